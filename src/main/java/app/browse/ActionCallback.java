@@ -1,0 +1,82 @@
+package app.browse;
+
+import com.nexora.shared.domain.model.Category;
+import com.nexora.shared.domain.model.ContentCard;
+
+import app.media.MediaEntry;
+import app.playback.PlaybackViewModel;
+import app.playback.PrepareJob;
+
+/**
+ * The behaviour is chosen by mode; the meaning and type of first, second and third depend on it.
+ */
+public final class ActionCallback implements j6.a_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionCallback(j6.c_2 first, ContentCard second, j6.c_2 third) {
+        this.mode = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The arguments arrive as first, third, second, so the last two are stored swapped relative to
+     * their position.
+     */
+    public ActionCallback(Object first, Object third, Object second, int n) {
+        this.mode = n;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            // The id callback runs before the full card is passed on.
+            case 0 -> {
+                ContentCard contentCard = (ContentCard) this.second;
+                String string = contentCard.id;
+                ((j6.c_2) this.first).a(string);
+                ((j6.c_2) this.third).a(contentCard);
+                return U5.y_2.a;
+            }
+            // The category id is reported first, and only then is the focus call made.
+            case 1 -> {
+                String string = ((Category) this.third).id;
+                ((j6.c_2) this.first).a(string);
+                ((g0.i_2) (g0.g) this.second).d(4);
+                return U5.y_2.a;
+            }
+            case 2 -> {
+                g0.o_2 focusRequester = (g0.o_2) this.third;
+                g0.o_2 focusRequester_ = (g0.o_2) this.second;
+                android.support.v4.media.session.b_2.e((P.X_2) this.first, focusRequester, focusRequester_);
+                return U5.y_2.a;
+            }
+            case 3 -> {
+                MediaEntry entry = (MediaEntry) this.third;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.first;
+                String string = entry.id;
+                k6.j.f(string, "id");
+                j6.a_2 function0 = (j6.a_2) this.second;
+                k6.j.f(function0, "onReady");
+                // Runs in the playback ViewModel's scope; onReady is handed to PrepareJob rather
+                // than called here.
+                w6.C_2.y(androidx.lifecycle.O_2.i(viewModel), null, null, new PrepareJob(viewModel, string, function0, null), 3);
+                return U5.y_2.a;
+            }
+            // The state is cleared before the callback runs, so the callback already sees null.
+            default -> {
+                ((P.X_2) this.second).setValue(null);
+                String string = ((MediaEntry) this.third).id;
+                ((j6.c_2) this.first).a(string);
+                return U5.y_2.a;
+            }
+        }
+    }
+}

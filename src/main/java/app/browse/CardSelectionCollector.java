@@ -1,0 +1,89 @@
+package app.browse;
+
+import com.nexora.shared.domain.model.ContentCard;
+
+import java.util.Iterator;
+import java.util.List;
+
+import P.MutableState;
+import g0.FocusRequester;
+import j6.Function2;
+
+/**
+ * Acts only while isVisible is true and isLoading is false. After acting it sets isVisible to
+ * false, so later runs do nothing until isVisible is set again.
+ */
+public final class CardSelectionCollector extends a6.i_2 implements Function2 {
+    public Object scope;
+    public final List cards;
+    public final MutableState isLoading;
+    public final MutableState isVisible;
+    public final FocusRequester onFound;
+    public final FocusRequester onNotFound;
+    public final MutableState selectedId;
+
+    public CardSelectionCollector(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FocusRequester focusRequester, FocusRequester focusRequester2, Y5.c_2 continuation) {
+        super(2, continuation);
+        this.cards = list;
+        this.isVisible = mutableState;
+        this.isLoading = mutableState2;
+        this.selectedId = mutableState3;
+        this.onFound = focusRequester;
+        this.onNotFound = focusRequester2;
+    }
+
+    @Override
+    public final Y5.c_2 n(Y5.c_2 create, Object obj) {
+        CardSelectionCollector cardSelectionCollector = new CardSelectionCollector(this.cards, this.isVisible, this.isLoading, this.selectedId, this.onFound, this.onNotFound, create);
+        cardSelectionCollector.scope = obj;
+        return cardSelectionCollector;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Z5.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        k3.y_2.P(obj);
+        w6.A_2 coroutineScope = (w6.A_2) this.scope;
+        MutableState mutableState = this.isVisible;
+        if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue()) {
+            List cardList = this.cards;
+            // A card whose id equals selectedId sends b() to onFound. If no card matches,
+            // onNotFound gets b() instead.
+            if (!cardList.isEmpty()) {
+                Iterator it = cardList.iterator();
+                while (it.hasNext()) {
+                    String cardId = ((ContentCard) it.next()).id;
+                    // selectedId is read again on every iteration.
+                    String cardId2 = (String) this.selectedId.getValue();
+                    if (k6.j.a(cardId, cardId2)) {
+                        try {
+                            this.onFound.b();
+                        } catch (Throwable th) {
+                            k3.y_2.r(th);
+                        }
+                        // isVisible is cleared even when b() threw, because the Throwable is
+                        // handed to k3.y_2.r.
+                        mutableState.setValue(Boolean.FALSE);
+                        return U5.Unit.INSTANCE;
+                    }
+                }
+            }
+            // An empty list does nothing and leaves isVisible true, so a later run that has cards
+            // can still act.
+            if (!cardList.isEmpty()) {
+                try {
+                    this.onNotFound.b();
+                } catch (Throwable th2) {
+                    k3.y_2.r(th2);
+                }
+                mutableState.setValue(Boolean.FALSE);
+            }
+        }
+        return U5.Unit.INSTANCE;
+    }
+
+    @Override // j6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CardSelectionCollector) n((Y5.c_2) obj2, (w6.A_2) obj)).q(U5.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,322 @@
+package app.browse;
+
+import com.nexora.shared.domain.model.ContentCard;
+
+import app.callbacks.ModeCallback;
+import app.common.ListStateAction;
+import app.header.TitleHeader;
+import app.labels.ContentLabels;
+import app.locale.LocalStrings;
+import app.model.ContentType;
+import app.rows.ContentRow;
+import app.strings.AppStrings;
+import app.support.Outlines;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ThemeLocals;
+
+import java.util.List;
+
+/**
+ * One list item's content: every input is captured in final fields when the item is built, and g()
+ * lays out a column from them on each call.
+ */
+public final class ContentCardItem implements j6.f_2 {
+    public final boolean showHeader;
+
+    public final float headerHeight;
+
+    public final ContentType contentType;
+
+    public final BrowseUiState state;
+
+    public final g0.o_2 firstFocus;
+
+    public final g0.o_2 nextFocus;
+
+    public final float padding;
+
+    public final boolean hasFocus;
+
+    public final j6.c_2 onItemFocus;
+
+    public final float itemWidth;
+
+    public final boolean showRow;
+
+    public final float horizontalPadding;
+
+    public final List items;
+
+    public final A.P_2 listState;
+
+    public final float cardHeight;
+
+    public final float titleSize;
+
+    public final P.X_2 focusedIndex;
+
+    public final g0.o_2 previousFocus;
+
+    public final ContentCard contentCard;
+
+    public final j6.a_2 onRetry;
+
+    public final j6.c_2 onPlayClick;
+
+    public final j6.c_2 onItemClick;
+
+    public final P.X_2 selectedIndex;
+
+    public final j6.c_2 onSelect;
+
+    public final boolean isSelected;
+
+    public final String title;
+
+    public final j6.a_2 onBack;
+
+    /**
+     * The parameter order differs from the field declaration order, so match callers by name, not
+     * by position.
+     */
+    public ContentCardItem(boolean showHeader, float headerHeight, ContentType contentType, String title, j6.a_2 onRetry, boolean showRow, BrowseUiState state, g0.o_2 firstFocus, g0.o_2 nextFocus, g0.o_2 previousFocus, List items, j6.c_2 onPlayClick, boolean hasFocus, boolean isSelected, A.P_2 listState, j6.c_2 onItemClick, j6.c_2 onItemFocus, float horizontalPadding, float itemWidth, float padding, ContentCard contentCard, float cardHeight, float titleSize, j6.a_2 onBack, j6.c_2 onSelect, P.X_2 focusedIndex, P.X_2 selectedIndex) {
+        this.showHeader = showHeader;
+        this.headerHeight = headerHeight;
+        this.contentType = contentType;
+        this.title = title;
+        this.onRetry = onRetry;
+        this.showRow = showRow;
+        this.state = state;
+        this.firstFocus = firstFocus;
+        this.nextFocus = nextFocus;
+        this.previousFocus = previousFocus;
+        this.items = items;
+        this.onPlayClick = onPlayClick;
+        this.hasFocus = hasFocus;
+        this.isSelected = isSelected;
+        this.listState = listState;
+        this.onItemClick = onItemClick;
+        this.onItemFocus = onItemFocus;
+        this.horizontalPadding = horizontalPadding;
+        this.itemWidth = itemWidth;
+        this.padding = padding;
+        this.contentCard = contentCard;
+        this.cardHeight = cardHeight;
+        this.titleSize = titleSize;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.focusedIndex = focusedIndex;
+        this.selectedIndex = selectedIndex;
+    }
+
+    /**
+     * Called with the item scope, the composer and a change bitmask, and always returns U5.y_2.a.
+     */
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        A.v_2 scope = (A.v_2) scopeArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        k6.j.f(scope, "$this$item");
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            // The column fills the full width; the header box below starts from the same empty
+            // modifier, not from this one.
+            b0.l_2 modifier = b0.l_2.b;
+            b0.o_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            y.w columnPolicy = y.u_2.a(y.i_2.c, b0.b_2.u, composer, 0);
+            int columnKeyHash = composer.P_3;
+            P.h0_2 columnLocals = composer.m();
+            b0.o_2 columnModifier = b0.a_2.d(composer, fillWidthModifier);
+            A0.k_2.a.getClass();
+            A0.i_2 nodeFactory = A0.j.b;
+            // This node sequence (create or reuse, then policy, locals, key hash, modifier) is
+            // repeated for the header box and must keep the same order.
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            A0.h_2 setMeasurePolicy = A0.j.f;
+            P.d_2.W(composer, setMeasurePolicy, columnPolicy);
+            A0.h_2 setLocals = A0.j.e;
+            P.d_2.W(composer, setLocals, columnLocals);
+            A0.h_2 setKeyHash = A0.j.g;
+            // The key hash is written only when inserting, or when the stored value differs from
+            // the current hash.
+            if (composer.O || !k6.j.a(composer.L(), columnKeyHash)) {
+                Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            A0.h_2 setModifier = A0.j.d;
+            P.d_2.W(composer, setModifier, columnModifier);
+            P.Q_2 empty = P.l_2.a;
+            ContentType contentType = this.contentType;
+            List items = this.items;
+            P.X_2 focusedIndex = this.focusedIndex;
+            P.X_2 selectedIndex = this.selectedIndex;
+            boolean showHeader = this.showHeader;
+            String title = this.title;
+            j6.a_2 onRetry = this.onRetry;
+            boolean showRow = this.showRow;
+            BrowseUiState state = this.state;
+            g0.o_2 firstFocus = this.firstFocus;
+            g0.o_2 nextFocus = this.nextFocus;
+            g0.o_2 previousFocus = this.previousFocus;
+            boolean hasFocus = this.hasFocus;
+            boolean isSelected = this.isSelected;
+            A.P_2 listState = this.listState;
+            j6.c_2 onItemFocus = this.onItemFocus;
+            // Assigned on both branches because the row below reads it whichever header variant
+            // was shown.
+            P.X_2 rowIndex;
+            // The header box is shown only with a header height; otherwise the plain title header
+            // is used.
+            if (showHeader) {
+                composer.V(-931505083);
+                b0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.f(modifier, this.headerHeight);
+                y0.F_2 boxPolicy = y.n_2.e(b0.b_2.i, false);
+                int boxKeyHash = composer.P_3;
+                P.h0_2 boxLocals = composer.m();
+                b0.o_2 boxModifier = b0.a_2.d(composer, headerModifier);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                P.d_2.W(composer, setMeasurePolicy, boxPolicy);
+                P.d_2.W(composer, setLocals, boxLocals);
+                if (composer.O || !k6.j.a(composer.L(), boxKeyHash)) {
+                    Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                P.d_2.W(composer, setModifier, boxModifier);
+                List categories = state.categories;
+                String typeTitle = ContentLabels.titleOf(contentType, (AppStrings) composer.k(LocalStrings.current));
+                b0.o_2 headerContentModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
+                        this.horizontalPadding, 0.0F, 2), this.itemWidth);
+                // Each callback below is rebuilt only if one of its key inputs changed or nothing
+                // was stored yet; otherwise the instance read back from L() is reused.
+                composer.V(-229148623);
+                boolean focusChanged = composer.f(onItemFocus);
+                Object focusCallback = composer.L();
+                if (focusChanged || focusCallback == empty) {
+                    focusCallback = new ModeCallback(12, onItemFocus);
+                    composer.f0(focusCallback);
+                }
+                j6.c_2 onHeaderFocus = (j6.c_2) focusCallback;
+                composer.p(false);
+                composer.V(-229146109);
+                j6.a_2 onBack = this.onBack;
+                // The back action is keyed on focus, selection and list state, so a change in any
+                // of them builds a new GuardedBackAction.
+                boolean backChanged = composer.f(onBack) | composer.g(hasFocus) | composer.g(isSelected) | composer.f(listState);
+                Object backCallback = composer.L();
+                if (backChanged || backCallback == empty) {
+                    backCallback = new GuardedBackAction(onBack, hasFocus, isSelected, listState, focusedIndex);
+                    composer.f0(backCallback);
+                }
+                j6.a_2 onHeaderBack = (j6.a_2) backCallback;
+                composer.p(false);
+                composer.V(-229162024);
+                // Keyed on the item list's identity via h(), not on its contents.
+                boolean rowChanged = composer.g(showRow) | composer.f(firstFocus) | composer.h(items);
+                Object rowCallback = composer.L();
+                if (!rowChanged && rowCallback != empty) {
+                    rowIndex = selectedIndex;
+                } else {
+                    rowCallback = new RowFocusAction(showRow, firstFocus, items, rowIndex = selectedIndex);
+                    composer.f0(rowCallback);
+                }
+                j6.a_2 onHeaderDown = (j6.a_2) rowCallback;
+                composer.p(false);
+                float titleSize = this.titleSize;
+                android.support.v4.media.session.b_2.a(categories, state.selectedCategory, typeTitle, this.padding, this.contentCard,
+                        this.cardHeight, titleSize, previousFocus, nextFocus, onHeaderFocus, onHeaderBack, this.onSelect, onRetry,
+                        onHeaderDown, headerContentModifier, composer, 0, 0);
+                composer.p(true);
+                // An 18-unit gap between the header and whatever follows.
+                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
+                composer.p(false);
+            } else {
+                rowIndex = selectedIndex;
+                composer.V(-928934346);
+                composer.V(108586572);
+                // A null title falls back to the localized browse title; the same rule is used for
+                // the subtitle below.
+                String string = title == null ? ((AppStrings) composer.k(LocalStrings.current)).browseTitle() : title;
+                composer.p(false);
+                TitleHeader.show(contentType, string, onRetry, composer, 0);
+                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
+                composer.p(false);
+            }
+            composer.V(108597251);
+            // The row and its 20-unit gap are emitted only when showRow is true; the subtitle is
+            // emitted either way.
+            if (showRow) {
+                List contents = state.contents;
+                // Moving up from the row has a target only when the header box was shown.
+                g0.o_2 upFocus = showHeader ? previousFocus : null;
+                composer.V(108611514);
+                j6.a_2 onRowUp;
+                // With no items the row gets no up action at all, rather than a no-op.
+                if (!items.isEmpty()) {
+                    composer.V(108613401);
+                    boolean itemsChanged = composer.h(items);
+                    Object upCallback = composer.L();
+                    if (itemsChanged || upCallback == empty) {
+                        upCallback = new ListStateAction(items, 4, rowIndex);
+                        composer.f0(upCallback);
+                    }
+                    onRowUp = (j6.a_2) upCallback;
+                    composer.p(false);
+                } else {
+                    onRowUp = null;
+                }
+                composer.p(false);
+                composer.V(108620109);
+                j6.c_2 onPlayClick = this.onPlayClick;
+                // The same four keys as the back action, so play and back always see matching
+                // focus and selection values.
+                boolean playChanged = composer.f(onPlayClick) | composer.g(hasFocus) | composer.g(isSelected) | composer.f(listState);
+                Object playCallback = composer.L();
+                if (playChanged || playCallback == empty) {
+                    playCallback = new GuardedPlayAction(onPlayClick, hasFocus, isSelected, listState, focusedIndex);
+                    composer.f0(playCallback);
+                }
+                j6.c_2 onRowPlay = (j6.c_2) playCallback;
+                composer.p(false);
+                composer.V(108627224);
+                j6.c_2 onItemClick = this.onItemClick;
+                boolean clickChanged = composer.f(onItemClick) | composer.f(onItemFocus);
+                Object clickCallback = composer.L();
+                if (clickChanged || clickCallback == empty) {
+                    clickCallback = new ItemClickAction(onItemClick, onItemFocus, 0);
+                    composer.f0(clickCallback);
+                }
+                j6.c_2 onRowClick = (j6.c_2) clickCallback;
+                composer.p(false);
+                // The last argument is a fixed flag value passed through unchanged.
+                ContentRow.render(contents, firstFocus, nextFocus, upFocus, onRowUp, onRowPlay, onRowClick, composer, 24576);
+                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
+            }
+            composer.p(false);
+            composer.V(108639308);
+            // Read again here because the plain-header branch keeps its own string local to that
+            // branch.
+            String subtitle = title == null ? ((AppStrings) composer.k(LocalStrings.current)).browseTitle() : title;
+            composer.p(false);
+            long subtitleColor = ((AppColors) composer.k(ThemeLocals.colors)).textSecondary;
+            J0.I_2 subtitleStyle = ((AppTypography) composer.k(ThemeLocals.typography)).caption;
+            M.m0_2.a(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    composer, 0, 0, 65530);
+            y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+            composer.p(true);
+        }
+        // Both the skip path and the layout path return the same value.
+        return U5.y_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.browse;
+
+import app.content.ContentRepository;
+import app.content.ProgressRepository;
+import app.model.ContentType;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Exposes state through uiStateFlow; every write to uiState goes through compare-and-set loops.
+ */
+public final class ContentViewModel extends androidx.lifecycle.V_2 {
+    public final LinkedHashSet pendingRequests;
+    public final ProgressRepository settingsRepository;
+    public final z6.X_2 selectedCategory;
+    public final z6.X_2 queryState;
+    public final z6.H_2 uiStateFlow;
+    public final ContentRepository repository;
+    public final z6.X_2 uiState;
+
+    public ContentViewModel(ContentRepository repository, ProgressRepository settingsRepository, ContentType type) {
+        k6.j.f(type, "type");
+        this.repository = repository;
+        this.settingsRepository = settingsRepository;
+        this.selectedCategory = z6.M_2.b(null);
+        this.queryState = z6.M_2.b("");
+        V5.t_2 emptyList = V5.t_2.i;
+        // Starts with empty lists, no selected category, an empty query and the true flag set,
+        // before any job has run.
+        this.uiState = z6.M_2.b(new BrowseUiState(type, emptyList, null, emptyList, emptyList, true, null, null, "", emptyList, emptyList, V5.u_2.i));
+        this.uiStateFlow = new z6.H_2(this.uiState);
+        this.pendingRequests = new LinkedHashSet<>();
+        // All six jobs run in this ViewModel's scope and are started in this order.
+        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new BrowseStartupJob(this, null), 3);
+        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new ContentTypeLoadJob(this, type, null), 3);
+        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new ContentTypeWatchJob(this, type, null), 3);
+        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new BrowseRefreshJob(this, null), 3);
+        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new BrowseSyncJob(this, null), 3);
+        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new BrowseCollectJob(this, null), 3);
+    }
+
+    /**
+     * queryState is written before uiState, so anything watching the query may see it before the
+     * UI copy.
+     */
+    public final void setQuery(String query) {
+        Object object;
+        k6.j.f(query, "query");
+        this.queryState.getClass();
+        this.queryState.j(null, query);
+        // Retry the compare-and-set until the state update wins
+        do {
+        } while (!this.uiState.h((object = this.uiState.getValue()), BrowseUiState.copy((BrowseUiState) object, null, null, null, null, null, null, query, null, null, null, 3839)));
+    }
+
+    /**
+     * Selecting the already selected category does nothing and starts no load.
+     */
+    public final void selectCategory(String categoryId) {
+        Object object;
+        k6.j.f(categoryId, "categoryId");
+        z6.X_2 selected = this.selectedCategory;
+        if (k6.j.a(selected.getValue(), categoryId)) {
+            return;
+        }
+        selected.getClass();
+        selected.j(null, categoryId);
+        do {
+        } while (!this.uiState.h((object = this.uiState.getValue()), BrowseUiState.copy((BrowseUiState) object, null, categoryId, null, null, null, null, null, null, null, null, 3963)));
+        // The load starts only after uiState already holds the new category id.
+        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new CategoryLoadJob(categoryId, this, null), 3);
+    }
+
+}

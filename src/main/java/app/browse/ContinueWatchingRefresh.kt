@@ -1,0 +1,13 @@
+package app.browse
+
+import kotlinx.coroutines.flow.transformLatest
+
+private suspend fun ContinueWatchingRefresh(
+    viewModel: ContentViewModel,
+) {
+    // transformLatest cancels the previous search when the query changes, so only the latest
+    // query's results are stored.
+    viewModel.searchQuery
+        .transformLatest<String, List<*>> { query -> ProgressQueryLoader(0, this, query, viewModel) }
+        .collect(ContinueWatchingCollector(viewModel, 0))
+}

@@ -1,0 +1,93 @@
+package app.browse;
+
+import P.Composer;
+
+import U5.Unit;
+
+import g0.FocusRequester;
+
+import g7.ContentSections;
+
+import app.stream.login.LoginScreen;
+import app.stream.login.LoginState;
+
+import j6.Function0;
+import j6.Function1;
+import j6.Function2;
+
+/**
+ * One class serves two composable calls chosen by variant: 0 renders a section header and 1
+ * renders the login screen. target and extra are typed Object and cast back per variant.
+ */
+public final class DeferredAction implements Function2 {
+    public final int variant;
+    public final String text;
+    public final Object target;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final Object extra;
+    public final Function0 onSecondaryClick;
+    public final int changed;
+
+    /**
+     * For variant 1, target must be the Function1 and extra the LoginState passed to
+     * LoginScreen.Show.
+     */
+    public DeferredAction(String text, Function1 target, boolean selected, Function0 onClick, LoginState extra,
+            Function0 onSecondaryClick, int changed) {
+        this.variant = 1;
+        this.text = text;
+        this.target = target;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.extra = extra;
+        this.onSecondaryClick = onSecondaryClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // The changed flags get their low bit set before P.d_2.a0. The int argument
+                    // from the caller is read and ignored.
+                    int a02 = P.d_2.a0(this.changed | 1);
+                    FocusRequester focusRequester = (FocusRequester) this.target;
+                    b0.o_2 modifier = (b0.o_2) this.extra;
+                    ContentSections.ContentSectionHeader(this.text, this.selected, this.onClick,
+                            this.onSecondaryClick, focusRequester, modifier, composer, a02);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int a03 = P.d_2.a0(this.changed | 1);
+                    LoginState loginState = (LoginState) this.extra;
+                    Function0 function0 = this.onSecondaryClick;
+                    LoginScreen.Show(this.text, (Function1) this.target, this.selected, this.onClick, loginState,
+                            function0, composer2, a03);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * For variant 0, target must be a FocusRequester and extra a b0.o_2, matching the casts in
+     * case 0.
+     */
+    public DeferredAction(String text, boolean selected, Function0 onClick, Function0 onSecondaryClick,
+            FocusRequester target, b0.o_2 extra, int changed) {
+        this.variant = 0;
+        this.text = text;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.target = target;
+        this.extra = extra;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,72 @@
+package app.browse;
+
+import android.view.KeyEvent;
+
+import app.support.Outlines;
+
+/**
+ * The mode picks either a focus-properties setup (2) or one of three key checks that move focus on
+ * a match.
+ */
+public final class FocusKeyHandler implements j6.c_2 {
+    public final g0.o_2 focusRequester;
+    public final int mode;
+
+    /**
+     * The owner argument is ignored; this overload exists only for callers that pass one.
+     */
+    public FocusKeyHandler(Object owner, g0.o_2 focusRequester, int n) {
+        this.mode = n;
+        this.focusRequester = focusRequester;
+    }
+
+    public FocusKeyHandler(g0.o_2 focusRequester, int n) {
+        this.mode = n;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        Object result;
+        boolean bl;
+
+        switch (this.mode) {
+            // A null requester leaves the focus properties untouched.
+            case 2 -> {
+                g0.j focusProperties = (g0.j) object;
+                k6.j.f(focusProperties, "$this$focusProperties");
+                g0.o_2 focusRequester = this.focusRequester;
+                if (focusRequester != null) focusProperties.e(focusRequester);
+                return U5.y_2.a;
+            }
+            case 0, 1, 3 -> {
+                KeyEvent nativeKeyEvent = ((s0.b_2) object).a;
+                bl = Outlines.isKeyEventOfType(nativeKeyEvent, "it", nativeKeyEvent, 2) && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.e);
+            }
+            // Mode 4 reacts to a different key than modes 0, 1 and 3; any other mode, apart from
+            // 2, uses a third key.
+            case 4 -> {
+                KeyEvent nativeKeyEvent = ((s0.b_2) object).a;
+                bl = Outlines.isKeyEventOfType(nativeKeyEvent, "it", nativeKeyEvent, 2) && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.f);
+            }
+            default -> {
+                KeyEvent nativeKeyEvent = ((s0.b_2) object).a;
+                bl = Outlines.isKeyEventOfType(nativeKeyEvent, "event", nativeKeyEvent, 2) && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.c);
+            }
+        }
+
+        if (bl) {
+            // The key is consumed only if moving focus did not fail
+            try {
+                // Any throwable, including one from a null requester, is captured in result rather
+                // than thrown out of the handler.
+                this.focusRequester.b();
+                result = U5.y_2.a;
+            } catch (Throwable throwable) {
+                result = k3.y_2.r(throwable);
+            }
+            bl = !(result instanceof U5.k_2);
+        }
+        return bl;
+    }
+}

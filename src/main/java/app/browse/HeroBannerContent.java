@@ -1,0 +1,381 @@
+package app.browse;
+
+import A.ScrollState;
+
+import K4.ContentType;
+
+import N4.AppStrings;
+
+import P.Composer;
+import P.CompositionLocalMap;
+import P.MutableState;
+import P.State;
+
+import U4.MutableStateSetter;
+
+import U5.Unit;
+
+import W4.StateSetter;
+
+import a.HeaderSection;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.nexora.shared.domain.model.ContentCard;
+
+import g0.FocusRequester;
+
+import g7.ContentSections;
+
+import app.stream.login.LoginTheme;
+
+import j6.Function0;
+import j6.Function1;
+import j6.Function2;
+import j6.Function3;
+
+import k6.Intrinsics;
+
+import w7.BrowseScreen;
+
+import java.util.List;
+
+/**
+ * Body of the NexoraImageBackground slot built by HeroBannerHost. It lays out a full-size box
+ * holding a padded column with the optional header, the optional search field and
+ * BrowseScreen.Content, then ContentSections.ContentList. All inputs are fixed at construction,
+ * and only the MutableState fields change between passes.
+ */
+public final class HeroBannerContent implements Function3 {
+    public final float startPadding;
+    public final boolean compact;
+    public final float endPadding;
+    public final ContentViewModel viewModel;
+    public final FocusRequester sectionsFocusRequester;
+    public final FocusRequester itemsFocusRequester;
+    public final FocusRequester contentFocusRequester;
+    public final float sectionSpacing;
+    public final boolean hideHeader;
+    public final ContentType contentType;
+    public final boolean searchActive;
+    public final String title;
+    public final FocusRequester searchFocusRequester;
+    public final boolean screenOption;
+    public final List items;
+    public final ScrollState scrollState;
+    public final MutableState activeState;
+    public final MutableState queryTextState;
+    public final FocusRequester headerFocusRequester;
+    public final FocusRequester heroFocusRequester;
+    public final FocusRequester rowsFocusRequester;
+    public final FocusRequester menuFocusRequester;
+    public final float heroWidth;
+    public final float heroHeight;
+    public final float cardWidth;
+    public final float cardHeight;
+    public final float cardSpacing;
+    public final Function1 onCardSelected;
+    public final MutableState uiState;
+    public final MutableState searchVisible;
+    public final MutableState headerActionState;
+    public final MutableState heroCardState;
+    public final MutableState listFocusState;
+
+    public HeroBannerContent(float startPadding, boolean compact, float endPadding, ContentViewModel viewModel,
+            FocusRequester sectionsFocusRequester, FocusRequester itemsFocusRequester,
+            FocusRequester contentFocusRequester, float sectionSpacing, boolean hideHeader, ContentType contentType,
+            boolean searchActive, String title, FocusRequester searchFocusRequester, boolean screenOption, List items,
+            ScrollState scrollState, MutableState activeState, MutableState queryTextState,
+            FocusRequester headerFocusRequester, FocusRequester heroFocusRequester, FocusRequester rowsFocusRequester,
+            FocusRequester menuFocusRequester, float heroWidth, float heroHeight, float cardWidth, float cardHeight,
+            float cardSpacing, Function1 onCardSelected, MutableState uiState, MutableState searchVisible,
+            MutableState headerActionState, MutableState heroCardState, MutableState listFocusState) {
+        this.startPadding = startPadding;
+        this.compact = compact;
+        this.endPadding = endPadding;
+        this.viewModel = viewModel;
+        this.sectionsFocusRequester = sectionsFocusRequester;
+        this.itemsFocusRequester = itemsFocusRequester;
+        this.contentFocusRequester = contentFocusRequester;
+        this.sectionSpacing = sectionSpacing;
+        this.hideHeader = hideHeader;
+        this.contentType = contentType;
+        this.searchActive = searchActive;
+        this.title = title;
+        this.searchFocusRequester = searchFocusRequester;
+        this.screenOption = screenOption;
+        this.items = items;
+        this.scrollState = scrollState;
+        this.activeState = activeState;
+        this.queryTextState = queryTextState;
+        this.headerFocusRequester = headerFocusRequester;
+        this.heroFocusRequester = heroFocusRequester;
+        this.rowsFocusRequester = rowsFocusRequester;
+        this.menuFocusRequester = menuFocusRequester;
+        this.heroWidth = heroWidth;
+        this.heroHeight = heroHeight;
+        this.cardWidth = cardWidth;
+        this.cardHeight = cardHeight;
+        this.cardSpacing = cardSpacing;
+        this.onCardSelected = onCardSelected;
+        this.uiState = uiState;
+        this.searchVisible = searchVisible;
+        this.headerActionState = headerActionState;
+        this.heroCardState = heroCardState;
+        this.listFocusState = listFocusState;
+    }
+
+    /**
+     * The arguments are the box scope, the Composer and the change flags as an int, in that order.
+     * Any other order fails at the casts below at run time.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y.r_2 boxScope = (y.r_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$NexoraImageBackground");
+        Unit unit = Unit.INSTANCE;
+        // This returns Unit without emitting anything only when the masked flags equal 16 and
+        // composer.C() holds.
+        if ((intValue & 17) == 16 && composer.C()) {
+            composer.Q();
+            return unit;
+        }
+        b0.l_2 modifier = b0.l_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        b0.o_2 boxModifier = t3.f_2.K(fillMaxSize);
+        y0.F_2 boxPolicy = y.n_2.e(b0.b_2.i, false);
+        int boxKeyHash = composer.P_3;
+        CompositionLocalMap boxLocals = composer.m();
+        b0.o_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
+        A0.k_2.a.getClass();
+        A0.i_2 nodeFactory = A0.j.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        A0.h_2 setPolicy = A0.j.f;
+        P.d_2.W(composer, setPolicy, boxPolicy);
+        A0.h_2 setLocals = A0.j.e;
+        P.d_2.W(composer, setLocals, boxLocals);
+        A0.h_2 setKeyHash = A0.j.g;
+        // The key hash is written only for a new node or when the stored value differs, so an
+        // unchanged hash costs no write.
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
+            P2.c_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        A0.h_2 setModifier = A0.j.d;
+        P.d_2.W(composer, setModifier, boxMaterialized);
+        boolean compact = this.compact;
+        // Compact mode drops the top and end padding. For example, compact false with endPadding
+        // 32 gives padding arguments startPadding, 24, 32, 24, while compact true gives
+        // startPadding, 0, 0, 24.
+        float topPadding = compact ? (float) 0 : 24;
+        float endPadding = this.endPadding;
+        float columnEndPadding = compact ? 0 : endPadding;
+        float spacing = 24;
+        b0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, this.startPadding, topPadding,
+                columnEndPadding, spacing);
+        y.w columnPolicy = y.u_2.a(y.i_2.c, b0.b_2.u, composer, 0);
+        int columnKeyHash = composer.P_3;
+        CompositionLocalMap columnLocals = composer.m();
+        b0.o_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        P.d_2.W(composer, setPolicy, columnPolicy);
+        P.d_2.W(composer, setLocals, columnLocals);
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
+            P2.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        P.d_2.W(composer, setModifier, columnMaterialized);
+        // Each composer.V(key) in this method is matched by a later composer.p(false). A branch
+        // that adds one must add the other, including the two keys chosen inside the title branch.
+        composer.V(-1219394965);
+        P.Q_2 empty = P.l_2.a;
+        ContentViewModel contentViewModel = this.viewModel;
+        ContentType contentType = this.contentType;
+        State uiState = this.uiState;
+        MutableState searchVisible = this.searchVisible;
+        boolean hideHeader = this.hideHeader;
+        boolean searchActive = this.searchActive;
+        String str = this.title;
+        if (!hideHeader) {
+            String headerTitle;
+            if (searchActive) {
+                composer.V(-1219390267);
+                // With search active, the title is the g1() string followed by the query in double
+                // quotes, so a query of cat gives g1() + "\"cat\"". An empty query still yields
+                // the two quotes.
+                headerTitle = ((AppStrings) composer.k(T4.b_2.a)).g1() + "\"" + ((BrowseUiState) uiState.getValue()).i + "\"";
+            } else {
+                composer.V(853678627);
+                // Only a null title falls back to m1(). An empty title is shown as it is.
+                headerTitle = str == null ? ((AppStrings) composer.k(T4.b_2.a)).m1() : str;
+            }
+            composer.p(false);
+            composer.V(-1219384745);
+            boolean viewModelChanged = composer.h(contentViewModel);
+            Object headerAction = composer.L();
+            // The header callback is rebuilt when composer.h is true for the view model or the
+            // slot still holds the empty marker. Otherwise the cached instance is reused across
+            // passes.
+            if (viewModelChanged || headerAction == empty) {
+                headerAction = new HeaderAction(contentViewModel, searchVisible, this.headerActionState, 0);
+                composer.f0(headerAction);
+            }
+            Function0 onHeaderAction = (Function0) headerAction;
+            composer.p(false);
+            HeaderSection.show(contentType, headerTitle, onHeaderAction, composer, 0);
+        }
+        composer.p(false);
+        composer.V(-1219375633);
+        // The search field exists only while searchVisible is true. It reads the query from
+        // uiState and sends edits to the view model, not to queryTextState.
+        if (((Boolean) searchVisible.getValue()).booleanValue()) {
+            // This adds a 16 gap above the field. The 24 gap below it is added separately.
+            y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
+            String str2 = ((BrowseUiState) uiState.getValue()).i;
+            J0.I_2 textStyle = J0.I_2.a(LoginTheme.t(composer).d, LoginTheme.r(composer).i, 0L, null, null, 0L, 0L,
+                    null, null, 16777214);
+            M.E_2 textFieldDefaults = M.E_2.a;
+            long cursorColor = LoginTheme.r(composer).m;
+            long selectionColor = LoginTheme.r(composer).l;
+            M.i0_2 textFieldColors = M.E_2.c(LoginTheme.r(composer).i, LoginTheme.r(composer).i,
+                    LoginTheme.r(composer).d, LoginTheme.r(composer).c, LoginTheme.r(composer).e, cursorColor,
+                    selectionColor, 0L, 0L, LoginTheme.r(composer).j, LoginTheme.r(composer).j, composer, 1744824012);
+            b0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            FocusRequester focusRequester = this.searchFocusRequester;
+            b0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fullWidth, focusRequester);
+            composer.V(-1219370916);
+            boolean viewModelChanged = composer.h(contentViewModel);
+            Object queryCallback = composer.L();
+            if (viewModelChanged || queryCallback == empty) {
+                queryCallback = new ViewModelCallback(contentViewModel, 0);
+                composer.f0(queryCallback);
+            }
+            Function1 onQueryChange = (Function1) queryCallback;
+            composer.p(false);
+            M.L_2.a(str2, onQueryChange, fieldModifier, false, false, textStyle, null, SearchFieldLambdas.placeholder,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors,
+                    composer, 12582912, 12582912, 0, 4063064);
+            composer.V(-1219325865);
+            Object focusEffect = composer.L();
+            // The effect is cached with no key, so it keeps the searchFocusRequester seen on the
+            // first pass. The key passed to P.d_2.f is Unit, a constant.
+            if (focusEffect == empty) {
+                focusEffect = new RequestFocusEffect(focusRequester, null);
+                composer.f0(focusEffect);
+            }
+            Function2 function2 = (Function2) focusEffect;
+            composer.p(false);
+            P.d_2.f(composer, function2, unit);
+        }
+        composer.p(false);
+        composer.V(-1219319676);
+        // The 24 gap appears only when something sits above it, either the header or the search
+        // field.
+        if (!hideHeader || ((Boolean) searchVisible.getValue()).booleanValue()) {
+            y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+        }
+        composer.p(false);
+        BrowseUiState browseUiState = (BrowseUiState) uiState.getValue();
+        boolean showSearch = ((Boolean) searchVisible.getValue()).booleanValue();
+        MutableState queryTextState = this.queryTextState;
+        String queryText = (String) queryTextState.getValue();
+        composer.V(-1219296903);
+        // The setter is keyed on the queryTextState object, so it is rebuilt only when a different
+        // state instance is passed in.
+        boolean queryStateChanged = composer.f(queryTextState);
+        Object queryTextSetter = composer.L();
+        if (queryStateChanged || queryTextSetter == empty) {
+            queryTextSetter = new StateSetter(queryTextState, 1);
+            composer.f0(queryTextSetter);
+        }
+        Function1 onQueryTextChange = (Function1) queryTextSetter;
+        composer.p(false);
+        MutableState heroCardState = this.heroCardState;
+        ContentCard heroCard = (ContentCard) heroCardState.getValue();
+        composer.V(-1219270430);
+        Object activateAction = composer.L();
+        MutableState activeState = this.activeState;
+        // This action, the active callback and the search toggle are created once and never
+        // rebuilt. They keep the activeState, heroCardState and searchVisible objects captured on
+        // the first pass.
+        if (activateAction == empty) {
+            activateAction = new DualStateAction(activeState, heroCardState, 0);
+            composer.f0(activateAction);
+        }
+        Function0 onActivate = (Function0) activateAction;
+        Object activeCallback = A.b_2.d(composer, false, -1219265046);
+        if (activeCallback == empty) {
+            activeCallback = new DualStateCallback(activeState, heroCardState, 0);
+            composer.f0(activeCallback);
+        }
+        Function1 onActiveChange = (Function1) activeCallback;
+        composer.p(false);
+        composer.V(-1219259718);
+        boolean viewModelChanged = composer.h(contentViewModel);
+        Object heroShownReference = composer.L();
+        // This is a reference to ContentViewModel.onHeroShown(ContentCard), recreated only when
+        // the view model check reports a change.
+        if (viewModelChanged || heroShownReference == empty) {
+            B0.r_2 reference = new B0.r_2(1, contentViewModel, ContentViewModel.class, "onHeroShown",
+                    "onHeroShown(Lcom/nexora/shared/domain/model/ContentCard;)V", 0, 8);
+            composer.f0(reference);
+            heroShownReference = reference;
+        }
+        k6.h_2 heroShownFunction = (k6.h_2) heroShownReference;
+        composer.p(false);
+        Function1 onHeroShown = (Function1) heroShownFunction;
+        composer.V(-1219257831);
+        Object searchToggle = composer.L();
+        if (searchToggle == empty) {
+            searchToggle = new MutableStateSetter(searchVisible, 3);
+            composer.f0(searchToggle);
+        }
+        Function0 onToggleSearch = (Function0) searchToggle;
+        composer.p(false);
+        FocusRequester contentFocusRequester = this.contentFocusRequester;
+        // contentFocusRequester is shared with ContentList below. endPadding is passed unchanged
+        // here, even though the column uses 0 in compact mode.
+        BrowseScreen.Content(contentType, browseUiState, str, searchActive, showSearch, hideHeader, compact,
+                this.screenOption, this.items, this.scrollState, activeState, queryText, onQueryTextChange,
+                this.headerFocusRequester, this.heroFocusRequester, this.rowsFocusRequester, this.menuFocusRequester,
+                contentFocusRequester, endPadding, this.heroWidth, this.heroHeight, this.cardWidth, this.cardHeight,
+                this.cardSpacing, heroCard, this.onCardSelected, onActivate, onActiveChange, onHeroShown,
+                onToggleSearch, null, composer, 0, 920349702, 819465216, 0);
+        composer.p(true);
+        List sections = ((BrowseUiState) uiState.getValue()).b;
+        String selectedKey = ((BrowseUiState) uiState.getValue()).c;
+        composer.V(1038249629);
+        boolean itemViewModelChanged = composer.h(contentViewModel);
+        Object itemCallback = composer.L();
+        if (itemViewModelChanged || itemCallback == empty) {
+            itemCallback = new ViewModelCallback(contentViewModel, 1);
+            composer.f0(itemCallback);
+        }
+        Function1 onItemClick = (Function1) itemCallback;
+        // The list focus callback is cached once and pairs activeState with listFocusState, the
+        // same way the hero callbacks pair it with heroCardState.
+        Object listFocusCallback = A.b_2.d(composer, false, 1038258580);
+        if (listFocusCallback == empty) {
+            listFocusCallback = new DualStateCallback(activeState, this.listFocusState, 1);
+            composer.f0(listFocusCallback);
+        }
+        Function1 onListFocusChange = (Function1) listFocusCallback;
+        composer.p(false);
+        // ContentList gets sectionSpacing but none of the column padding values.
+        ContentSections.ContentList(sections, selectedKey, onItemClick, this.sectionsFocusRequester,
+                this.itemsFocusRequester, contentFocusRequester, this.sectionSpacing, onListFocusChange, composer,
+                14376960);
+        composer.p(true);
+        return unit;
+    }
+}

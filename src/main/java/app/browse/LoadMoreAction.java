@@ -1,0 +1,50 @@
+package app.browse;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LoadMoreAction implements Function0 {
+
+    public final boolean loadingNow;
+
+    public final g0.o_2 onLoad;
+
+    public final List items;
+
+    public final MutableState pageIndex;
+
+    public LoadMoreAction(boolean loadingNow, g0.o_2 onLoad, List items, MutableState pageIndex) {
+        this.loadingNow = loadingNow;
+        this.onLoad = onLoad;
+        this.items = items;
+        this.pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        g0.o_2 onLoad = this.onLoad;
+        // While loading, only onLoad runs, and any Throwable it raises is handed to k3.y_2.r
+        // instead of propagating.
+        if (this.loadingNow) {
+            try {
+            onLoad.b();
+            } catch (Throwable e) {
+                k3.y_2.r(e);
+            }
+        } else {
+            List items = this.items;
+            MutableState pageIndex = this.pageIndex;
+            // An empty list never advances the page. Otherwise the page goes up by one, e.g. 2 to
+            // 3.
+            if (!items.isEmpty()) {
+                pageIndex.setValue(((Number) pageIndex.getValue()).intValue() + 1);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,113 @@
+package app.browse;
+
+import android.graphics.Typeface;
+
+import androidx.media3.ui.AspectRatioFrameLayout;
+import androidx.media3.ui.SubtitleView;
+
+import com.nexora.shared.domain.model.ContentCard;
+
+import app.playback.SubtitleStyleSettings;
+import app.player.state.AspectMode;
+import app.player.state.PlaybackState;
+import app.player.state.PlayerUiState;
+
+import P.MutableState;
+import P.State;
+import j6.Function1;
+
+public final class PlayerScreenBinder implements Function1 {
+    public final int kind;
+    public final MutableState playerState;
+    public final MutableState settingsState;
+
+    public PlayerScreenBinder(MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.playerState = mutableState;
+        this.settingsState = mutableState2;
+    }
+
+    @Override // j6.Function1
+    public final Object invoke(Object obj) {
+        Float f;
+        switch (this.kind) {
+            case 0:
+                ContentCard card = (ContentCard) obj;
+                k6.j.f(card, "card");
+                // The player state is cleared before the card is stored.
+                this.playerState.setValue(null);
+                this.settingsState.setValue(card);
+                return U5.Unit.INSTANCE;
+            case 1:
+                Boolean show = (Boolean) obj;
+                this.settingsState.setValue(show);
+                // Only showing clears playerState. Hiding leaves it as it is.
+                if (show.booleanValue()) {
+                    this.playerState.setValue(null);
+                }
+                return U5.Unit.INSTANCE;
+            default:
+                M2.G_2 pv = (M2.G_2) obj;
+                k6.j.f(pv, "pv");
+                State state = this.playerState;
+                AspectMode aspect = ((PlayerUiState) state.getValue()).aspectMode;
+                k6.j.f(aspect, "mode");
+                AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) pv.findViewById(2131361891);
+                int ordinal = aspect.ordinal();
+                // Ordinals 3 and 4 force a fixed ratio of 16/9 ≈ 1.7777778 or 4/3 ≈ 1.3333334 with
+                // resize mode 0. Other ordinals choose a mode (1 gives 3, 2 gives 4, otherwise 0)
+                // and use the video's own ratio.
+                if (ordinal == 3) {
+                    f = Float.valueOf(1.7777778f);
+                } else if (ordinal != 4) {
+                    f = null;
+                } else {
+                    f = Float.valueOf(1.3333334f);
+                }
+                if (f != null) {
+                    pv.setResizeMode(0);
+                    if (aspectRatioFrameLayout != null) {
+                        aspectRatioFrameLayout.setAspectRatio(f.floatValue());
+                    }
+                } else {
+                    int ordinal2 = aspect.ordinal();
+                    int resizeMode = 3;
+                    if (ordinal2 != 1) {
+                        resizeMode = ordinal2 != 2 ? 0 : 4;
+                    }
+                    pv.setResizeMode(resizeMode);
+                    B1.W_2 player = pv.getPlayer();
+                    B1.m0_2 videoSize = null;
+                    if (player != null) {
+                        I1.D_2 exoPlayer = (I1.D_2) player;
+                        exoPlayer.y0();
+                        videoSize = exoPlayer.r0;
+                    }
+                    // The ratio is updated only when a and b are both positive, and b is the
+                    // divisor. Example: a=1920, c=1.0, b=1080 gives about 1.778.
+                    if (videoSize != null && videoSize.a > 0 && videoSize.b > 0 && aspectRatioFrameLayout != null) {
+                        aspectRatioFrameLayout.setAspectRatio(((videoSize.a * videoSize.c) / videoSize.b) / 1.0f);
+                    }
+                }
+                SubtitleStyleSettings st = (SubtitleStyleSettings) this.settingsState.getValue();
+                k6.j.f(st, "settings");
+                SubtitleView subtitleView = pv.getSubtitleView();
+                if (subtitleView != null) {
+                    // Embedded styles and font sizes are switched off so the settings applied
+                    // below take effect.
+                    subtitleView.setApplyEmbeddedStyles(false);
+                    subtitleView.setApplyEmbeddedFontSizes(false);
+                    subtitleView.setStyle(new M2.e_2(st.color.argb, st.background.color, 0, st.background.edgeType, -16777216, Typeface.DEFAULT_BOLD));
+                    subtitleView.setFractionalTextSize(st.size.fraction);
+                    subtitleView.setBottomPaddingFraction(st.position.bottomFraction);
+                }
+                // The screen is kept on only while playback is PLAYING or BUFFERING.
+                boolean keepOn = ((PlayerUiState) state.getValue()).playbackState == PlaybackState.PLAYING;
+                if (!keepOn) {
+                    keepOn = ((PlayerUiState) state.getValue()).playbackState == PlaybackState.BUFFERING;
+                }
+                pv.setKeepScreenOn(keepOn);
+                return U5.Unit.INSTANCE;
+        }
+    }
+}

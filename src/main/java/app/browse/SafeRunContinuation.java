@@ -1,0 +1,46 @@
+package app.browse;
+
+import j6.Function2;
+
+/**
+ * Coroutine body that calls b() on the captured requester once. Any Throwable goes to k3.y_2.r, so
+ * it never reaches the caller of invoke.
+ */
+public final class SafeRunContinuation extends a6.i_2 implements Function2 {
+    public Object scope;
+    public final g0.FocusRequester action;
+
+    public SafeRunContinuation(g0.FocusRequester focusRequester, Y5.c_2 continuation) {
+        super(2, continuation);
+        this.action = focusRequester;
+    }
+
+    @Override
+    public final Y5.c_2 n(Y5.c_2 create, Object obj) {
+        SafeRunContinuation safeRunContinuation = new SafeRunContinuation(this.action, create);
+        safeRunContinuation.scope = obj;
+        return safeRunContinuation;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Z5.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        k3.y_2.P(obj);
+        w6.A_2 coroutineScope = (w6.A_2) this.scope;
+        try {
+            this.action.b();
+        } catch (Throwable th) {
+            k3.y_2.r(th);
+        }
+        return U5.Unit.INSTANCE;
+    }
+
+    @Override // j6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        SafeRunContinuation safeRunContinuation = (SafeRunContinuation) n((Y5.c_2) obj2, (w6.A_2) obj);
+        U5.Unit unit = U5.Unit.INSTANCE;
+        // The result of q is discarded, and invoke always returns Unit.
+        safeRunContinuation.q(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,64 @@
+package app.browse;
+
+import P.MutableState;
+
+import U5.Unit;
+
+import g0.FocusState;
+
+import j6.Function1;
+
+import k6.Intrinsics;
+
+/**
+ * Copies a focus flag into state and forwards it to onChange. Variant 0 reads focusState.a() and
+ * every other variant reads focusState.b(), so variant 1 and the default behave alike.
+ */
+public final class StateToggleCallback implements Function1 {
+    public final int variant;
+    public final Function1 onChange;
+    public final MutableState state;
+
+    public StateToggleCallback(Function1 onChange, MutableState state, int variant) {
+        this.variant = variant;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        FocusState focusState = (FocusState) obj;
+        switch (variant) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(focusState, "it");
+                    Boolean bool = focusState.a();
+                    // The state is written before onChange runs, so onChange already sees the new
+                    // value in state.
+                    this.state.setValue(bool);
+                    Boolean bool2 = focusState.a();
+                    this.onChange.invoke(bool2);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Intrinsics.checkNotNullParameter(focusState, "it");
+                    Boolean bool = focusState.b();
+                    this.state.setValue(bool);
+                    Boolean bool2 = focusState.b();
+                    this.onChange.invoke(bool2);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(focusState, "it");
+                    Boolean bool = focusState.b();
+                    this.state.setValue(bool);
+                    Boolean bool2 = focusState.b();
+                    this.onChange.invoke(bool2);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

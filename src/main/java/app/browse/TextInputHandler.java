@@ -1,0 +1,32 @@
+package app.browse;
+
+import j6.Function1;
+
+/**
+ * Kind 0 sends the text to setQuery. Any other kind sends it to selectCategory.
+ */
+public final class TextInputHandler implements Function1 {
+    public final ContentViewModel viewModel;
+    public final int kind;
+
+    public TextInputHandler(ContentViewModel contentViewModel, int i) {
+        this.kind = i;
+        this.viewModel = contentViewModel;
+    }
+
+    @Override // j6.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        String text = (String) obj;
+        switch (i) {
+            case 0:
+                k6.j.f(text, "it");
+                this.viewModel.setQuery(text);
+                return U5.Unit.INSTANCE;
+            default:
+                k6.j.f(text, "it");
+                this.viewModel.selectCategory(text);
+                return U5.Unit.INSTANCE;
+        }
+    }
+}

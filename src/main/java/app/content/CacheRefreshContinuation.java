@@ -1,0 +1,31 @@
+package app.content;
+
+/**
+ * Continuation for refreshCache. q saves the resumed value and re-enters refreshCache with this
+ * object, passing null and false for the other arguments.
+ */
+public final class CacheRefreshContinuation extends a6.c_2 {
+    public Object key;
+    public Object entries;
+    public Object value;
+    public boolean force;
+    public app.cache.CachePolicy policy;
+    public final ContentRepository owner;
+    public Object input;
+    public Object extra;
+    public Object label;
+    public int state;
+
+    public CacheRefreshContinuation(ContentRepository owner, a6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        // mark the call as a resumption
+        state |= 0x80000000;
+        return owner.refreshCache(null, false, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.content;
+
+/**
+ * Continuation for updateCache. q saves the resumed value and re-enters updateCache with this
+ * object, passing null and false for the other arguments.
+ */
+public final class CacheUpdateContinuation extends a6.c_2 {
+    public Object key;
+    public Object entries;
+    public Object value;
+    public boolean force;
+    public F6.a_2 policy;
+    public final ContentRepository owner;
+    public Object input;
+    public Object label;
+    public int state;
+
+    public CacheUpdateContinuation(ContentRepository owner, a6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        // mark the call as a resumption
+        state |= 0x80000000;
+        return owner.updateCache(null, false, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.content;
+
+import java.util.Set;
+
+/**
+ * Continuation for syncCollection. q saves the resumed value and re-enters it with this object and
+ * a null first argument.
+ */
+public final class CollectionSyncContinuation extends a6.c_2 {
+    public Object first;
+    public Object second;
+    public final CollectionRepository owner;
+    public int count;
+    public Set set;
+    public long timestamp;
+    public int index;
+    public int total;
+    public int step;
+    public CollectionRepository repo;
+    public Object input;
+    public int state;
+
+    public CollectionSyncContinuation(CollectionRepository owner, a6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        // mark the call as a resumption
+        state |= 0x80000000;
+        return owner.syncCollection(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.content;
+
+/**
+ * Continuation for collectItems on CollectionRepository. q keeps the resumed value in result, then
+ * re-enters collectItems with this object.
+ */
+public final class FlowCollectContinuationG extends a6.c_2 {
+    public final CollectionRepository owner;
+    public Object result;
+    public int state;
+
+    public FlowCollectContinuationG(CollectionRepository owner, a6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.result = input;
+        // mark the call as a resumption
+        state |= 0x80000000;
+        return owner.collectItems(null, this);
+    }
+}

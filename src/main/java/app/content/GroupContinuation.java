@@ -1,0 +1,32 @@
+package app.content;
+
+import java.util.List;
+
+/**
+ * Continuation for loadGroups. q saves the resumed value and re-enters it with this object, null
+ * arguments and false.
+ */
+public final class GroupContinuation extends a6.c_2 {
+    public boolean flag;
+    public List list;
+    public final ContentRepository owner;
+    public Object first;
+    public Object second;
+    public Object third;
+    public ContentRepository repo;
+    public Object input;
+    public int state;
+
+    public GroupContinuation(ContentRepository owner, a6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        // mark the call as a resumption
+        state |= 0x80000000;
+        return owner.loadGroups(null, null, false, this);
+    }
+}

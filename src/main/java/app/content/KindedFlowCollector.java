@@ -1,0 +1,65 @@
+package app.content;
+
+// Collects the source flow through a ContentDataSource whose mode depends on kind.
+public final class KindedFlowCollector implements z6.g {
+    /**
+     * Maps kind to the ContentDataSource mode: 0 to 1, 1 to 2, 2 to 3, 3 to 4, and anything else
+     * to 6. No kind yields mode 5.
+     */
+    public final int kind;
+    public final A6.o_2 source;
+
+    public KindedFlowCollector(A6.o_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object b(z6.h_2 collector, Y5.c_2 continuation) {
+        switch (kind) {
+            case 1: {
+                // A new wrapper is built for each collection, so two collections never share one.
+                ContentDataSource wrapper = new ContentDataSource(collector, 2);
+                Object collected = source.b(wrapper, continuation);
+                // A suspended collection must hand COROUTINE_SUSPENDED back unchanged so the
+                // caller suspends too. Otherwise collection has ended and U5.y_2.a is returned.
+                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                return U5.y_2.a;
+            }
+            case 2: {
+                ContentDataSource wrapper = new ContentDataSource(collector, 3);
+                Object collected = source.b(wrapper, continuation);
+                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                return U5.y_2.a;
+            }
+            case 3: {
+                ContentDataSource wrapper = new ContentDataSource(collector, 4);
+                Object collected = source.b(wrapper, continuation);
+                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                return U5.y_2.a;
+            }
+            case 0: {
+                ContentDataSource wrapper = new ContentDataSource(collector, 1);
+                Object collected = source.b(wrapper, continuation);
+                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                return U5.y_2.a;
+            }
+            default: {
+                ContentDataSource wrapper = new ContentDataSource(collector, 6);
+                Object collected = source.b(wrapper, continuation);
+                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                return U5.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,325 @@
+package app.content;
+
+import app.cache.CachedSource;
+import app.data.ContentStore;
+import app.data.ProgressStore;
+import app.data.Repository;
+import app.extension.DefaultExtensionStore;
+import app.extension.ExtensionSource;
+import app.extension.ExtensionStore;
+import app.network.ClientSetup;
+import app.network.NetworkModule;
+import app.platform.PlatformInfo;
+import app.provider.ScopedProvider;
+import app.remote.RemoteConfig;
+import app.remote.RemoteSource;
+import app.service.AppService;
+import app.session.SessionController;
+import app.session.SessionProvider;
+import app.session.SessionSettings;
+import app.source.DefaultSourceRegistry;
+import app.source.SourceCache;
+import app.source.SourceRegistry;
+import app.storage.LocalStorage;
+import app.support.ContentSettings;
+import app.viewmodel.CatalogViewModel;
+import app.viewmodel.ProgressViewModel;
+import app.web.WebSource;
+import com.nexora.shared.data.local.NexoraDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Two-argument function selected by index: coroutine context folds,
+ * dependency definitions and serializer lookups.
+ */
+public final class KoinDefinitionFactory implements j6.e_2 {
+    /**
+     * Fixed at construction; selects which branch j runs on every call.
+     */
+    public final int index;
+
+    public KoinDefinitionFactory(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Each index casts both arguments to its own types, so callers must pass the pair that index
+     * expects or a ClassCastException follows. Indexes outside 0 to 28 fall to the default branch.
+     */
+    @Override
+    public final Object j(Object first, Object second) {
+        // Read on every call, but only cases 26 and 27 use it, to resolve serializers for the type
+        // arguments.
+        U2.a_2 module = X6.a_2.a;
+        switch (this.index) {
+            // Both arguments must be non-null Integers; the getClass calls force the casts and
+            // throw on null. The result is always U5.y_2.a.
+            case 0: {
+                ((Integer) first).getClass();
+                ((Integer) second).getClass();
+                return U5.y_2.a;
+            }
+            // Counts elements: the result is the running count plus one whatever the element is,
+            // e.g. 3 becomes 4.
+            case 1: {
+                int count = ((Integer) first).intValue();
+                Y5.f_2 element = (Y5.f_2) second;
+                return count + 1;
+            }
+            // Only B6.u_2 elements change the accumulator; any other element returns it unchanged.
+            // A non-Integer accumulator counts as 1. An accumulator of 0 makes the element itself
+            // the result; otherwise 2 becomes 3.
+            case 2: {
+                Y5.f_2 element = (Y5.f_2) second;
+                if (element instanceof B6.u_2) {
+                    Integer count = first instanceof Integer ? (Integer) first : null;
+                    int value = count != null ? count.intValue() : 1;
+                    return value == 0 ? element : Integer.valueOf(value + 1);
+                }
+                return first;
+            }
+            // Keeps the first B6.u_2 seen: a non-null found is returned as is, otherwise the
+            // element if it is a B6.u_2, else null.
+            case 3: {
+                B6.u_2 found = (B6.u_2) first;
+                Y5.f_2 element = (Y5.f_2) second;
+                return found == null ? element instanceof B6.u_2 ? (B6.u_2) element : null : found;
+            }
+            // For each B6.u_2, the value from c(state.a) goes to b and the element to c at the
+            // same slot d, then d advances. Both arrays need a slot for every such element, or the
+            // store throws ArrayIndexOutOfBoundsException.
+            case 4: {
+                B6.x_2 state = (B6.x_2) first;
+                Y5.f_2 element = (Y5.f_2) second;
+                if (element instanceof B6.u_2) {
+                    B6.u_2 threadElement = (B6.u_2) element;
+                    Object oldValue = threadElement.c(state.a);
+                    int i = state.d;
+                    state.b[i] = oldValue;
+                    state.d = i + 1;
+                    state.c[i] = threadElement;
+                }
+                return state;
+            }
+            // From here on, each dependency is fetched from scope by its class, and the cast
+            // assumes scope.c returns that type.
+            case 5: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                // The ContentConfig here can be the PlaybackStoreAdapter instance built in case
+                // 25.
+                return new CatalogService((Repository) scope.c(null, k6.v_2.a(Repository.class), null), (ContentConfig) scope.c(null, k6.v_2.a(ContentConfig.class), null));
+            }
+            case 6: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                // Takes the CatalogService built in case 5, so that definition must be resolvable
+                // too.
+                return new CatalogLoader((Repository) scope.c(null, k6.v_2.a(Repository.class), null), (CatalogService) scope.c(null, k6.v_2.a(CatalogService.class), null));
+            }
+            case 7: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$factory");
+                k6.j.f(params, "it");
+                // Built fresh on each resolution with the fixed arguments 0 and false.
+                ProgressRepository progressRepository = (ProgressRepository) scope.c(null, k6.v_2.a(ProgressRepository.class), null);
+                return new ProgressViewModel(0, false);
+            }
+            case 8: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                V6.d_2 dependency = (V6.d_2) scope.c(null, k6.v_2.a(V6.d_2.class), null);
+                V6.r_2 shared = NetworkModule.shared;
+                return m5.g.a(new ClientSetup(dependency, 0));
+            }
+            case 9: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$factory");
+                k6.j.f(params, "it");
+                CatalogService catalogService = (CatalogService) scope.c(null, k6.v_2.a(CatalogService.class), null);
+                SessionProvider sessionProvider = (SessionProvider) scope.c(null, k6.v_2.a(SessionProvider.class), null);
+                CatalogViewModel viewModel = new CatalogViewModel();
+                // Runs after the view model is constructed and before it is returned.
+                F6.f_2.a();
+                return viewModel;
+            }
+            case 10: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                return new ContentSettings();
+            }
+            case 11: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                // Cases 11 to 13 each take a different accessor, v, x or w, on the same
+                // NexoraDatabase.
+                return ((NexoraDatabase) scope.c(null, k6.v_2.a(NexoraDatabase.class), null)).v();
+            }
+            case 12: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                return ((NexoraDatabase) scope.c(null, k6.v_2.a(NexoraDatabase.class), null)).x();
+            }
+            case 13: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                return ((NexoraDatabase) scope.c(null, k6.v_2.a(NexoraDatabase.class), null)).w();
+            }
+            case 14: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                // Cases 16, 17, 20, 21 and 22 all resolve SourceCache from scope.
+                return new SourceCache();
+            }
+            case 15: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                return new RemoteSource((m5.d_2) scope.c(null, k6.v_2.a(m5.d_2.class), null), (RemoteConfig) scope.c(null, k6.v_2.a(RemoteConfig.class), null));
+            }
+            case 16: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                return new WebSource((m5.d_2) scope.c(null, k6.v_2.a(m5.d_2.class), null), (SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null));
+            }
+            case 17: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                return new CachedSource((SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null));
+            }
+            case 18: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                // Returns the static field itself, so every resolution yields whatever
+                // NetworkModule.shared holds at that moment.
+                return NetworkModule.shared;
+            }
+            case 19: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                return new DefaultExtensionStore();
+            }
+            case 20: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                return new ExtensionSource((SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null), (ExtensionStore) scope.c(null, k6.v_2.a(ExtensionStore.class), null));
+            }
+            case 21: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                // Needs the cache and all four sources: cases 14 to 17 and 20, and through case 20
+                // the ExtensionStore from case 19.
+                return new DefaultSourceRegistry((SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null), (RemoteSource) scope.c(null, k6.v_2.a(RemoteSource.class), null), (WebSource) scope.c(null, k6.v_2.a(WebSource.class), null), (CachedSource) scope.c(null, k6.v_2.a(CachedSource.class), null), (ExtensionSource) scope.c(null, k6.v_2.a(ExtensionSource.class), null));
+            }
+            case 22: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                // Needs the SourceRegistry from case 21 and the ContentSettings from case 10
+                // besides the store and cache.
+                return new ContentRepository((ContentStore) scope.c(null, k6.v_2.a(ContentStore.class), null), (SourceRegistry) scope.c(null, k6.v_2.a(SourceRegistry.class), null), (SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null), (ContentSettings) scope.c(null, k6.v_2.a(ContentSettings.class), null));
+            }
+            case 23: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                // Always the one shared instance, so every write through it returns at once and
+                // getLatestSnapshot yields null.
+                return NoOpPlaybackRepository.INSTANCE;
+            }
+            case 24: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                return new ProgressRepository((ProgressStore) scope.c(null, k6.v_2.a(ProgressStore.class), null), (PlaybackRepository) scope.c(null, k6.v_2.a(PlaybackRepository.class), null), (SessionProvider) scope.c(null, k6.v_2.a(SessionProvider.class), null));
+            }
+            case 25: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                return PlaybackStoreAdapter.INSTANCE;
+            }
+            case 26: {
+                q6.b_2 clazz = (q6.b_2) first;
+                List types = (List) second;
+                k6.j.f(clazz, "clazz");
+                k6.j.f(types, "types");
+                // Case 26 passes 0 with the types to Q6.g, case 27 passes 1; otherwise the lookups
+                // match.
+                ArrayList serializers = k3.y_2.O(module, types, true);
+                k6.j.c(serializers);
+                return k3.y_2.I(clazz, serializers, new Q6.g(0, types));
+            }
+            case 27: {
+                q6.b_2 clazz = (q6.b_2) first;
+                List types = (List) second;
+                k6.j.f(clazz, "clazz");
+                k6.j.f(types, "types");
+                ArrayList serializers = k3.y_2.O(module, types, true);
+                k6.j.c(serializers);
+                KSerializer serializer = k3.y_2.I(clazz, serializers, new Q6.g(1, types));
+                // A null serializer is returned as null rather than passed to k3.y_2.A.
+                if (serializer != null) {
+                    return k3.y_2.A(serializer);
+                }
+                return null;
+            }
+            case 28: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                // The ScopedProvider keeps this scope, so AppService can resolve more later; the 3
+                // is passed through unchanged.
+                return new AppService((LocalStorage) scope.c(null, k6.v_2.a(LocalStorage.class), null), (PlatformInfo) scope.c(null, k6.v_2.a(PlatformInfo.class), null), (SessionSettings) scope.c(null, k6.v_2.a(SessionSettings.class), null), new ScopedProvider(scope, 3));
+            }
+            // Covers index 29 and any other index not listed above.
+            default: {
+                C7.a_2 scope = (C7.a_2) first;
+                z7.a_2 params = (z7.a_2) second;
+                k6.j.f(scope, "$this$single");
+                k6.j.f(params, "it");
+                return new SessionController((LocalStorage) scope.c(null, k6.v_2.a(LocalStorage.class), null));
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.content;
+
+/**
+ * Continuation for resolveName. q re-enters it on the final repo field. The mutable owner field is
+ * separate and is not set here.
+ */
+public final class NameContinuation extends a6.c_2 {
+    public F6.e_2 flow;
+    public ContentRepository owner;
+    public final ContentRepository repo;
+    public String name;
+    public Object input;
+    public int state;
+
+    public NameContinuation(ContentRepository repo, a6.c_2 continuation) {
+        super(continuation);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        // mark the call as a resumption
+        state |= 0x80000000;
+        return repo.resolveName(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.content;
+
+import com.nexora.shared.domain.model.Favorite;
+import com.nexora.shared.domain.model.WatchProgress;
+
+/**
+ * Every write returns U5.y_2.a without reading its arguments, and getLatestSnapshot always returns
+ * null, so callers must accept a missing snapshot.
+ */
+public final class NoOpPlaybackRepository implements PlaybackRepository {
+    public static final NoOpPlaybackRepository INSTANCE = new NoOpPlaybackRepository();
+
+    @Override
+    public final Object savePlayback(WatchProgress watchProgress, Y5.c_2 continuation) {
+        return U5.y_2.a;
+    }
+
+    @Override
+    public final Object saveFavorite(Favorite favorite, Y5.c_2 continuation) {
+        return U5.y_2.a;
+    }
+
+    @Override
+    public final Object getLatestSnapshot(Y5.c_2 continuation) {
+        return null;
+    }
+
+    @Override
+    public final Object removeFavorite(Favorite favorite, Y5.c_2 continuation) {
+        return U5.y_2.a;
+    }
+}

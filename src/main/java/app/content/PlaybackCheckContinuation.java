@@ -1,0 +1,22 @@
+package app.content;
+
+public final class PlaybackCheckContinuation extends a6.c_2 {
+    public Object input;
+    public int resumeState;
+    public final ContentRepository repository;
+
+    public PlaybackCheckContinuation(ContentRepository repository, a6.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    /**
+     * Stores the result, flags resumption in resumeState and re-enters check with this object.
+     */
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.check(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.content;
+
+public final class PlaybackDataContinuation extends a6.c_2 {
+    public Object input;
+    public int resumeState;
+    public final ContentDataSource repository;
+
+    public PlaybackDataContinuation(ContentDataSource repository, Y5.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    /**
+     * Re-enters sync on the data source with a null argument after storing the result.
+     */
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.sync(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.content;
+
+import com.nexora.shared.domain.model.Favorite;
+
+/**
+ * Keeps the favorite and scope across pauses; updateFavorite is re-entered with a null favorite.
+ */
+public final class PlaybackFavoriteContinuation extends a6.c_2 {
+    public ProgressRepository store;
+    public Favorite favorite;
+    public PlaybackScope scope;
+    public Object input;
+    public final ProgressRepository store2;
+    public int resumeState;
+
+    public PlaybackFavoriteContinuation(ProgressRepository store2, a6.c_2 completion) {
+        super(completion);
+        this.store2 = store2;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.store2.updateFavorite(null, this);
+    }
+}

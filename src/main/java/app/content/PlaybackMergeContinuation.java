@@ -1,0 +1,30 @@
+package app.content;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds the merged favorites and repository snapshot across pauses while mergeSnapshots runs.
+ */
+public final class PlaybackMergeContinuation extends a6.c_2 {
+    public ContentRepository snapshot;
+    public LinkedHashMap mergedFavorites;
+    public Object input;
+    public int resumeState;
+    public final ContentRepository repository;
+
+    public PlaybackMergeContinuation(ContentRepository repository, a6.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    /**
+     * Sets only the sign bit of resumeState, keeping its lower bits, then re-enters with null
+     * arguments.
+     */
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.mergeSnapshots(null, null, this);
+    }
+}

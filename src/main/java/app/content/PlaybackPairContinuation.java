@@ -1,0 +1,28 @@
+package app.content;
+
+/**
+ * Carries key, both values, value and timestamp across pauses, since savePair is re-entered with
+ * null.
+ */
+public final class PlaybackPairContinuation extends a6.c_2 {
+    public Object input;
+    public final ContentRepository repository;
+    public int resumeState;
+    public String key;
+    public Object first;
+    public Object second;
+    public Object value;
+    public long timestamp;
+
+    public PlaybackPairContinuation(ContentRepository repository, a6.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.savePair(null, this);
+    }
+}

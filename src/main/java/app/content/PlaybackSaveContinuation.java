@@ -1,0 +1,24 @@
+package app.content;
+
+public final class PlaybackSaveContinuation extends a6.c_2 {
+    public ContentRepository snapshot;
+    public Object input;
+    public int resumeState;
+    public final ContentRepository repository;
+
+    public PlaybackSaveContinuation(ContentRepository repository, a6.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    /**
+     * Saves the result, sets the sign bit of resumeState and re-enters saveSnapshot with this
+     * object.
+     */
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.saveSnapshot(this);
+    }
+}

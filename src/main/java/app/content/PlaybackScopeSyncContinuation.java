@@ -1,0 +1,28 @@
+package app.content;
+
+/**
+ * Keeps scope and snapshot alive across pauses while syncAll works through each step.
+ */
+public final class PlaybackScopeSyncContinuation extends a6.c_2 {
+    public ProgressRepository store;
+    public PlaybackScope scope;
+    public PlaybackSyncSnapshot snapshot;
+    public Object input;
+    public final ProgressRepository store2;
+    public int resumeState;
+
+    public PlaybackScopeSyncContinuation(ProgressRepository store2, a6.c_2 completion) {
+        super(completion);
+        this.store2 = store2;
+    }
+
+    /**
+     * Stores the result, sets the sign bit of resumeState and re-enters syncAll with this object.
+     */
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.store2.syncAll(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.content;
+
+public final class PlaybackSnapshotContinuation extends a6.c_2 {
+    public Object input;
+    public int resumeState;
+    public final ContentDataSource repository;
+
+    public PlaybackSnapshotContinuation(ContentDataSource repository, Y5.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    /**
+     * Same resumption as the data continuation: stores the result, flags it, re-enters sync.
+     */
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.sync(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.content;
+
+public final class PlaybackSyncContinuation extends a6.c_2 {
+    public Object input;
+    public Object input2;
+    public int resumeState;
+    public final ContentRepository repository;
+
+    public PlaybackSyncContinuation(ContentRepository repository, a6.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    /**
+     * Writes the result to input2, leaving input untouched, then sets the sign bit and re-enters
+     * sync.
+     */
+    @Override
+    public final Object q(Object input) {
+        this.input2 = input;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.sync(null, this);
+    }
+}

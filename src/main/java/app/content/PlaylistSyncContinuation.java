@@ -1,0 +1,36 @@
+package app.content;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Continuation for syncPlaylist. q saves the resumed value and re-enters it with this object. The
+ * bit set is the sign bit, so state reads negative afterwards.
+ */
+public final class PlaylistSyncContinuation extends a6.c_2 {
+    public List pending;
+    public final ContentRepository owner;
+    public Object result;
+    public Object key;
+    public int count;
+    public List batch;
+    public List done;
+    public Iterator iterator;
+    public Object item;
+    public long offset;
+    public Object input;
+    public int state;
+
+    public PlaylistSyncContinuation(ContentRepository owner, a6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        // mark the call as a resumption
+        state |= 0x80000000;
+        return owner.syncPlaylist(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.content;
+
+/**
+ * Continuation for prefetch. q saves the resumed value and re-enters prefetch with this object,
+ * false and null.
+ */
+public final class PrefetchContinuation extends a6.c_2 {
+    public F6.a_2 policy;
+    public final ContentRepository owner;
+    public Object result;
+    public j6.e_2 request;
+    public boolean force;
+    public Object input;
+    public int state;
+
+    public PrefetchContinuation(ContentRepository owner, a6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        // mark the call as a resumption
+        state |= 0x80000000;
+        return owner.prefetch(false, null, this);
+    }
+}

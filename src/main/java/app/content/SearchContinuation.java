@@ -1,0 +1,36 @@
+package app.content;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Continuation for CollectionRepository.search. q saves the resumed value and re-enters search
+ * with this object and a null first argument.
+ */
+public final class SearchContinuation extends a6.c_2 {
+    public Iterator iterator;
+    public final CollectionRepository owner;
+    public Object input;
+    public Collection items;
+    public int limit;
+    public int offset;
+    public int state;
+    public app.search.SearchPage page;
+    public app.search.SearchFilter filter;
+    public Collection results;
+    public CollectionRepository repo;
+    public String query;
+
+    public SearchContinuation(CollectionRepository owner, a6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        // mark the call as a resumption
+        state |= 0x80000000;
+        return owner.search(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.content;
+
+/**
+ * Continuation for loadString. q re-enters it with this object and null or zero arguments. The
+ * resumption bit goes into flags, not state.
+ */
+public final class StringLoadContinuation extends a6.c_2 {
+    public String path;
+    public String name;
+    public String key;
+    public final ContentRepository owner;
+    public Object input;
+    public int flags;
+    public ContentRepository repo;
+    public int state;
+
+    public StringLoadContinuation(ContentRepository owner, a6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        // mark the call as a resumption
+        flags |= 0x80000000;
+        return owner.loadString(null, 0, null, this);
+    }
+}

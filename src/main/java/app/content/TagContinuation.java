@@ -1,0 +1,26 @@
+package app.content;
+
+/**
+ * Continuation for loadTagged. q saves the resumed value and re-enters loadTagged on repo with
+ * this object.
+ */
+public final class TagContinuation extends a6.c_2 {
+    public final ContentRepository repo;
+    public Object input;
+    public Object result;
+    public app.model.ContentType tag;
+    public int state;
+
+    public TagContinuation(ContentRepository repo, a6.c_2 continuation) {
+        super(continuation);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object q(Object input) {
+        this.input = input;
+        // mark the call as a resumption
+        state |= 0x80000000;
+        return repo.loadTagged(null, null, this);
+    }
+}

@@ -1,0 +1,121 @@
+package app.content2;
+
+import prefetch.PrefetchTask;
+
+import sorting.SortableItem;
+import sorting.SortableEntry;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nexora.shared.data.remote.RemoteNotification;
+import com.nexora.shared.domain.model.ContentCard;
+import com.nexora.shared.domain.model.EpgProgram;
+import com.nexora.shared.domain.model.WatchProgress;
+
+import errors.Unreachable;
+
+import feed.FeedEntry;
+
+import java.util.Comparator;
+import java.util.Map;
+
+import comparisons.Comparisons;
+
+import listing.ListingEntry;
+
+import parsing.Numbers;
+
+import ranking.RankedValue;
+
+/**
+ * The kind field fixes one ordering per instance. Each case casts both arguments to its own
+ * element type, so passing mixed types throws ClassCastException.
+ */
+public final class ContentComparator implements Comparator {
+
+    public final int kind;
+
+    public ContentComparator(int kind) {
+
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj1, Object obj2) {
+        switch (kind) {
+            case 0:
+                return Comparisons.compareValues(((EpgProgram) obj1).startMillis, ((EpgProgram) obj2).startMillis);
+            case 1:
+                 return Comparisons.compareValues(((EpgProgram) obj1).sortOrder, ((EpgProgram) obj2).sortOrder);
+            case 2:
+                Map.Entry entry1 = (Map.Entry) obj1;
+                Map.Entry entry2 = (Map.Entry) obj2;
+                // Keys that fail to parse count as 0, so "x" ties with "0" and sorts between
+                // negative and positive keys.
+                Integer parsed = Numbers.toIntOrNull((String) entry1.getKey());
+                int intValue = parsed != null ? parsed.intValue() : 0;
+                Integer parsed2 = Numbers.toIntOrNull((String) entry2.getKey());
+                int intValue2 = parsed2 != null ? parsed2.intValue() : 0;
+                return Comparisons.compareValues(intValue, intValue2);
+            case 3:
+                 PrefetchTask task = (PrefetchTask) obj1;
+                 PrefetchTask other = (PrefetchTask) obj2;
+                 RecyclerView recyclerView = task.recyclerView;
+                 boolean missingView = recyclerView == null;
+                 RecyclerView recyclerView2 = other.recyclerView;
+                 // Tasks without a view go last; immediate tasks go first
+                 if (missingView != (recyclerView2 == null)) {
+                     // A non-null first view falls through to the final return -1, so a task with
+                     // a view sorts ahead of one without.
+                     if (recyclerView == null) {
+                         return 1;
+                     }
+                 } else if (task.immediate == other.immediate) {
+                     // When both tasks are equally immediate, higher velocity sorts first, then
+                     // smaller distance. For example, velocities 5 and 2 give -3, which puts the
+                     // faster task ahead.
+                     int velocityDelta = other.velocity - task.velocity;
+                     if (velocityDelta != 0) {
+                         return velocityDelta;
+                     }
+                     int distanceDelta = task.distance - other.distance;
+                     return distanceDelta != 0 ? distanceDelta : 0;
+                 } else if (!task.immediate) {
+                     return 1;
+                 }
+                 return -1;
+            case 4:
+                return Comparisons.compareValues((Integer) ((Map.Entry) obj1).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+            case 5:
+                return Comparisons.compareValues((Integer) ((Map.Entry) obj1).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+            case 6:
+                return Comparisons.compareValues(((SortableItem) obj1).sortKey, ((SortableItem) obj2).sortKey);
+            case 7:
+                return Comparisons.compareValues(((SortableEntry) obj1).sortKey, ((SortableEntry) obj2).sortKey);
+            case 8:
+                // The operands are swapped here and in cases 10 and 12 through 15, which gives
+                // descending order, so the latest lastWatchedMillis comes first.
+                return Comparisons.compareValues(((WatchProgress) obj2).lastWatchedMillis, ((WatchProgress) obj1).lastWatchedMillis);
+            case 9:
+                 return Comparisons.compareValues(((EpgProgram) obj1).sortOrder, ((EpgProgram) obj2).sortOrder);
+            case 10:
+                return Comparisons.compareValues(((EpgProgram) obj2).endMillis, ((EpgProgram) obj1).endMillis);
+            case 11:
+                return Comparisons.compareValues(((ListingEntry) obj1).rank, ((ListingEntry) obj2).rank);
+            case 12:
+                return Comparisons.compareValues(((FeedEntry) obj2).weight, ((FeedEntry) obj1).weight);
+            case 13:
+                return Comparisons.compareValues(((ContentCard) obj2).priority, ((ContentCard) obj1).priority);
+            case 14:
+                return Comparisons.compareValues(((RemoteNotification) obj2).id, ((RemoteNotification) obj1).id);
+            
+            case 15:
+                RankedValue right = ((RankedValue) obj2);
+                RankedValue left = ((RankedValue) obj1);
+                return Comparisons.compareValues( right.rankValue(),left.rankValue());
+            default:
+                // Any kind outside 0 to 15 throws on the first comparison.
+                throw Unreachable.unexpectedValue(obj2);
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.dashboard;
+
+import U5.y_2;
+
+import V5.t_2;
+
+import browse.BrowseViewModel;
+
+import com.nexora.shared.domain.model.ContentCard;
+import com.nexora.shared.domain.model.Season;
+
+import app.browse.ContinueWatchingItem;
+
+import details.DetailsState;
+import details.SortDelegate;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+
+import progress.PlayerTitle;
+
+import storage.ContinueWatchingEntity;
+
+import z6.X_2;
+
+/**
+ * Click and background actions; kind selects which b runs. holder is the receiver and captured the
+ * value passed to it.
+ */
+public final class ActionLambda implements j6.a_2 {
+
+    public final int kind;
+    public final Object captured;
+    public final Object holder;
+
+    public ActionLambda(Object holder, int kind, Object captured) {
+        this.kind = kind;
+        this.holder = holder;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                String str = ((PlayerTitle) this.captured).id;
+                ((j6.c_2) this.holder).a(str);
+                return y_2.a;
+            case 1:
+                ((j6.c_2) this.holder).a((ContinueWatchingItem) this.captured);
+                return y_2.a;
+            case 2:
+                // Finds the season in the current state whose number matches the clicked one. No
+                // match, or a match with null episodes, falls back to t_2.i.
+                Season clicked = (Season) this.captured;
+                X_2 stateFlow = ((SortDelegate) this.holder).state;
+                Iterator it = ((DetailsState) stateFlow.getValue()).seasons.iterator();
+                Object match;
+                while (true) {
+                    if (!it.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    Object next = it.next();
+                    if (((Season) next).number == clicked.number) {
+                        match = next;
+                        break;
+                    }
+                }
+                Season season = (Season) match;
+                List episodes = season != null ? season.episodes : null;
+                if (episodes == null) {
+                    episodes = t_2.i;
+                }
+                // Selects the clicked season and shows its episodes.
+                Object value;
+                // Repeats until h accepts the value just read together with its copy, so the copy
+                // is always built from the latest value read. The episodes were resolved once,
+                // before the loop.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.h(value, DetailsState.copy$default((DetailsState) value, null, null, null, null, null,
+                        null, null, null, null, null, null, null, false, false, null, null, clicked.number, episodes, null,
+                        1310719)));
+                return y_2.a;
+            case 3:
+                String str2 = ((ContinueWatchingEntity) this.captured).id;
+                ((j6.c_2) this.holder).a(str2);
+                return y_2.a;
+            case 4:
+                String str3 = ((ContentCard) this.captured).id;
+                ((BrowseViewModel) this.holder).openContent(str3);
+                return y_2.a;
+            default:
+                f7.n_2 connection = (f7.n_2) this.captured;
+                f7.r_2 reader = (f7.r_2) this.holder;
+                try {
+                    // HTTP/2 requires the peer's first frame to be SETTINGS. A failed first read
+                    // raises an IOException and takes the error path; after that, frames are read
+                    // until b returns false.
+                    if (!reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.b(false, this)) {
+                    }
+                } catch (IOException e) {
+                    connection.b(2, 2, e);
+                    Z6.b_2.d(reader);
+                    return y_2.a;
+                } catch (Throwable th) {
+                    connection.b(3, 3, null);
+                    Z6.b_2.d(reader);
+                    throw th;
+                }
+                connection.b(1, 9, null);
+                Z6.b_2.d(reader);
+                return y_2.a;
+        }
+    }
+
+    /**
+     * Builds the frame-reading action (kind 5) for this connection and reader.
+     */
+    public ActionLambda(f7.n_2 connection, f7.r_2 reader) {
+        this.kind = 5;
+        this.captured = connection;
+        this.holder = reader;
+    }
+}

@@ -1,0 +1,378 @@
+package app.di;
+
+import A4.AppInitializer;
+import A4.ContentRepository;
+import A4.ProgressRepository;
+import A4.UserPreferences;
+
+import B6.m_2;
+
+import C4.DatabaseHelper;
+
+import C7.Scope;
+
+import G4.AppSettings;
+import G4.PlaybackRegistry;
+
+import K4.ContentType;
+
+import O4.ImageConfig;
+import O4.TextFieldColors;
+
+import P4.DeviceSettings;
+import P4.SessionStore;
+
+import R4.CacheManager;
+import R4.LocalPreferences;
+import R4.SyncStore;
+
+import S2.z_2;
+
+import V4.DashboardViewModel;
+
+import X4.ContentViewModel;
+
+import Y5.ContinuationInterceptor;
+
+import Z4.PlayerViewModel;
+
+import a5.SearchViewModel;
+
+import android.content.Context;
+
+import c5.ContinueWatchingViewModel;
+
+import com.nexora.shared.data.local.NexoraDatabase;
+
+import d5.SyncViewModel;
+
+import e5.StartupViewModel;
+
+import f5.CategoryViewModel;
+
+import g5.ProviderListViewModel;
+
+import app.playback.PlaybackControlsViewModel;
+import app.playback.PlaybackCoordinator;
+import app.playback.PlaybackViewModel;
+
+import i1.ModuleExtKt;
+
+import app.stream.login.AccountViewModel;
+import app.stream.login.LoginFlowViewModel;
+
+import j6.Function2;
+
+import java.io.File;
+
+import k6.Intrinsics;
+import k6.Reflection;
+
+import M4.PlaybackAnalytics;
+
+import s6.StringsKt;
+
+import u4.ImageLoader;
+
+import v4.CatalogSource;
+import v4.CatalogSync;
+import v4.ImageCache;
+import v4.LocalCatalog;
+import v4.LocalDataSource;
+import v4.PreferenceStore;
+import v4.ProviderClient;
+import v4.ProviderRepository;
+import v4.ProviderStore;
+import v4.RemoteCatalogSource;
+
+import w6.A_2;
+import w6.C_2;
+import w6.L_2;
+import w6.u0_2;
+
+import x4.MigrationA;
+import x4.MigrationB;
+
+import z4.ClientProvider;
+import z4.XtreamApi;
+
+import z7.ParametersHolder;
+
+import B4.HttpConfig;
+
+/**
+ * One Function2 class serves many dependency definitions, so the kind field picks the case to run.
+ * obj is the Scope doing the resolving and obj2 is the ParametersHolder passed at lookup. Kinds 0
+ * to 28 each have their own case. Every other value, negative ones included, falls to the
+ * PreferenceStore definition at the end.
+ */
+public final class ServiceDefinitions implements Function2 {
+    // Selects which dependency definition this function builds.
+    public final int kind;
+
+    /**
+     * The kind is fixed at construction, so each definition needs its own instance with its own
+     * number. Renumbering a case changes what every existing instance builds.
+     */
+    public ServiceDefinitions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every case first passes both arguments to checkNotNullParameter, which throws on null
+        // before anything is built. The quoted labels only name the argument in that error
+        // message.
+        switch (this.kind) {
+            case 0:
+                final Scope scope = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new DeviceSettings(ModuleExtKt.androidContext(scope));
+            case 1:
+                Scope $this$single = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new SessionStore(ModuleExtKt.androidContext($this$single));
+            case 2:
+                Scope $this$single2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // Java evaluates arguments left to right, so XtreamApi resolves first, then
+                // LocalCatalog, then SessionStore. If any of them has no definition, resolution
+                // fails before the repository is constructed.
+                return new ProviderRepository((XtreamApi) $this$single2.get(null, Reflection.getOrCreateKotlinClass(XtreamApi.class), null), (LocalCatalog) $this$single2.get(null, Reflection.getOrCreateKotlinClass(LocalCatalog.class), null), (SessionStore) $this$single2.get(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null));
+            case 3:
+                Scope $this$single3 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new ImageCache(ModuleExtKt.androidContext($this$single3));
+            case 4:
+                Scope $this$single4 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single4, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return new ClientProvider();
+            case 5:
+                Scope $this$single5 = (Scope) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single5, "$this$single");
+                Intrinsics.checkNotNullParameter(it6, "it");
+                return new RemoteCatalogSource((ContentRepository) $this$single5.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ClientProvider) $this$single5.get(null, Reflection.getOrCreateKotlinClass(ClientProvider.class), null));
+            case 6:
+                Scope $this$single6 = (Scope) obj;
+                ParametersHolder it7 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single6, "$this$single");
+                Intrinsics.checkNotNullParameter(it7, "it");
+                // This builds nothing and only resolves RemoteCatalogSource, so a CatalogSource
+                // request receives whatever object that definition yields. If RemoteCatalogSource
+                // is a single, both types share one instance.
+                return (CatalogSource) $this$single6.get(null, Reflection.getOrCreateKotlinClass(RemoteCatalogSource.class), null);
+            case 7:
+                Scope $this$single7 = (Scope) obj;
+                ParametersHolder it8 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single7, "$this$single");
+                Intrinsics.checkNotNullParameter(it8, "it");
+                // CatalogSync asks for the CatalogSource type, not RemoteCatalogSource, so
+                // whichever definition is bound to CatalogSource decides what it receives.
+                return new CatalogSync((ContentRepository) $this$single7.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (CatalogSource) $this$single7.get(null, Reflection.getOrCreateKotlinClass(CatalogSource.class), null));
+            case 8:
+                Scope $this$single8 = (Scope) obj;
+                ParametersHolder it9 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single8, "$this$single");
+                Intrinsics.checkNotNullParameter(it9, "it");
+                Context context = ModuleExtKt.androidContext($this$single8);
+                // The fixed name is resolved inside the app's database directory. Renaming it
+                // opens a different file and leaves the existing data where it was.
+                File databasePath = context.getDatabasePath("nexora.db");
+                // The builder gets the application context instead of the scope's context. The
+                // long-lived database then holds a context that lives as long as the process.
+                Context applicationContext = context.getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                String absolutePath = databasePath.getAbsolutePath();
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                // These two checks refuse a blank path and the reserved ':memory:' name, because
+                // an in-memory database needs Room's separate builder.
+                if (StringsKt.isBlank(absolutePath)) {
+                    throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                }
+                if (absolutePath.equals(":memory:")) {
+                    throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                }
+                z_2 databaseBuilder = new z_2(Reflection.getOrCreateKotlinClass(NexoraDatabase.class), absolutePath, applicationContext);
+                databaseBuilder.t = new e3.b_2();
+                D6.e_2 defaultDispatcher = L_2.a;
+                D6.d_2 context2 = D6.d_2.k;
+                Intrinsics.checkNotNullParameter(context2, "context");
+                // An executor and a coroutine context exclude each other on this builder. This
+                // check therefore has to run before the context is stored below, and it fails if
+                // an executor was set on this builder earlier.
+                if (databaseBuilder.queryExecutor != null || databaseBuilder.transactionExecutor != null) {
+                    throw new IllegalArgumentException("This builder has already been configured with an Executor. A RoomDatabase canonly be configured with either an Executor or a CoroutineContext.");
+                }
+                // The context must contain an element under the ContinuationInterceptor key, that
+                // is a dispatcher, or the builder is rejected here.
+                if (context2.get(ContinuationInterceptor.Key) == null) {
+                    throw new IllegalArgumentException("It is required that the coroutine context contain a dispatcher.");
+                }
+                // The context is stored only after both checks have passed.
+                databaseBuilder.u = context2;
+                // Both migrations are registered before build(). A new schema step needs its
+                // migration added to this call.
+                databaseBuilder.addMigrations(MigrationA.INSTANCE, MigrationB.INSTANCE);
+                databaseBuilder.q = false;
+                databaseBuilder.r = true;
+                databaseBuilder.s = true;
+                // build() returns the general database type. The cast relies on the builder having
+                // been created for NexoraDatabase above.
+                return (NexoraDatabase) databaseBuilder.build();
+            case 9:
+                Scope $this$single9 = (Scope) obj;
+                ParametersHolder it10 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single9, "$this$single");
+                Intrinsics.checkNotNullParameter(it10, "it");
+                return new CacheManager(ModuleExtKt.androidContext($this$single9));
+            case 10:
+                Scope $this$single10 = (Scope) obj;
+                ParametersHolder it11 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single10, "$this$single");
+                Intrinsics.checkNotNullParameter(it11, "it");
+                return new PlaybackCoordinator();
+            case 11:
+                Scope $this$single11 = (Scope) obj;
+                ParametersHolder it12 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single11, "$this$single");
+                Intrinsics.checkNotNullParameter(it12, "it");
+                u0_2 supervisorJob = C_2.e();
+                D6.e_2 defaultDispatcher2 = L_2.a;
+                return C_2.c(m6.a_2.V(supervisorJob, m_2.a.n));
+            case 12:
+                Scope $this$factory = (Scope) obj;
+                ParametersHolder it13 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it13, "it");
+                // Unlike its neighbours, this definition is declared as a factory. It passes the
+                // shared ImageConfig.INSTANCE together with the scope's context.
+                return new ImageLoader(ModuleExtKt.androidContext($this$factory), ImageConfig.INSTANCE);
+            case 13:
+                Scope $this$viewModel = (Scope) obj;
+                ParametersHolder it14 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it14, "it");
+                return new SyncViewModel((ContentRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ProgressRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null), (CatalogSync) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(CatalogSync.class), null), (LocalPreferences) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(LocalPreferences.class), null));
+            case 14:
+                Scope $this$viewModel2 = (Scope) obj;
+                ParametersHolder it15 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it15, "it");
+                return new StartupViewModel((LocalDataSource) $this$viewModel2.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (AppInitializer) $this$viewModel2.get(null, Reflection.getOrCreateKotlinClass(AppInitializer.class), null), (UserPreferences) $this$viewModel2.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null));
+            case 15:
+                Scope $this$viewModel3 = (Scope) obj;
+                ParametersHolder it16 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel3, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it16, "it");
+                return new ProviderListViewModel((ProviderRepository) $this$viewModel3.get(null, Reflection.getOrCreateKotlinClass(ProviderRepository.class), null));
+            case 16:
+                Scope $this$viewModel4 = (Scope) obj;
+                ParametersHolder it17 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel4, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it17, "it");
+                return new DashboardViewModel((LocalDataSource) $this$viewModel4.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (UserPreferences) $this$viewModel4.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null));
+            case 17:
+                Scope $this$viewModel5 = (Scope) obj;
+                ParametersHolder it18 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel5, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it18, "it");
+                return new ContinueWatchingViewModel((ContentRepository) $this$viewModel5.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ProgressRepository) $this$viewModel5.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null));
+            case 18:
+                Scope $this$viewModel6 = (Scope) obj;
+                ParametersHolder it19 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel6, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it19, "it");
+                return new SearchViewModel((ContentRepository) $this$viewModel6.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ProgressRepository) $this$viewModel6.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null));
+            case 19:
+                Scope $this$single12 = (Scope) obj;
+                ParametersHolder it20 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single12, "$this$single");
+                Intrinsics.checkNotNullParameter(it20, "it");
+                return new DatabaseHelper(ModuleExtKt.androidContext($this$single12));
+            case 20:
+                Scope $this$viewModel7 = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel7, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "<destruct>");
+                // Callers must pass a ContentType as the first lookup parameter. The
+                // ParametersHolder is read by position, so the order of arguments at the call site
+                // matters.
+                ContentType $this$component1 = (ContentType) params.elementAt(0, Reflection.getOrCreateKotlinClass(ContentType.class));
+                return new ContentViewModel((ContentRepository) $this$viewModel7.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ProgressRepository) $this$viewModel7.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null), $this$component1);
+            case 21:
+                Scope $this$viewModel8 = (Scope) obj;
+                ParametersHolder it21 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel8, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it21, "it");
+                return new CategoryViewModel((ContentRepository) $this$viewModel8.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (PlaybackRegistry) $this$viewModel8.get(null, Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null));
+            case 22:
+                Scope $this$viewModel9 = (Scope) obj;
+                ParametersHolder params2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel9, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params2, "<destruct>");
+                ContentType $this$component12 = (ContentType) params2.elementAt(0, Reflection.getOrCreateKotlinClass(ContentType.class));
+                // The second lookup parameter must be a String, after the ContentType at index 0.
+                // Swapping them at the call site breaks the typed read at index 0.
+                String $this$component2 = (String) params2.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+                return new PlayerViewModel((ContentRepository) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ProgressRepository) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null), (PlaybackRegistry) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null), (ClientProvider) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(ClientProvider.class), null), (AppInitializer) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(AppInitializer.class), null), (LocalDataSource) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), $this$component12, $this$component2);
+            case 23:
+                Scope $this$viewModel10 = (Scope) obj;
+                ParametersHolder it22 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel10, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it22, "it");
+                return new PlaybackViewModel(ModuleExtKt.androidContext($this$viewModel10), (ProgressRepository) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null), (PlaybackAnalytics) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(PlaybackAnalytics.class), null), (UserPreferences) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null), (LocalDataSource) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (A_2) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(A_2.class), null), (TextFieldColors) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(TextFieldColors.class), null));
+            case 24:
+                Scope $this$single13 = (Scope) obj;
+                ParametersHolder it23 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single13, "$this$single");
+                Intrinsics.checkNotNullParameter(it23, "it");
+                return new PlaybackRegistry();
+            case 25:
+                Scope $this$viewModel11 = (Scope) obj;
+                ParametersHolder it24 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel11, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it24, "it");
+                return new PlaybackControlsViewModel((ContentRepository) $this$viewModel11.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (PlaybackRegistry) $this$viewModel11.get(null, Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null));
+            case 26:
+                Scope $this$viewModel12 = (Scope) obj;
+                ParametersHolder it25 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel12, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it25, "it");
+                return new AccountViewModel(ModuleExtKt.androidContext($this$viewModel12), (ProviderClient) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(ProviderClient.class), null), (ProviderStore) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(ProviderStore.class), null), (AppSettings) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (ContentRepository) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (XtreamApi) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(XtreamApi.class), null), (LocalDataSource) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (SyncStore) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(SyncStore.class), null), (CatalogSync) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(CatalogSync.class), null));
+            case 27:
+                Scope $this$viewModel13 = (Scope) obj;
+                ParametersHolder it26 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$viewModel13, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it26, "it");
+                // LoginFlowViewModel receives three ScopedFactory objects over this same scope,
+                // with kinds 0, 1 and 2, in place of already resolved instances. Their positions
+                // in the constructor must match those kind numbers.
+                return new LoginFlowViewModel((LocalDataSource) $this$viewModel13.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), new ScopedFactory($this$viewModel13, 0), (ProviderClient) $this$viewModel13.get(null, Reflection.getOrCreateKotlinClass(ProviderClient.class), null), new ScopedFactory($this$viewModel13, 1), new ScopedFactory($this$viewModel13, 2));
+            case 28:
+                Scope $this$single14 = (Scope) obj;
+                ParametersHolder it27 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single14, "$this$single");
+                Intrinsics.checkNotNullParameter(it27, "it");
+                return new ProviderClient((HttpConfig) $this$single14.get(null, Reflection.getOrCreateKotlinClass(HttpConfig.class), null), (PlaybackRegistry) $this$single14.get(null, Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null));
+            // This branch is reached by kind 29 and by any other unmatched value, so a mistyped
+            // kind silently builds a PreferenceStore.
+            default:
+                Scope $this$single15 = (Scope) obj;
+                ParametersHolder it28 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter($this$single15, "$this$single");
+                Intrinsics.checkNotNullParameter(it28, "it");
+                return new PreferenceStore(ModuleExtKt.androidContext($this$single15));
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.navigation;
+
+import M.m0_2;
+
+import P.p_2;
+
+import app.strings.AppStrings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import localization.LocalAppStrings;
+
+import theme.AppIcons;
+import theme.LocalAppTheme;
+
+/** Mode 0 shows the title text, every other mode the caption text. */
+public final class BarContent implements Function2 {
+
+    public static final BarContent TITLE_INSTANCE = new BarContent(0);
+    /**
+     * Despite its name, this instance renders captionText in captionStyle, and this class draws no
+     * icon.
+     */
+    public static final BarContent ICON_INSTANCE = new BarContent(1);
+
+    public final int mode;
+
+    public BarContent(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        // Both modes test the flags with mask 3 against 2, not the 17/16 test used by
+        // TextButtonContent.
+        if (mode == 0) {
+            p_2 composer = (p_2) o;
+            int intValue = ((Number) o1).intValue();
+            if ((intValue & 3) != 2 || !composer.C()) {
+                String title = ((AppStrings) composer.k(LocalAppStrings.local)).titleText();
+                // AppIcons is read from LocalAppTheme.typography and supplies both titleStyle and
+                // captionStyle.
+                AppIcons appIcons = (AppIcons) composer.k(LocalAppTheme.typography);
+                m0_2.a(title, null, 0L, 0L, null, O0.j.n, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, appIcons.titleStyle, composer, 196608, 0, 65502);
+            } else {
+                composer.Q();
+            }
+            return Unit.INSTANCE;
+        }
+        p_2 composer = (p_2) o;
+        int intValue2 = ((Number) o1).intValue();
+        if ((intValue2 & 3) != 2 || !composer.C()) {
+            String caption = ((AppStrings) composer.k(LocalAppStrings.local)).captionText();
+            AppIcons appIcons2 = (AppIcons) composer.k(LocalAppTheme.typography);
+            // Unlike the title, the sixth argument is null, and 0 and 65534 take the place of
+            // 196608 and 65502.
+            m0_2.a(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, appIcons2.captionStyle, composer, 0, 0, 65534);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation;
+
+import M.Y_2;
+
+import P.X_2;
+import P.p_2;
+
+import U5.y_2;
+
+/**
+ * Composable lambda bound to one state holder. Index 0 emits a clickable block, and any other
+ * index emits the default content.
+ */
+public final class ComposableBlock implements j6.e_2 {
+    public final int index;
+    public final X_2 state;
+
+    public ComposableBlock(X_2 mutableState, int index) {
+        this.index = index;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        y_2 unit = y_2.a;
+        X_2 mutableState = this.state;
+        switch (this.index) {
+            case 0:
+                {
+                    p_2 composer = (p_2) obj;
+                    // When the low two bits equal 2 (for example flags 6) and composer.C() is
+                    // true, the body is skipped through Q(). Otherwise it is emitted.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        composer.V(1030880212);
+                        // A new MutableStateSetter is created only while the slot still holds
+                        // P.l_2.a. Later passes reuse the stored instance.
+                        Object remembered = composer.L();
+                        // remember the click callback across recompositions
+                        if (remembered == P.l_2.a) {
+                            remembered = new MutableStateSetter(mutableState, 1);
+                            composer.f0(remembered);
+                        }
+                        j6.a_2 onClick = (j6.a_2) remembered;
+                        composer.p(false);
+                        X.a_2 content = NavComposables.a;
+                        Y_2.c(onClick, null, false, null, null, null, null, null, null, composer, 805306374);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        i1.e_2.b(2131230805, 384, composer, X.f_2.b(7420073, new V4.h_2(6, mutableState), composer), null);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

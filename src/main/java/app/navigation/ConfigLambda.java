@@ -1,0 +1,363 @@
+package app.navigation;
+
+import A4.M_2;
+
+import B1.F_2;
+
+import M2.G_2;
+
+import N2.L_2;
+import N2.Y_2;
+
+import U5.y_2;
+
+import V5.t_2;
+
+import V6.q_2;
+
+import W6.H_2;
+
+import Y6.r_2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.nexora.shared.domain.model.Season;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import s5.B_2;
+import s5.C_2;
+import s5.D_2;
+import s5.Q_2;
+import s5.z_2;
+
+/**
+ * Single-argument callback whose index chooses the behaviour. Any index above 28 falls to the
+ * default, which reads three timeouts from a Q_2 config.
+ */
+public final class ConfigLambda implements j6.c_2 {
+
+    public final int index;
+
+    public ConfigLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        y_2 unit = y_2.a;
+        switch (this.index) {
+            case 0:
+                {
+                    Y_2 popUpTo = (Y_2) arg;
+                    // Branches 0 and 2 are identical. Both set a to true and return unit.
+                    popUpTo.a = true;
+                    return unit;
+                }
+            case 1:
+                {
+                    L_2 options = (L_2) arg;
+                    // Used for the "hub" route in NavRouteAction index 20, where the nested
+                    // ConfigLambda(2) runs branch 2.
+                    options.a("splash", new ConfigLambda(2));
+                    return unit;
+                }
+            case 2:
+                {
+                    Y_2 popUpTo = (Y_2) arg;
+                    popUpTo.a = true;
+                    return unit;
+                }
+            case 3:
+                {
+                    J4.g item = (J4.g) arg;
+                    return item.a;
+                }
+            case 4:
+                {
+                    J4.d_2 item = (J4.d_2) arg;
+                    // Branches 4 and 14 are identical and return item.a.a.
+                    return item.a.a;
+                }
+            case 5:
+                {
+                    S6.a_2 descriptor = (S6.a_2) arg;
+                    A4.a_2 primitive = new A4.a_2(13);
+                    // Registers five names in this order, each paired with A4.a_2 numbered 13 to
+                    // 17.
+                    S6.a_2.a(descriptor, "JsonPrimitive", new q_2(primitive));
+                    A4.a_2 jsonNull = new A4.a_2(14);
+                    S6.a_2.a(descriptor, "JsonNull", new q_2(jsonNull));
+                    A4.a_2 literal = new A4.a_2(15);
+                    S6.a_2.a(descriptor, "JsonLiteral", new q_2(literal));
+                    A4.a_2 object = new A4.a_2(16);
+                    S6.a_2.a(descriptor, "JsonObject", new q_2(object));
+                    A4.a_2 array = new A4.a_2(17);
+                    S6.a_2.a(descriptor, "JsonArray", new q_2(array));
+                    return unit;
+                }
+            case 6:
+                {
+                    Map.Entry entry = (Map.Entry) arg;
+                    String key = (String) entry.getKey();
+                    V6.n_2 value = (V6.n_2) entry.getValue();
+                    StringBuilder builder = new StringBuilder();
+                    // H_2.a writes the key, then ':' and the value's toString follow.
+                    H_2.a(builder, key);
+                    return builder.append(':').append(value).toString();
+                }
+            case 7:
+                {
+                    // Branches 7 and 8 ignore arg and return the same kind of value.
+                    long span = a.a_2.e(A.H_2.b);
+                    return new A.d_2(span);
+                }
+            case 8:
+                {
+                    long span = a.a_2.e(A.H_2.b);
+                    return new A.d_2(span);
+                }
+            case 9:
+                {
+                    ((Long) arg).getClass();
+                    return unit;
+                }
+            case 10:
+                {
+                    ViewGroup container = (FrameLayout) arg;
+                    int childCount = container.getChildCount();
+                    // tear down any web views before clearing the container
+                    for (int child = 0; child < childCount; child++) {
+                        View childView = container.getChildAt(child);
+                        WebView webView;
+                        if (childView instanceof WebView) {
+                            webView = (WebView) childView;
+                        } else {
+                            webView = null;
+                        }
+                        if (webView != null) {
+                            // destroy comes last because a destroyed WebView must not be called
+                            // again.
+                            webView.stopLoading();
+                            webView.loadUrl("about:blank");
+                            webView.destroy();
+                        }
+                    }
+                    container.removeAllViews();
+                    return unit;
+                }
+            case 11:
+                {
+                    Season season = (Season) arg;
+                    return season.a;
+                }
+            case 12:
+                {
+                    c5.b_2 item = (c5.b_2) arg;
+                    return item.a;
+                }
+            case 13:
+                {
+                    G_2 playerView = (G_2) arg;
+                    // Clearing the player on the view before it is released.
+                    playerView.setPlayer(null);
+                    return unit;
+                }
+            case 14:
+                {
+                    J4.d_2 item = (J4.d_2) arg;
+                    return item.a.a;
+                }
+            case 15:
+                {
+                    m5.d_2 client = (m5.d_2) arg;
+                    G7.b_2 logger = s5.l_2.a;
+                    m5.b_2 interceptor = new m5.b_2(3, 2, null);
+                    client.m.f(A5.f_2.j, interceptor);
+                    s5.k_2 handler = new s5.k_2(client, null);
+                    O5.e_2 pipeline = client.n;
+                    F_2 phase = B5.b_2.k;
+                    // Both handlers go on phase B5.b_2.k, the s5.k_2 handler first and m5.b_2(3,
+                    // 3) second.
+                    pipeline.f(phase, handler);
+                    pipeline.f(phase, new m5.b_2(3, 3, null));
+                    return unit;
+                }
+            case 16:
+                return unit;
+            case 17:
+                return unit;
+            case 18:
+                {
+                    r_2 json = (r_2) arg;
+                    json.h = false;
+                    json.i = false;
+                    json.f = true;
+                    return unit;
+                }
+            // Branches 16, 17 and 19 do nothing and return unit.
+            case 19:
+                return unit;
+            case 20:
+                return f.c_2.j.b();
+            case 21:
+                // Returns true only for a null argument.
+                return arg == null;
+            case 22:
+                {
+                    ((Boolean) arg).getClass();
+                    return unit;
+                }
+            case 23:
+                {
+                    t5.b_2 plugin = (t5.b_2) arg;
+                    plugin.a(s5.a_2.k, new d.j(3, null));
+                    plugin.a(s5.a_2.j_2, new s5.c_2(2, null));
+                    return unit;
+                }
+            case 24:
+                {
+                    t5.b_2 plugin = (t5.b_2) arg;
+                    ((s5.Y_2) plugin.b).getClass();
+                    O5.e_2 pipeline = plugin.a.p;
+                    m5.b_2 interceptor = new m5.b_2(3, 4, null);
+                    pipeline.f(B5.b_2.g, interceptor);
+                    return unit;
+                }
+            case 25:
+                {
+                    t5.b_2 plugin = (t5.b_2) arg;
+                    s5.o_2 config = (s5.o_2) plugin.b;
+                    List validators = V5.l_2.J0(config.a);
+                    List handlers = V5.l_2.J0(config.b);
+                    boolean expectSuccess = config.c;
+                    plugin.a(t5.g.k, new s5.r_2(expectSuccess, null));
+                    plugin.a(t5.g.j_2, new M_2(validators, null, 6));
+                    plugin.a(s5.a_2.n, new s5.s_2(handlers, null, 0));
+                    plugin.a(s5.a_2.l, new s5.s_2(handlers, null, 1));
+                    return unit;
+                }
+            case 26:
+                {
+                    t5.b_2 plugin = (t5.b_2) arg;
+                    z_2 config = (z_2) plugin.b;
+                    LinkedHashMap weights = config.b;
+                    int size = weights.size();
+                    List weighted = t_2.i;
+                    // No weights leaves weighted as t_2.i. One entry becomes a single-pair list.
+                    // More entries are copied as pairs in the LinkedHashMap's insertion order.
+                    if (size != 0) {
+                        Iterator iterator = weights.entrySet().iterator();
+                        if (iterator.hasNext()) {
+                            Map.Entry first = (Map.Entry) iterator.next();
+                            if (!iterator.hasNext()) {
+                                weighted = C1.k_2.M(new U5.i_2(first.getKey(), first.getValue()));
+                            } else {
+                                ArrayList pairs = new ArrayList<>(weights.size());
+                                pairs.add(new U5.i_2(first.getKey(), first.getValue()));
+                                do {
+                                    Map.Entry next = (Map.Entry) iterator.next();
+                                    pairs.add(new U5.i_2(next.getKey(), next.getValue()));
+                                } while (iterator.hasNext());
+                                weighted = pairs;
+                            }
+                        }
+                    }
+                    List sortedWeighted = V5.l_2.N0(weighted, new D_2(1));
+                    Iterable charsets = config.a;
+                    ArrayList unweighted = new ArrayList<>();
+                    for (Object candidate : charsets) {
+                        Charset charset = (Charset) candidate;
+                        // A charset that also has a weight is left out here so it is written only
+                        // once, with its q value. Weighted charsets missing from config.a still
+                        // appear.
+                        if (!config.b.containsKey(charset)) {
+                            unweighted.add(candidate);
+                        }
+                    }
+                    List sortedUnweighted = V5.l_2.N0(unweighted, new D_2(0));
+                    // build the Accept-Charset value: plain charsets first, then weighted ones with q
+                    StringBuilder header = new StringBuilder();
+                    for (Charset charset : (List<Charset>) sortedUnweighted) {
+                        if (header.length() > 0) {
+                            header.append(",");
+                        }
+                        header.append(android.support.v4.media.session.b_2.A(charset));
+                    }
+                    for (U5.i_2 pair : (List<U5.i_2>) sortedWeighted) {
+                        Charset charset = (Charset) pair.i;
+                        float quality = ((Number) pair.j_2).floatValue();
+                        if (header.length() > 0) {
+                            header.append(",");
+                        }
+                        double qualityValue = quality;
+                        // quality must lie in 0.0 to 1.0 inclusive. NaN also fails, because both
+                        // comparisons are false, and IllegalStateException is thrown.
+                        if (!(0.0 <= qualityValue) || !(qualityValue <= 1.0)) {
+                            throw new IllegalStateException("Check failed.");
+                        }
+                        double rounded = m6.a_2.b0(100 * quality) / 100.0;
+                        header.append(android.support.v4.media.session.b_2.A(charset) + ";q=" + rounded);
+                    }
+                    int length = header.length();
+                    Charset responseCharset = config.c;
+                    // With no charsets configured at all, the header carries only the response
+                    // charset.
+                    if (length == 0) {
+                        header.append(android.support.v4.media.session.b_2.A(responseCharset));
+                    }
+                    String acceptCharset = header.toString();
+                    // The request charset is the first unweighted one, else the first weighted
+                    // one, else s6.a_2.a.
+                    Charset requestCharset = (Charset) V5.l_2.x0(sortedUnweighted);
+                    if (requestCharset == null) {
+                        U5.i_2 firstWeighted = (U5.i_2) V5.l_2.x0(sortedWeighted);
+                        if (firstWeighted != null) {
+                            requestCharset = (Charset) firstWeighted.i;
+                        } else {
+                            requestCharset = null;
+                        }
+                        if (requestCharset == null) {
+                            requestCharset = s6.a_2.a;
+                        }
+                    }
+                    plugin.a(s5.a_2.m, new B_2(acceptCharset, requestCharset, null));
+                    C_2 responseHandler = new C_2(responseCharset, null);
+                    plugin.a(t5.g.m, responseHandler);
+                    return unit;
+                }
+            case 27:
+                {
+                    t5.b_2 plugin = (t5.b_2) arg;
+                    ((s5.F_2) plugin.b).getClass();
+                    plugin.a(t5.g.j_2, new M_2(plugin, null, 7));
+                    return unit;
+                }
+            case 28:
+                {
+                    t5.b_2 plugin = (t5.b_2) arg;
+                    plugin.a(s5.a_2.o, new M_2(plugin, null, 8));
+                    return unit;
+                }
+            default:
+                {
+                    t5.b_2 plugin = (t5.b_2) arg;
+                    Q_2 config = (Q_2) plugin.b;
+                    Long requestTimeout = config.a;
+                    Long connectTimeout = config.b;
+                    Long socketTimeout = config.c;
+                    plugin.a(t5.g.j_2, new s5.k_2(requestTimeout, connectTimeout, socketTimeout, null));
+                    return unit;
+                }
+        }
+    }
+
+}

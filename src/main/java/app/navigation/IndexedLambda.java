@@ -1,0 +1,166 @@
+package app.navigation;
+
+import N2.H_2;
+
+import P.p_2;
+
+import U5.y_2;
+
+import app.playback.SubtitleStyleSettings;
+
+import app.stream.login.ProgressState;
+import app.stream.login.e0_2;
+import app.stream.login.e_2;
+import app.stream.login.f_2;
+import app.stream.login.m_2;
+
+import com.nexora.shared.domain.model.EpgProgram;
+
+import l3.PlaybackArgs;
+
+import v4.B_2;
+
+/**
+ * One two-argument callback whose kind chooses which composable to call again with the stored
+ * target and changed flags. Kinds 0 to 11 each expect their own target type. Kind 12, and any
+ * other value, falls through to the default branch.
+ */
+public final class IndexedLambda implements j6.e_2 {
+    public final int kind;
+
+    public final Object target;
+
+    public final int arg;
+
+    /**
+     * This constructor always sets kind 12, so the default branch runs and target must be a
+     * P4.d_2.
+     */
+    public IndexedLambda(P4.d_2 screen, int changed) {
+        this.kind = 12;
+        X.a_2 singletons = Q4.b_2.a;
+        this.target = screen;
+        this.arg = changed;
+    }
+
+    @Override
+    public final Object j(Object arg, Object arg2) {
+        y_2 unit = y_2.a;
+        Object target = this.target;
+        int changed = this.arg;
+        p_2 composer = (p_2) arg;
+        Integer intVal = (Integer) arg2;
+        // each kind re-invokes a different composable with the stored changed flags
+        switch (this.kind) {
+            case 0:
+                {
+                    // Reading the boxed Integer makes a null second argument throw
+                    // NullPointerException before any call is made. Every branch does this,
+                    // whether through getClass or intValue.
+                    intVal.getClass();
+                    // The low bit of the stored flags is forced on before P.d_2.a0 runs, for
+                    // example changed 4 becomes 5. Every branch derives its flags the same way.
+                    int flags = P.d_2.a0(changed | 1);
+                    android.support.v4.media.session.b_2.g((H_2) target, composer, flags);
+                    return unit;
+                }
+            case 1:
+                {
+                    intVal.intValue();
+                    int flags = P.d_2.a0(changed | 1);
+                    s0.c_2.s((J4.f_2) target, composer, flags);
+                    return unit;
+                }
+            case 2:
+                {
+                    intVal.intValue();
+                    int flags = P.d_2.a0(changed | 1);
+                    s0.c_2.a((J4.d_2) target, composer, flags);
+                    return unit;
+                }
+            case 3:
+                {
+                    intVal.getClass();
+                    int flags = P.d_2.a0(changed | 1);
+                    Y4.i_2.d((b0.o_2) target, composer, flags);
+                    return unit;
+                }
+            case 4:
+                {
+                    intVal.intValue();
+                    int flags = P.d_2.a0(changed | 1);
+                    PlaybackArgs.h((K4.f_2) target, composer, flags);
+                    return unit;
+                }
+            case 5:
+                {
+                    intVal.intValue();
+                    int flags = P.d_2.a0(changed | 1);
+                    a.a_2.o((EpgProgram) target, composer, flags);
+                    return unit;
+                }
+            case 6:
+                {
+                    intVal.intValue();
+                    int flags = P.d_2.a0(changed | 1);
+                    m6.a_2.i((B_2) target, composer, flags);
+                    return unit;
+                }
+            case 7:
+                {
+                    intVal.intValue();
+                    int flags = P.d_2.a0(changed | 1);
+                    w7.c_2.i((SubtitleStyleSettings) target, composer, flags);
+                    return unit;
+                }
+            case 8:
+                {
+                    intVal.intValue();
+                    int flags = P.d_2.a0(changed | 1);
+                    m_2.a((ProgressState) target, composer, flags);
+                    return unit;
+                }
+            case 9:
+                {
+                    intVal.intValue();
+                    int flags = P.d_2.a0(changed | 1);
+                    m_2.b((e_2) target, composer, flags);
+                    return unit;
+                }
+            case 10:
+                {
+                    intVal.intValue();
+                    int flags = P.d_2.a0(changed | 1);
+                    m_2.f((e0_2) target, composer, flags);
+                    return unit;
+                }
+            case 11:
+                {
+                    intVal.intValue();
+                    int flags = P.d_2.a0(changed | 1);
+                    m_2.h((f_2) target, composer, flags);
+                    return unit;
+                }
+            // Handles kind 12 and any kind outside 0 to 11. The cast throws ClassCastException if
+            // target is not a P4.d_2.
+            default:
+                {
+                    intVal.getClass();
+                    int flags = P.d_2.a0(changed | 1);
+                    X.a_2 singletons = Q4.b_2.a;
+                    t4.f_2.a((P4.d_2) target, composer, flags);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * kind must pair with a target of the type its branch casts to, or the call fails with
+     * ClassCastException.
+     */
+    public IndexedLambda(Object target, int arg, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+}

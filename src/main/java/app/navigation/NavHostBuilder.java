@@ -1,0 +1,190 @@
+package app.navigation;
+
+import N2.E_2;
+import N2.F_2;
+import N2.H_2;
+import N2.l_2;
+
+import androidx.lifecycle.L_2;
+
+import android.support.v4.media.session.b_2;
+
+import com.nexora.shared.domain.model.ContentCard;
+
+import java.util.Iterator;
+import java.util.List;
+
+import k3.y_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import model.ContentType;
+
+import app.dispatch.SwitchLambda;
+
+/** Mode 0 builds the navigation graph; the other modes handle navigation callbacks. */
+public final class NavHostBuilder implements Function1 {
+
+    /**
+     * Mode 0 builds the graph. Modes 1, 2 and any mode above 6 open a content card, modes 3 and 4
+     * open profile settings, mode 5 returns a picked folder and mode 6 opens a given route.
+     */
+    public final int mode;
+    public final H_2 navController;
+
+    public NavHostBuilder(H_2 navController, int mode) {
+        this.mode = mode;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        if (mode == 0) {
+            F_2 navGraphBuilder = (F_2) o;
+            Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+            H_2 navController = this.navController;
+            // The DestinationContent mode picks the screen. The numbers do not follow route order,
+            // so each route-to-mode pairing must be kept as it is when routes are added or moved.
+            DestinationContent splashContent = new DestinationContent(navController, 7);
+            y_2.o(navGraphBuilder, "splash", null, new X.a_2(-583938798, splashContent, true), 254);
+            DestinationContent updateContent = new DestinationContent(navController, 12);
+            y_2.o(navGraphBuilder, "update", null, new X.a_2(2109936393, updateContent, true), 254);
+            DestinationContent activationContent = new DestinationContent(navController, 13);
+            y_2.o(navGraphBuilder, "activation", null, new X.a_2(-899968374, activationContent, true), 254);
+            DestinationContent profilesContent = new DestinationContent(navController, 14);
+            y_2.o(navGraphBuilder, "profiles", null, new X.a_2(385094155, profilesContent, true), 254);
+            // profileId is declared as a query argument, so "profile_settings" alone also matches
+            // this route. Modes 3 and 4 depend on that.
+            List<N2.e_2> profileArgs = C1.k_2.M(N2.f_2.f("profileId", new SwitchLambda(17)));
+            DestinationContent profileSettingsContent = new DestinationContent(navController, 15);
+            // Routes that carry an argument list pass 252 as the last value, and routes without
+            // one pass 254.
+            y_2.o(navGraphBuilder, "profile_settings?profileId={profileId}", profileArgs, new X.a_2(1670156684, profileSettingsContent, true), 252);
+            DestinationContent fileBrowserContent = new DestinationContent(navController, 16);
+            y_2.o(navGraphBuilder, "file_browser", null, new X.a_2(-1339748083, fileBrowserContent, true), 254);
+            DestinationContent hubContent = new DestinationContent(navController, 17);
+            y_2.o(navGraphBuilder, "hub", null, new X.a_2(-54685554, hubContent, true), 254);
+            DestinationContent homeContent = new DestinationContent(navController, 18);
+            y_2.o(navGraphBuilder, "home", null, new X.a_2(1230376975, homeContent, true), 254);
+            DestinationContent favoritesContent = new DestinationContent(navController, 0);
+            y_2.o(navGraphBuilder, "favorites", null, new X.a_2(-1779527792, favoritesContent, true), 254);
+            List<N2.e_2> browseArgs = C1.k_2.M(N2.f_2.f("type", new SwitchLambda(18)));
+            DestinationContent browseContent = new DestinationContent(navController, 1);
+            // The {type} segment receives ContentType.name() from the card handlers, so renaming
+            // an enum constant changes the URLs.
+            y_2.o(navGraphBuilder, "browse/{type}", browseArgs, new X.a_2(-494465263, browseContent, true), 252);
+            List<N2.e_2> detailArgs = C1.k_2.N(new N2.e_2[]{N2.f_2.f("type", new SwitchLambda(19)), N2.f_2.f("id", new SwitchLambda(20))});
+            DestinationContent detailContent = new DestinationContent(navController, 2);
+            // Must match the path built in modes 1, 2 and the default: "detail/" + type name + "/"
+            // + id. An id containing "/" adds a path segment.
+            y_2.o(navGraphBuilder, "detail/{type}/{id}", detailArgs, new X.a_2(1667479805, detailContent, true), 252);
+            DestinationContent liveEpgContent = new DestinationContent(navController, 3);
+            y_2.o(navGraphBuilder, "live_epg", null, new X.a_2(-1342424962, liveEpgContent, true), 254);
+            DestinationContent playerContent = new DestinationContent(navController, 4);
+            y_2.o(navGraphBuilder, "player", null, new X.a_2(-57362433, playerContent, true), 254);
+            DestinationContent settingsContent = new DestinationContent(navController, 5);
+            y_2.o(navGraphBuilder, "settings", null, new X.a_2(1227700096, settingsContent, true), 254);
+            DestinationContent levelContent = new DestinationContent(navController, 6);
+            y_2.o(navGraphBuilder, "level", null, new X.a_2(-1782204671, levelContent, true), 254);
+            DestinationContent achievementsContent = new DestinationContent(navController, 8);
+            y_2.o(navGraphBuilder, "achievements", null, new X.a_2(-497142142, achievementsContent, true), 254);
+            DestinationContent notificationsContent = new DestinationContent(navController, 9);
+            y_2.o(navGraphBuilder, "notifications", null, new X.a_2(787920387, notificationsContent, true), 254);
+            DestinationContent socialProfileContent = new DestinationContent(navController, 10);
+            y_2.o(navGraphBuilder, "social_profile", null, new X.a_2(2072982916, socialProfileContent, true), 254);
+            DestinationContent socialContent = new DestinationContent(navController, 11);
+            y_2.o(navGraphBuilder, "social", null, new X.a_2(-936921851, socialContent, true), 254);
+            return Unit.INSTANCE;
+        }
+        // Modes 1 and 2 and the fallback at the end are identical. Any change to the detail path
+        // has to be made in all three.
+        if (mode == 1) {
+            ContentCard contentCard = (ContentCard) o;
+            Intrinsics.checkNotNullParameter(contentCard, "card");
+            ContentType contentType = contentCard.type;
+            Intrinsics.checkNotNullParameter(contentType, "type");
+            String str = contentCard.id;
+            Intrinsics.checkNotNullParameter(str, "id");
+            b_2.H(this.navController, "detail/" + contentType.name() + "/" + str);
+            return Unit.INSTANCE;
+        }
+        if (mode == 2) {
+            ContentCard contentCard2 = (ContentCard) o;
+            Intrinsics.checkNotNullParameter(contentCard2, "card");
+            ContentType contentType2 = contentCard2.type;
+            Intrinsics.checkNotNullParameter(contentType2, "type");
+            String str2 = contentCard2.id;
+            Intrinsics.checkNotNullParameter(str2, "id");
+            b_2.H(this.navController, "detail/" + contentType2.name() + "/" + str2);
+            return Unit.INSTANCE;
+        }
+        if (mode == 3) {
+            String str3 = (String) o;
+            Intrinsics.checkNotNullParameter(str3, "id");
+            // When s6.o_2.V(id) returns true, the route carries no profileId. Otherwise the id is
+            // appended to the query as given.
+            String str4 = s6.o_2.V(str3) ? "profile_settings" : "profile_settings?profileId=" + str3;
+            b_2.H(this.navController, str4);
+            return Unit.INSTANCE;
+        }
+        // Same behaviour as mode 3.
+        if (mode == 4) {
+            String str5 = (String) o;
+            Intrinsics.checkNotNullParameter(str5, "id");
+            String str6 = s6.o_2.V(str5) ? "profile_settings" : "profile_settings?profileId=" + str5;
+            b_2.H(this.navController, str6);
+            return Unit.INSTANCE;
+        }
+        if (mode == 5) {
+            String str7 = (String) o;
+            Intrinsics.checkNotNullParameter(str7, "path");
+            H_2 navController2 = this.navController;
+            Object obj = null;
+            // Walk the back stack from the top, skipping the current entry, to the
+            // first entry whose destination is not an E_2.
+            Iterator it = V5.l_2.J0(navController2.g).iterator();
+            if (it.hasNext()) {
+                it.next();
+            }
+            Iterator it2 = ((r6.a_2) r6.j.r(it)).iterator();
+            while (it2.hasNext()) {
+                Object next = it2.next();
+                if (!(((l_2) next).j_2 instanceof E_2)) {
+                    obj = next;
+                    break;
+                }
+            }
+            l_2 navBackStackEntry = (l_2) obj;
+            L_2 savedStateHandle;
+            // If no entry is found or it has no saved-state handle, the path is not passed on, yet
+            // navController2.l() still runs.
+            if (navBackStackEntry != null && (savedStateHandle = (L_2) navBackStackEntry.s.getValue()) != null) {
+                // The value is passed to the entry below the current one, before
+                // navController2.l() is called.
+                savedStateHandle.b(str7, "picked_folder");
+            }
+            navController2.l();
+            return Unit.INSTANCE;
+        }
+        // The route string comes from the caller and is passed through without any check against
+        // the registered routes.
+        if (mode == 6) {
+            String str8 = (String) o;
+            Intrinsics.checkNotNullParameter(str8, "route");
+            b_2.H(this.navController, str8);
+            return Unit.INSTANCE;
+        }
+        // Every mode above 6 lands here and is treated as a ContentCard, so a wrong argument type
+        // throws ClassCastException.
+        ContentCard contentCard3 = (ContentCard) o;
+        Intrinsics.checkNotNullParameter(contentCard3, "card");
+        ContentType contentType3 = contentCard3.type;
+        Intrinsics.checkNotNullParameter(contentType3, "type");
+        String str9 = contentCard3.id;
+        Intrinsics.checkNotNullParameter(str9, "id");
+        b_2.H(this.navController, "detail/" + contentType3.name() + "/" + str9);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package app.navigation;
+
+import N2.H_2;
+
+import U5.y_2;
+
+/**
+ * Zero-argument callback whose index picks one navigation action. Any index above 23 runs the
+ * default, which makes the same navController.l() call as most entries.
+ */
+public final class NavRouteAction implements j6.a_2 {
+    public final int index;
+
+    public final H_2 navController;
+
+    public NavRouteAction(H_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b() {
+        // each index is a separate navigation callback: pop back or open a route
+        switch (this.index) {
+            case 0:
+                // Indices 0, 1, 4, 6, 7, 8, 10, 12, 13, 14, 16, 21, 23 and the default all behave
+                // the same.
+                navController.l();
+                return y_2.a;
+            case 1:
+                navController.l();
+                return y_2.a;
+            case 2:
+                android.support.v4.media.session.b_2.H(navController, "player");
+                return y_2.a;
+            case 3:
+                android.support.v4.media.session.b_2.H(navController, "social");
+                return y_2.a;
+            case 4:
+                navController.l();
+                return y_2.a;
+            case 5:
+                android.support.v4.media.session.b_2.H(navController, "player");
+                return y_2.a;
+            case 6:
+                navController.l();
+                return y_2.a;
+            case 7:
+                navController.l();
+                return y_2.a;
+            case 8:
+                navController.l();
+                return y_2.a;
+            case 9:
+                android.support.v4.media.session.b_2.H(navController, "profiles");
+                return y_2.a;
+            case 10:
+                navController.l();
+                return y_2.a;
+            case 11:
+                {
+                    // Each route given an options object uses a different E5.l_2 literal: 26 for
+                    // "update" elsewhere, 27 here and 29 for "profiles".
+                    E5.l_2 splashOptions = new E5.l_2(27);
+                    android.support.v4.media.session.b_2.G(navController, "splash", splashOptions);
+                    return y_2.a;
+                }
+            case 12:
+                navController.l();
+                return y_2.a;
+            case 13:
+                navController.l();
+                return y_2.a;
+            case 14:
+                navController.l();
+                return y_2.a;
+            case 15:
+                android.support.v4.media.session.b_2.H(navController, "social_profile");
+                return y_2.a;
+            case 16:
+                navController.l();
+                return y_2.a;
+            case 17:
+                {
+                    E5.l_2 profilesOptions = new E5.l_2(29);
+                    android.support.v4.media.session.b_2.G(navController, "profiles", profilesOptions);
+                    return y_2.a;
+                }
+            case 18:
+                android.support.v4.media.session.b_2.H(navController, "hub");
+                return y_2.a;
+            case 19:
+                android.support.v4.media.session.b_2.H(navController, "profile_settings");
+                return y_2.a;
+            case 20:
+                {
+                    // ConfigLambda(1) passes "splash" and ConfigLambda(2) to L_2.a, and branch 2
+                    // then sets a to true on the Y_2 it receives.
+                    ConfigLambda hubOptions = new ConfigLambda(1);
+                    android.support.v4.media.session.b_2.G(navController, "hub", hubOptions);
+                    return y_2.a;
+                }
+            case 21:
+                navController.l();
+                return y_2.a;
+            case 22:
+                android.support.v4.media.session.b_2.H(navController, "file_browser");
+                return y_2.a;
+            case 23:
+                navController.l();
+                return y_2.a;
+            default:
+                navController.l();
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import N2.H_2;
+
+import U5.y_2;
+
+import w6.A_2;
+
+/**
+ * Coroutine body that navigates this controller to "update" with an E5.l_2(26) options object.
+ */
+public final class PlayerUpdateCoroutine extends a6.i_2 implements j6.e_2 {
+    public final H_2 navController;
+
+    public PlayerUpdateCoroutine(H_2 navController, Y5.c_2 continuation) {
+        super(2, continuation);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        A_2 coroutineScope = (A_2) scope;
+        PlayerUpdateCoroutine coroutine = (PlayerUpdateCoroutine) n((Y5.c_2) continuation, coroutineScope);
+        y_2 unit = y_2.a;
+        // Each call builds a fresh instance through n and runs it with unit, so every run starts
+        // from the same controller.
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Y5.c_2 n(Y5.c_2 continuation, Object value) {
+        return new PlayerUpdateCoroutine(this.navController, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        k3.y_2.P(result);
+        E5.l_2 options = new E5.l_2(26);
+        android.support.v4.media.session.b_2.G(this.navController, "update", options);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation;
+
+import app.strings.AppStrings;
+
+import M.m0_2;
+
+import P.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import localization.LocalAppStrings;
+
+import theme.AppColors;
+import theme.LocalAppTheme;
+
+import y.d0_2;
+
+/** Content of a TextButton: the button label in the theme's button colour. */
+public final class TextButtonContent implements Function3 {
+
+    public static final TextButtonContent INSTANCE = new TextButtonContent();
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        d0_2 scope = (d0_2) o;
+        p_2 composer = (p_2) o1;
+        int intValue = ((Number) o2).intValue();
+        // The receiver must be non-null, or checkNotNullParameter throws before anything is drawn.
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        // The label is drawn unless bit 0 of the flags is clear, bit 4 is set and composer.C()
+        // returns true. In that case composer.Q() runs instead.
+        if ((intValue & 17) != 16 || !composer.C()) {
+            m0_2.a(
+                    ((AppStrings) composer.k(LocalAppStrings.local)).buttonLabel(),
+                    null, ((AppColors) composer.k(LocalAppTheme.colors)).buttonText, 0L, null, O0.j.n,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

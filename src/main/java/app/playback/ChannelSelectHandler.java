@@ -1,0 +1,47 @@
+package app.playback;
+
+import app.screen.PlayerScreen;
+import com.nexora.shared.domain.model.ContentCard;
+
+/**
+ * Handles a picked channel by converting it with argsFor. The result goes, together with every
+ * shared state holder, to selectChannel.
+ */
+public final class ChannelSelectHandler implements j6.c_2 {
+    public final PlaybackSelectionState state;
+    public final ChannelHelper helper;
+    public final PlaybackViewModel player;
+    public final P.X_2 isMenuOpen;
+    public final P.X_2 isLoading;
+    public final P.X_2 isPlaying;
+    public final P.X_2 selectedSpeed;
+    public final P.X_2 selectedTrack;
+
+    public ChannelSelectHandler(PlaybackSelectionState state, ChannelHelper helper, PlaybackViewModel player,
+            P.X_2 isMenuOpen, P.X_2 isLoading, P.X_2 isPlaying,
+            P.X_2 selectedSpeed, P.X_2 selectedTrack) {
+        this.state = state;
+        this.helper = helper;
+        this.player = player;
+        this.isMenuOpen = isMenuOpen;
+        this.isLoading = isLoading;
+        this.isPlaying = isPlaying;
+        this.selectedSpeed = selectedSpeed;
+        this.selectedTrack = selectedTrack;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        ContentCard channel = (ContentCard) obj;
+        k6.j.f(channel, "channel");
+        // The arguments are built from state before selectChannel runs, so they reflect the
+        // selection state at the moment of the pick.
+        PlaybackArgs args = state.argsFor(channel);
+
+        {
+            PlayerScreen.selectChannel(helper, state, player, isMenuOpen, isLoading, isPlaying, selectedSpeed,
+                    selectedTrack, args);
+            return U5.y_2.a;
+        }
+    }
+}

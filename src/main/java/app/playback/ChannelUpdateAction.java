@@ -1,0 +1,50 @@
+package app.playback;
+
+import app.screen.PlayerScreen;
+
+/**
+ * Wraps updateChannel as a no-argument action over the captured state, arguments and open flags.
+ */
+public final class ChannelUpdateAction implements j6.a_2 {
+    public final PlaybackSelectionState state;
+    public final PlaybackArgs channel;
+    public final j6.a_2 onDone;
+    public final P.X_2 dialogOpen;
+    public final P.X_2 menuOpen;
+    public final P.X_2 sheetOpen;
+
+    public ChannelUpdateAction(PlaybackSelectionState state, PlaybackArgs channel, j6.a_2 onDone,
+            P.X_2 dialogOpen, P.X_2 menuOpen, P.X_2 sheetOpen, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.channel = channel;
+        this.onDone = onDone;
+        this.dialogOpen = dialogOpen;
+        this.menuOpen = menuOpen;
+        this.sheetOpen = sheetOpen;
+    }
+
+    public final int kind;
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            // Both kind values run the same updateChannel call. A change to one branch has to be
+            // made in the other as well.
+            case 0: {
+
+                {
+                    PlayerScreen.updateChannel(state, channel, onDone, dialogOpen, menuOpen, sheetOpen);
+                    return U5.y_2.a;
+                }
+            }
+            default: {
+
+                {
+                    PlayerScreen.updateChannel(state, channel, onDone, dialogOpen, menuOpen, sheetOpen);
+                    return U5.y_2.a;
+                }
+            }
+        }
+    }
+}

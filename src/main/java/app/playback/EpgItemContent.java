@@ -1,0 +1,64 @@
+package app.playback;
+
+import app.components.SelectableItem;
+import app.epg.EpgViews;
+import com.nexora.shared.domain.model.EpgProgram;
+
+/**
+ * Holds either an EpgProgram pair (kind 0) or a String label with a j6.a_2 action (kind 1). item
+ * and secondary are typed Object so both shapes share the same fields.
+ */
+public final class EpgItemContent implements j6.e_2 {
+    public final Object item;
+    public final Object secondary;
+    public final boolean selected;
+    public final b0.o_2 modifier;
+    public final int changed;
+    public final int flags;
+
+    public EpgItemContent(EpgProgram item, EpgProgram secondary, boolean selected, b0.o_2 modifier, int changed,
+            int flags) {
+        kind = 0;
+        this.item = item;
+        this.secondary = secondary;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    public final int kind;
+
+    public EpgItemContent(String item, boolean selected, j6.a_2 secondary, b0.o_2 modifier, int changed,
+            int flags) {
+        kind = 1;
+        this.item = item;
+        this.selected = selected;
+        this.secondary = secondary;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                P.p_2 it = (P.p_2) p1;
+                ((Number) p2).intValue();
+                // The casts rely on kind matching the constructor that was used. Any kind other
+                // than 0 takes the String branch, and changed has its lowest bit set in both.
+                EpgViews.epgItem((EpgProgram) item, (EpgProgram) secondary, selected, modifier, it,
+                        P.d_2.a0(changed | 1), flags);
+                return U5.y_2.a;
+            }
+            default: {
+                P.p_2 it = (P.p_2) p1;
+                ((Number) p2).intValue();
+                SelectableItem.selectableItem((String) item, selected, (j6.a_2) secondary, modifier, it,
+                        P.d_2.a0(changed | 1), flags);
+                return U5.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.playback;
+
+import app.epg.EpgViews;
+import com.nexora.shared.domain.model.EpgProgram;
+
+public final class EpgProgramCard implements j6.e_2 {
+    public final String title;
+    public final EpgProgram program;
+    public final b0.o_2 modifier;
+    public final b0.e_2 options;
+    public final int flags;
+    public final int changed;
+    public final int repeat;
+
+    public EpgProgramCard(String title, EpgProgram program, b0.o_2 modifier, b0.e_2 options, int flags,
+            int changed, int repeat) {
+        this.title = title;
+        this.program = program;
+        this.modifier = modifier;
+        this.options = options;
+        this.flags = flags;
+        this.changed = changed;
+        this.repeat = repeat;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        P.p_2 it = (P.p_2) p1;
+        ((Number) p2).intValue();
+        // Every field goes to programCard unchanged except changed, whose lowest bit is set before
+        // a0. The incoming p2 value is read but not used.
+        EpgViews.programCard(title, program, modifier, options, flags, it, P.d_2.a0(changed | 1), repeat);
+        return U5.y_2.a;
+    }
+}

@@ -1,0 +1,166 @@
+package app.playback;
+
+import app.media.PlayerController;
+import app.player.PlayerState;
+
+public final class PlayerSettingsHandler implements j6.c_2 {
+    public final PlaybackViewModel player;
+    public final P.X_2 selectedTrack;
+
+    public PlayerSettingsHandler(PlaybackViewModel player, P.X_2 selectedTrack, int kind) {
+        this.kind = kind;
+        this.player = player;
+        this.selectedTrack = selectedTrack;
+    }
+
+    public final int kind;
+
+    @Override
+    public Object a(Object obj) {
+        switch (kind) {
+            case 0: {
+                String selectedTrack = (String) obj;
+                PlaybackViewModel viewModel = this.player;
+                // Kind 0 picks a video track. Both null and the "__auto_video__" entry mean
+                // automatic.
+                if (selectedTrack == null || selectedTrack.equals("__auto_video__"))
+                    selectedTrack = null;
+                PlayerController playerManager = viewModel.playerManager;
+                if (selectedTrack == null) {
+                    // For automatic, type 2 is rebuilt on a copy of the current parameters and
+                    // applied with r0. The tracks are then re-read so updateTracks sees the
+                    // change.
+                    I1.D_2 exoPlayer = playerManager.player;
+                    X1.k_2 parameters = (X1.k_2) exoPlayer.e0();
+                    parameters.getClass();
+                    X1.j builder = new X1.j(parameters);
+                    builder.i(2, false);
+                    builder.b(2);
+                    exoPlayer.r0(builder.a());
+                    B1.i0_2 currentTracks = exoPlayer.W();
+                    k6.j.e(currentTracks, "getCurrentTracks(...)");
+                    playerManager.updateTracks(currentTracks);
+                } else
+                    playerManager.selectTrack(selectedTrack, 2);
+
+                {
+                    // Every kind ends by putting the picker back to PickerMode.NONE, even when
+                    // nothing was selected.
+                    this.selectedTrack.setValue(PickerMode.NONE);
+                    return U5.y_2.a;
+                }
+            }
+            case 1: {
+                String selectedTrack = (String) obj;
+
+                {
+                    P.X_2 mutableState = this.selectedTrack;
+                    boolean audioPicker = (PickerMode) mutableState.getValue() == PickerMode.AUDIO;
+                    PlayerController playerManager = this.player.playerManager;
+                    // In the audio picker, a null choice selects nothing. The other picker uses
+                    // type 3 and handles null with i(3, true) instead of selecting a track.
+                    if (audioPicker) {
+                        if (selectedTrack != null) {
+                            playerManager.getClass();
+                            playerManager.selectTrack(selectedTrack, 1);
+                        }
+                    } else {
+                        I1.D_2 playerInstance = playerManager.player;
+                        if (selectedTrack == null) {
+                            X1.k_2 parameters = (X1.k_2) playerInstance.e0();
+                            parameters.getClass();
+                            X1.j builder = new X1.j(parameters);
+                            builder.i(3, true);
+                            playerInstance.r0(builder.a());
+                            B1.i0_2 currentTracks = playerInstance.W();
+                            k6.j.e(currentTracks, "getCurrentTracks(...)");
+                            playerManager.updateTracks(currentTracks);
+                        } else {
+                            X1.k_2 parameters = (X1.k_2) playerInstance.e0();
+                            parameters.getClass();
+                            X1.j builder = new X1.j(parameters);
+                            // i(3, false) is applied with r0 before selectTrack runs. Keep this
+                            // order.
+                            builder.i(3, false);
+                            playerInstance.r0(builder.a());
+                            playerManager.selectTrack(selectedTrack, 3);
+                        }
+                    }
+
+                    mutableState.setValue(PickerMode.NONE);
+                    return U5.y_2.a;
+                }
+            }
+            case 2: {
+                float f = ((Number) obj).floatValue();
+
+                {
+                    PlayerController playerManager = this.player.playerManager;
+                    I1.D_2 exoPlayer = playerManager.player;
+                    // The requested speed goes to D_2.m with 0.25 and 4.0. The second value from
+                    // the old params is carried over unchanged.
+                    float clampedSpeed = app.stream.login.D_2.m(f, 0.25f, 4.0f);
+                    exoPlayer.getClass();
+                    B1.Q_2 oldParams = exoPlayer.a0();
+                    B1.Q_2 newParams = new B1.Q_2(clampedSpeed, oldParams.b);
+                    exoPlayer.p0(newParams);
+                    z6.X_2 stateFlow;
+                    Object value;
+
+                    // The state copy is rebuilt from a freshly read value on each pass until h
+                    // accepts it. It stores the speed read back from the player via a0, not the
+                    // requested one.
+                    do {
+                        stateFlow = playerManager.mutableState;
+                    } while (!stateFlow.h(value = stateFlow.getValue(),
+                            PlayerState.copy((PlayerState) value, null, 0L, 0L, 0L, null, null, null, null, null, null,
+                                    null, null, exoPlayer.a0().a_3, 0L, null, false, 126975)));
+
+                    {
+                        this.selectedTrack.setValue(PickerMode.NONE);
+                        return U5.y_2.a;
+                    }
+                }
+            }
+            default: {
+                Integer num = (Integer) obj;
+
+                {
+                    PlaybackViewModel playbackViewModel = this.player;
+                    // Any earlier timer job is cancelled and dropped first, so at most one
+                    // SleepTimerCoroutine is held.
+                    w6.m0_2 job = playbackViewModel.watchJob;
+                    if (job != null)
+                        job.j(null);
+                    playbackViewModel.watchJob = null;
+                    playbackViewModel.pendingSeek = false;
+                    z6.X_2 stateFlow = playbackViewModel.mutableState;
+                    PlaybackUiState uiState = (PlaybackUiState) stateFlow.getValue();
+                    Long endTime = null;
+                    // Null and -1 leave endTime empty. Any other value is minutes from now,
+                    // computed in long milliseconds; for example, 30 gives now plus 1,800,000 ms.
+                    if (num == null || num.intValue() == -1) {
+                    } else {
+                        endTime = Long.valueOf(num.intValue() * 60000L + System.currentTimeMillis());
+                    }
+                    stateFlow.j(null, PlaybackUiState.copy(uiState, null, false, num, endTime, false, 3));
+                    // -1 only sets pendingSeek, and null starts nothing. Any other value,
+                    // including 0, starts the timer job.
+                    if (num != null) {
+                        if (num.intValue() == -1) {
+                            playbackViewModel.pendingSeek = true;
+                        } else {
+                            playbackViewModel.watchJob = w6.C_2.y(androidx.lifecycle.O_2.i(playbackViewModel),
+                                    null, null, new SleepTimerCoroutine(num, playbackViewModel, null), 3);
+                        }
+                    }
+
+                    {
+                        this.selectedTrack.setValue(PickerMode.NONE);
+                        return U5.y_2.a;
+                    }
+                }
+            }
+        }
+    }
+}

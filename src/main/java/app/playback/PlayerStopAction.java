@@ -1,0 +1,36 @@
+package app.playback;
+
+import app.screen.PlayerScreen;
+
+public final class PlayerStopAction implements j6.a_2 {
+    public final PlaybackViewModel player;
+    public final PlaybackSelectionState state;
+    public final PlaybackArgs channel;
+    public final j6.a_2 onDone;
+    public final P.X_2 dialogOpen;
+    public final P.X_2 menuOpen;
+    public final P.X_2 sheetOpen;
+
+    public PlayerStopAction(PlaybackViewModel player, PlaybackSelectionState state, PlaybackArgs channel,
+            j6.a_2 onDone, P.X_2 dialogOpen, P.X_2 menuOpen, P.X_2 sheetOpen) {
+        this.player = player;
+        this.state = state;
+        this.channel = channel;
+        this.onDone = onDone;
+        this.dialogOpen = dialogOpen;
+        this.menuOpen = menuOpen;
+        this.sheetOpen = sheetOpen;
+    }
+
+    @Override
+    public Object b() {
+        // The error is cleared before updateChannel runs. Apart from that, this is the same call
+        // ChannelUpdateAction makes.
+        player.clearError();
+
+        {
+            PlayerScreen.updateChannel(state, channel, onDone, dialogOpen, menuOpen, sheetOpen);
+            return U5.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.playback;
+
+import app.actions.OptionSelectAction;
+import app.options.OptionItems;
+import app.strings.AppStrings;
+
+/**
+ * Renders one list of subtitle style choices: kind 0 lists SubtitleSize, kind 1 lists
+ * SubtitleBackground, and any other kind lists SubtitlePosition. A row is marked selected when it
+ * equals the matching field of style.
+ */
+public final class SubtitleOptionsSection implements j6.e_2 {
+    public final AppStrings labels;
+    public final SubtitleStyleSettings style;
+    public final j6.c_2 onSelect;
+
+    public SubtitleOptionsSection(AppStrings labels, SubtitleStyleSettings style, j6.c_2 onSelect,
+            int kind) {
+        this.kind = kind;
+        this.labels = labels;
+        this.style = style;
+        this.onSelect = onSelect;
+    }
+
+    public final int kind;
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                P.p_2 it = (P.p_2) p1;
+                // Only the lowest two bits of p2 are tested. When they equal 2 and it.C() holds,
+                // it.Q() is called and no rows are emitted.
+                if ((((Number) p2).intValue() & 3) == 2 && it.C()) {
+                    it.Q();
+                    return U5.y_2.a;
+                }
+                for (SubtitleSize option : SubtitleSize.values()) {
+                    String label;
+                    // Labels are chosen by ordinal 0 to 3. A fifth SubtitleSize constant would
+                    // reach default and throw until a label case is added, and the same holds for
+                    // the other two sections.
+                    switch (option.ordinal()) {
+                        case 0:
+                            label = labels.firstSubtitleSize();
+                            break;
+                        case 1:
+                            label = labels.secondSubtitleSize();
+                            break;
+                        case 2:
+                            label = labels.thirdSubtitleSize();
+                            break;
+                        case 3:
+                            label = labels.fourthSubtitleSize();
+                            break;
+                        default:
+                            throw new B6.y_2(0);
+                    }
+                    boolean selected = style.size == option;
+                    // Each section passes its own constant to V, closed by p(false) below. Keep
+                    // that pair around the cached click action.
+                    it.V(-1639125643);
+                    // This uses plain | rather than || so f runs for all three values on every
+                    // pass, even after an earlier one reports a change.
+                    boolean changed = it.f(onSelect) | it.f(style) | it.f(option);
+                    Object onClick = it.L();
+                    // The stored action is reused unless one of its inputs changed or the slot
+                    // still holds P.l_2.a. In those cases a fresh one is stored with f0.
+                    if (changed || onClick == P.l_2.a) {
+                        // Sizes use kind 5, backgrounds 6 and positions 7.
+                        onClick = new OptionSelectAction(onSelect, style, option, 5);
+                        it.f0(onClick);
+                    }
+                    it.p(false);
+                    OptionItems.optionItem(label, selected, (j6.a_2) onClick, null, null, it, 0, 24);
+                }
+                return U5.y_2.a;
+            }
+            case 1: {
+                P.p_2 it = (P.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && it.C()) {
+                    it.Q();
+                    return U5.y_2.a;
+                }
+                for (SubtitleBackground option : SubtitleBackground.values()) {
+                    String label;
+                    switch (option.ordinal()) {
+                        case 0:
+                            label = labels.firstSubtitleBackground();
+                            break;
+                        case 1:
+                            label = labels.secondSubtitleBackground();
+                            break;
+                        case 2:
+                            label = labels.thirdSubtitleBackground();
+                            break;
+                        case 3:
+                            label = labels.fourthSubtitleBackground();
+                            break;
+                        default:
+                            throw new B6.y_2(0);
+                    }
+                    boolean selected = style.background == option;
+                    it.V(-1639113701);
+                    boolean changed = it.f(onSelect) | it.f(style) | it.f(option);
+                    Object onClick = it.L();
+                    if (changed || onClick == P.l_2.a) {
+                        onClick = new OptionSelectAction(onSelect, style, option, 6);
+                        it.f0(onClick);
+                    }
+                    it.p(false);
+                    OptionItems.optionItem(label, selected, (j6.a_2) onClick, null, null, it, 0, 24);
+                }
+                return U5.y_2.a;
+            }
+            default: {
+                P.p_2 it = (P.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && it.C()) {
+                    it.Q();
+                    return U5.y_2.a;
+                }
+                for (SubtitlePosition option : SubtitlePosition.values()) {
+                    String label;
+                    switch (option.ordinal()) {
+                        case 0:
+                            label = labels.firstSubtitlePosition();
+                            break;
+                        case 1:
+                            label = labels.secondSubtitlePosition();
+                            break;
+                        case 2:
+                            label = labels.thirdSubtitlePosition();
+                            break;
+                        case 3:
+                            label = labels.fourthSubtitlePosition();
+                            break;
+                        default:
+                            throw new B6.y_2(0);
+                    }
+                    boolean selected = style.position == option;
+                    it.V(-1639101767);
+                    boolean changed = it.f(onSelect) | it.f(style) | it.f(option);
+                    Object onClick = it.L();
+                    if (changed || onClick == P.l_2.a) {
+                        onClick = new OptionSelectAction(onSelect, style, option, 7);
+                        it.f0(onClick);
+                    }
+                    it.p(false);
+                    OptionItems.optionItem(label, selected, (j6.a_2) onClick, null, null, it, 0, 24);
+                }
+                return U5.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.player.ui;
+
+import P.MutableState;
+import U5.Unit;
+import g0.FocusRequester;
+import w6.CoroutineScope;
+import Y5.Continuation;
+import Z5.CoroutineSingletons;
+import a6.SuspendLambda;
+import k3.ResultUtils;
+import j6.Function2;
+
+/**
+ * Suspend block that requests focus when the channel held in state is marked focused.
+ */
+public final class CoroutineReleaseBlock extends SuspendLambda implements Function2 {
+   public Object scope;
+   public final MutableState state;
+   public final FocusRequester requester;
+
+   public CoroutineReleaseBlock(MutableState state, FocusRequester requester, Continuation continuation) {
+      super(2, continuation);
+      this.state = state;
+      this.requester = requester;
+   }
+
+   @Override
+   public final Object invoke(Object o1, Object o2) {
+      CoroutineScope scope = (CoroutineScope) o1;
+      // A fresh copy bound to the scope runs the body directly. The body has no suspension point,
+      // so it finishes within this call.
+      CoroutineReleaseBlock block = (CoroutineReleaseBlock) n((Continuation) o2, scope);
+      Unit unit = Unit.INSTANCE;
+      block.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation n(Continuation continuation, Object scope) {
+      CoroutineReleaseBlock block = new CoroutineReleaseBlock(state, requester, continuation);
+      block.scope = scope;
+      return block;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows if resumed with a failure result.
+      ResultUtils.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope) this.scope;
+      // The state must hold a ChannelItem, otherwise the cast throws.
+      if (((ChannelItem) state.getValue()).focused) {
+         FocusRequester requester = this.requester;
+         // Focus failures are captured instead of propagated
+         try {
+            requester.requestFocus();
+         } catch (Throwable e) {
+            ResultUtils.createFailure(e);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,45 @@
+package app.player.ui;
+
+import P.MutableState;
+import U5.Unit;
+import t.PlaybackUiState;
+import g0.BooleanResult;
+import k6.Intrinsics;
+import w6.CoroutineBuilders;
+import B6.ContextScope;
+import j6.Function1;
+
+public final class FocusChangeHandler implements Function1 {
+   public final ContextScope scope;
+   public final PlaybackUiState uiState;
+   public final int index;
+   public final MutableState first;
+   public final MutableState second;
+
+   public FocusChangeHandler(ContextScope scope, PlaybackUiState uiState, int index, MutableState first, MutableState second) {
+      this.scope = scope;
+      this.uiState = uiState;
+      this.index = index;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      BooleanResult focusState = (BooleanResult) o;
+      Intrinsics.checkNotNullParameter(focusState, "focusState");
+      // Only gaining focus acts; losing focus does nothing.
+      if (focusState.hasFocus()) {
+         MutableState first = this.first;
+         MutableState second = this.second;
+         PlaybackUiState uiState = this.uiState;
+         int index = this.index;
+         // Each focus gain launches a new calculator coroutine in scope. Earlier ones are not
+         // cancelled here.
+         ContentTimeCalculator block = new ContentTimeCalculator(uiState, index, first, second, null);
+         CoroutineBuilders.launch(scope, null, null, block, 3);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,45 @@
+package app.player.ui;
+
+import U5.Unit;
+import b0.Modifier;
+import j6.Function0;
+import j6.Function1;
+import j6.Function2;
+import P.Composer;
+import P.Updater;
+import s4.ContentSpec;
+import s0.FocusableContent;
+
+/**
+ * Re-invokes FocusableContent.item with the arguments captured at construction.
+ */
+public final class FocusableContentBlock implements Function2 {
+   public final String text;
+   public final Function0 onClick;
+   public final Modifier modifier;
+   public final ContentSpec spec;
+   public final Function1 callback;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public FocusableContentBlock(String text, Function0 onClick, Modifier modifier, ContentSpec spec, Function1 callback, int changedFlags, int defaultFlags) {
+      this.text = text;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.spec = spec;
+      this.callback = callback;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object o1, Object o2) {
+      Composer composer = (Composer) o1;
+      // Only changedFlags gets bit 0 set and is recomputed. defaultFlags is passed on unchanged.
+      int flags = Updater.updateChangedFlags(changedFlags | 1);
+      Function1 callback = this.callback;
+      int defaultFlags = this.defaultFlags;
+      FocusableContent.item(text, onClick, modifier, spec, callback, composer, flags, defaultFlags);
+      return Unit.INSTANCE;
+   }
+}

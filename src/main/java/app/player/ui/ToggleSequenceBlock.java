@@ -1,0 +1,42 @@
+package app.player.ui;
+
+import U5.Unit;
+import app.playback.PlaybackController;
+import app.playback.PlaybackState;
+import j6.Function0;
+
+/**
+ * Sorts through the delegate, hands the result to the controller, and only then calls onDone.
+ * Variant 0 passes false and every other variant passes true.
+ */
+public final class ToggleSequenceBlock implements Function0 {
+   public final int variant;
+   public final PlaybackController controller;
+   public final SortDelegate delegate;
+   public final Function0 onDone;
+
+   public ToggleSequenceBlock(PlaybackController controller, SortDelegate delegate, Function0 onDone, int variant) {
+      this.variant = variant;
+      this.controller = controller;
+      this.delegate = delegate;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (variant) {
+         case 0: {
+            PlaybackState state = delegate.sort(false);
+            controller.update(state);
+            onDone.invoke();
+            return Unit.INSTANCE;
+         }
+         default: {
+            PlaybackState state = delegate.sort(true);
+            controller.update(state);
+            onDone.invoke();
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

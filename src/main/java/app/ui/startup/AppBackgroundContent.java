@@ -1,0 +1,247 @@
+package app.ui.startup;
+
+import actions.FooterAction;
+import app.dashboard.DashboardSectionContent;
+import app.strings.AppStrings;
+import buttons.ButtonStyle;
+import checks.Checks;
+import com.nexora.shared.data.remote.AppVersionInfo;
+import common.Unit;
+import components.Buttons;
+import components.Panels;
+import composable.ComposableLambdas;
+import coroutines.TaskScope;
+import focus.FocusRequester;
+import font.FontWeights;
+import functions.Function0;
+import functions.ItemContent;
+import helpers.ComposeHelpers;
+import java.util.List;
+import layouts.Arrangements;
+import layouts.BackgroundScope;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import layouts.Spacing;
+import layouts.Weights;
+import material.Texts;
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.CompositionLocals;
+import runtime.EmptyMarker;
+import runtime.MutableValue;
+import runtime.Updater;
+import text.TextStyle;
+import textutil.StringChecks;
+import theme.AppColors;
+import theme.AppTypography;
+import theme.ThemeLocals;
+import ui.Alignments;
+import ui.Materializer;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import v4.FooterController;
+import v4.Navigator;
+import widgets.InfoRows;
+
+/** Startup screen body inside the app background: texts and action buttons, with a side panel. */
+public final class AppBackgroundContent implements ItemContent {
+
+    public final AppStrings presenter;
+    public final AppVersionInfo versionInfo;
+    public final MutableValue errorMessage;
+    public final FocusRequester theme;
+    public final Navigator navigator;
+    public final TaskScope onEvent;
+    public final boolean showFooter;
+    public final FooterController footerHandler;
+    public final Function0 onFooterClick;
+    public final MutableValue isPrimary;
+    public final String onEvent2;
+    public final List items;
+
+    public AppBackgroundContent(AppStrings presenter, AppVersionInfo versionInfo, MutableValue errorMessage, FocusRequester theme, Navigator navigator, TaskScope onEvent, boolean showFooter, FooterController footerHandler, Function0 onFooterClick, MutableValue isPrimary, String onEvent2, List items) {
+        this.presenter = presenter;
+        this.versionInfo = versionInfo;
+        this.errorMessage = errorMessage;
+        this.theme = theme;
+        this.navigator = navigator;
+        this.onEvent = onEvent;
+        this.showFooter = showFooter;
+        this.footerHandler = footerHandler;
+        this.onFooterClick = onFooterClick;
+        this.isPrimary = isPrimary;
+        this.onEvent2 = onEvent2;
+        this.items = items;
+    }
+
+    /**
+     * The arguments are the background scope, the composer and the change flags as a Number. Only
+     * bits 0 and 4 of the flags are read here.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BackgroundScope NexoraAppBackground = (BackgroundScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(NexoraAppBackground, "$this$NexoraAppBackground");
+        // The body is skipped only when bit 0 is clear, bit 4 is set and the composer allows
+        // skipping. Flags 16 can skip; flags 17 or 0 always compose.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 60);
+            Spacing outerSpacing = Arrangements.spacedBy(40);
+            VerticalAlignment centered = Alignments.centerVertically;
+            // Outer row: text column and buttons on one side, panel on the other
+            RowPolicy outerPolicy = RowPolicies.rowPolicy(outerSpacing, centered, composer, 6);
+            int outerKeyHash = composer.compoundKeyHash;
+            CompositionLocals outerLocals = composer.currentLocals();
+            Modifier outerModifier = Materializer.materialize(composer, padded);
+            ComposeNode.Companion.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            // Each layout node follows the same order: start the node, create it on first
+            // insertion or reuse the existing one, then set policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, setPolicy, outerPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Updater.set(composer, setLocals, outerLocals);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, so a recomposition with an unchanged hash leaves the node alone.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                ComposeHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(composer, setModifier, outerModifier);
+            Modifier weighted = Weights.weight(1.0f);
+            // The text column places start-aligned children 20 apart and carries a weight of 1.0
+            // inside the outer row.
+            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(20), Alignments.startHorizontally, composer, 6);
+            int textKeyHash = composer.compoundKeyHash;
+            CompositionLocals textLocals = composer.currentLocals();
+            Modifier textModifier = Materializer.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setPolicy, textPolicy);
+            Updater.set(composer, setLocals, textLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, textModifier);
+            AppStrings appStrings = this.presenter;
+            String title = appStrings.startupTitle();
+            long titleColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).textPrimary;
+            TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).titleStyle;
+            Texts.text(title, null, titleColor, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            String subtitle = appStrings.startupSubtitle();
+            long subtitleColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary;
+            TextStyle subtitleStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
+            Texts.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            String versionLabel = appStrings.versionLabel();
+            AppVersionInfo appVersionInfo = this.versionInfo;
+            // Fall back to the bundled text when no usable version was received
+            String version = appVersionInfo != null ? appVersionInfo.version : null;
+            // A blank string also falls back. For example, a version of two spaces shows the
+            // fallback text.
+            if (version == null || StringChecks.isBlank(version)) {
+                version = appStrings.versionFallback();
+            }
+            InfoRows.labeledValue(versionLabel, version, composer, 0);
+            // This replace group keeps the slot layout the same whether or not the error line is
+            // emitted. It must close before the button row starts.
+            composer.startReplaceGroup(-1603114238);
+            // The error text is emitted only while the state holds a non-blank string.
+            if (!StringChecks.isBlank((String) this.errorMessage.getValue())) {
+                Texts.text((String) this.errorMessage.getValue(), null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).captionStyle, composer, 0, 0, 65530);
+            }
+            composer.endGroup(false);
+            RowPolicy buttonPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12), centered, composer, 6);
+            int buttonKeyHash = composer.compoundKeyHash;
+            CompositionLocals buttonLocals = composer.currentLocals();
+            Modifier buttonModifier = Materializer.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setPolicy, buttonPolicy);
+            Updater.set(composer, setLocals, buttonLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                ComposeHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, buttonModifier);
+            MutableValue primaryState = this.isPrimary;
+            // The label follows the isPrimary state and switches between the active and idle texts
+            // on recomposition.
+            String primaryLabel = ((Boolean) primaryState.getValue()).booleanValue() ? appStrings.activeActionLabel() : appStrings.idleActionLabel();
+            ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, this.theme);
+            composer.startReplaceGroup(1300628522);
+            Navigator currentNavigator = this.navigator;
+            // The action is rebuilt only when navigator, onEvent or appStrings change, or when
+            // nothing is remembered yet. A change to onEvent2 alone keeps the earlier action.
+            boolean changed = composer.changed(currentNavigator) | composer.changed(this.onEvent) | composer.changed(appStrings);
+            Object primaryAction = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (changed || primaryAction == empty) {
+                primaryAction = new PrimaryButtonAction(currentNavigator, this.onEvent, primaryState, appStrings, this.onEvent2, this.errorMessage);
+                composer.updateRememberedValue(primaryAction);
+            }
+            Function0 function0 = (Function0) primaryAction;
+            composer.endGroup(false);
+            Buttons.appButton(primaryLabel, function0, focusModifier, primaryStyle, null, false, composer, 3072, 48);
+            composer.startReplaceGroup(1300673363);
+            // The footer button is added only when showFooter is false.
+            if (!this.showFooter) {
+                String text = appStrings.footerActionLabel();
+                composer.startReplaceGroup(1300675820);
+                FooterController controller = this.footerHandler;
+                // The footer action is rebuilt on a new controller or a different onFooterClick
+                // instance. Otherwise the remembered one is reused.
+                boolean footerChanged = composer.changed(controller) | composer.changedInstance(this.onFooterClick);
+                Object footerClick = this.onFooterClick;
+                Object footerAction = composer.rememberedValue();
+                if (footerChanged || footerAction == empty) {
+                    footerAction = new FooterAction(controller, 2, (Function0) footerClick);
+                    composer.updateRememberedValue(footerAction);
+                }
+                Function0 onClick = (Function0) footerAction;
+                composer.endGroup(false);
+                Buttons.appButton(text, onClick, null, null, null, false, composer, 0, 60);
+            }
+            // The footer group is closed even when the button was not added, so its start and end
+            // stay paired.
+            composer.endGroup(false);
+            // These two calls close the button row and then the text column. The panel must follow
+            // both so it sits beside the column inside the outer row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // The panel gets its own remembered content lambda under a fixed key, built from the
+            // strings and the item list.
+            Panels.panel(androidx.compose.foundation.layout.c_2.n(companion, 340), ComposableLambdas.remember(-1847617749, new DashboardSectionContent(appStrings, 1, this.items), composer), composer, 54);
+            // This closes the outer row. Each endGroup(true) matches one startReusableNode, so
+            // adding a node means adding its close in the same order.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

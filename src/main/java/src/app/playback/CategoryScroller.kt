@@ -1,0 +1,34 @@
+package app.playback
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import com.nexora.shared.domain.model.Category
+import kotlinx.coroutines.delay
+
+/**
+ * Scrolls the category list near the selected category and moves focus to
+ * it, retrying the focus request once if it fails.
+ */
+internal
+suspend fun categoryScroller(
+    catalog: List<Category>,
+    screenState: MutableState<ScreenState>,
+    categoryId: String,
+    scroller: LazyListState,
+    finisher: FocusRequester,
+) {
+    // Acts only on the categories screen; an unknown id does nothing.
+    if (screenState.value != ScreenState.CATEGORIES) return
+    val index = catalog.indexOfFirst { it.id == categoryId }
+    if (index < 0) return
+    delay(40)
+    // Keeps up to three items above the target: index 5 scrolls to item 2, indices 0 to 3 to item
+    // 0.
+    runCatching { scroller.scrollToItem(maxOf(index - 3, 0)) }
+    delay(40)
+    // One retry after 80 ms; its failure is ignored.
+    if (runCatching { finisher.requestFocus() }.isSuccess) return
+    delay(80)
+    runCatching { finisher.requestFocus() }
+}

@@ -1,0 +1,15 @@
+package app.playback
+
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.delay
+
+/**
+ * Requests focus, then invokes [releaser] after ten seconds.
+ */
+internal
+suspend fun releaseAfterDelay(releaser: () -> Unit, focusRequester: FocusRequester) {
+    // A failed focus request is ignored; the release still runs.
+    runCatching { focusRequester.requestFocus() }
+    delay(10_000)
+    releaser()
+}
