@@ -16,7 +16,7 @@ public final class ActionCallback implements j6.a_2 {
     public final Object second;
     public final Object third;
 
-    public ActionCallback(j6.c_2 first, ContentCard second, j6.c_2 third) {
+    public ActionCallback(kotlin.jvm.functions.Function1 first, ContentCard second, kotlin.jvm.functions.Function1 third) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -41,14 +41,14 @@ public final class ActionCallback implements j6.a_2 {
             case 0 -> {
                 ContentCard contentCard = (ContentCard) this.second;
                 String string = contentCard.id;
-                ((j6.c_2) this.first).a(string);
-                ((j6.c_2) this.third).a(contentCard);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(string);
+                ((kotlin.jvm.functions.Function1) this.third).invoke(contentCard);
                 return U5.y_2.a;
             }
             // The category id is reported first, and only then is the focus call made.
             case 1 -> {
                 String string = ((Category) this.third).id;
-                ((j6.c_2) this.first).a(string);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(string);
                 ((g0.i_2) (g0.g) this.second).d(4);
                 return U5.y_2.a;
             }
@@ -63,7 +63,7 @@ public final class ActionCallback implements j6.a_2 {
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.first;
                 String string = entry.id;
                 k6.j.f(string, "id");
-                j6.a_2 function0 = (j6.a_2) this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
                 k6.j.f(function0, "onReady");
                 // Runs in the playback ViewModel's scope; onReady is handed to PrepareJob rather
                 // than called here.
@@ -74,7 +74,7 @@ public final class ActionCallback implements j6.a_2 {
             default -> {
                 ((P.X_2) this.second).setValue(null);
                 String string = ((MediaEntry) this.third).id;
-                ((j6.c_2) this.first).a(string);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(string);
                 return U5.y_2.a;
             }
         }

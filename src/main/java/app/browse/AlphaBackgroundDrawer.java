@@ -2,11 +2,11 @@ package app.browse;
 
 import P.MutableState;
 
-import U5.Unit;
+import kotlin.Unit;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a solid background whose color depends on activeState.

@@ -5,11 +5,11 @@ import P.State;
 
 import U4.ConfigLambda;
 
-import U5.Unit;
+import kotlin.Unit;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class BackgroundDrawer implements Function1 {
                 {
                     v5.b_2 entry = (v5.b_2) obj;
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                    E5.k_2 key = entry.a;
+                    io.ktor.http.Cookie key = entry.a;
                     // A null lookup counts as false. Otherwise the result is true only when
                     // strictly below value, so 5 with value 10 passes and 10 does not.
                     Long result = v5.e_2.j(key, entry.b);

@@ -10,8 +10,8 @@ import app.playback.SubtitleStyleSettings;
 
 import P.MutableState;
 import g0.FocusRequester;
-import j6.Function0;
-import j6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BrowseActionRunner implements Function0 {
     public final int kind;
@@ -98,7 +98,7 @@ public final class BrowseActionRunner implements Function0 {
             default:
                 // The preference job is launched in the scope held in second, and nothing here
                 // waits for it.
-                w6.C_2.y((B6.c_2) this.second, null, null, new app.settings.PreferenceUpdateJob((app.prefs.PreferenceStore) this.first, (app.prefs.PreferenceValue) this.third, null), 3);
+                w6.C_2.y((kotlinx.coroutines.CoroutineScope) this.second, null, null, new app.settings.PreferenceUpdateJob((app.prefs.PreferenceStore) this.first, (app.prefs.PreferenceValue) this.third, null), 3);
                 return U5.Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import app.strings.AppStrings;
 
 import P.MutableState;
 import g0.FocusRequester;
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function0 type serves several handlers, and kind picks the branch. Each constructor
@@ -37,7 +37,7 @@ public final class BrowseActionTask implements Function0 {
         this.second = obj4;
     }
 
-    public BrowseActionTask(Context context, B6.c_2 scope, AppStrings strings, MutableState messageState) {
+    public BrowseActionTask(Context context, kotlinx.coroutines.CoroutineScope scope, AppStrings strings, MutableState messageState) {
         // Kind 7 has no case of its own and is handled by the default branch.
         this.kind = 7;
         this.first = context;
@@ -180,7 +180,7 @@ public final class BrowseActionTask implements Function0 {
                 }
                 // The message is set once the launch call returns, whether or not the job has
                 // finished.
-                w6.C_2.y((B6.c_2) this.second, D6.d_2.k, null, new app.settings.ImageCacheClearJob(imageLoader, null), 2);
+                w6.C_2.y((kotlinx.coroutines.CoroutineScope) this.second, D6.d_2.k, null, new app.settings.ImageCacheClearJob(imageLoader, null), 2);
                 String message = ((AppStrings) this.third).cacheClearedMessage();
                 ((MutableState) this.fourth).setValue(message);
                 return U5.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.browse;
 
 import com.nexora.shared.domain.model.ContentCard;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Function2;
 
 /**
@@ -14,20 +14,20 @@ public final class CardActionContinuation extends a6.i_2 implements Function2 {
     public final Function1 onAction;
 
 
-    public CardActionContinuation(Function1 onAction, ContentCard contentCard, Y5.c_2 continuation) {
+    public CardActionContinuation(Function1 onAction, ContentCard contentCard, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onAction = onAction;
         this.card = contentCard;
     }
 
     @Override
-    public final Y5.c_2 n(Y5.c_2 create, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation create, Object obj) {
         return new CardActionContinuation(this.onAction, this.card, create);
     }
 
     @Override
     public final Object q(Object obj) {
-        Z5.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
         k3.y_2.P(obj);
         this.onAction.invoke(this.card);
         return U5.Unit.INSTANCE;
@@ -36,6 +36,6 @@ public final class CardActionContinuation extends a6.i_2 implements Function2 {
     @Override // j6.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and resumes it with Unit.
-        return ((CardActionContinuation) n((Y5.c_2) obj2, (w6.A_2) obj)).q(U5.Unit.INSTANCE);
+        return ((CardActionContinuation) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(U5.Unit.INSTANCE);
     }
 }

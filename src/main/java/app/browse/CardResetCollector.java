@@ -16,7 +16,7 @@ public final class CardResetCollector extends a6.i_2 implements Function2 {
     public final MutableState isVisible;
     public final FocusRequester onLoad;
 
-    public CardResetCollector(List list, MutableState mutableState, MutableState mutableState2, FocusRequester focusRequester, Y5.c_2 continuation) {
+    public CardResetCollector(List list, MutableState mutableState, MutableState mutableState2, FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cards = list;
         this.isVisible = mutableState;
@@ -25,7 +25,7 @@ public final class CardResetCollector extends a6.i_2 implements Function2 {
     }
 
     @Override
-    public final Y5.c_2 n(Y5.c_2 create, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation create, Object obj) {
         CardResetCollector cardResetCollector = new CardResetCollector(this.cards, this.isVisible, this.isLoading, this.onLoad, create);
         cardResetCollector.scope = obj;
         return cardResetCollector;
@@ -33,9 +33,9 @@ public final class CardResetCollector extends a6.i_2 implements Function2 {
 
     @Override
     public final Object q(Object obj) {
-        Z5.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
         k3.y_2.P(obj);
-        w6.A_2 coroutineScope = (w6.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MutableState mutableState = this.isVisible;
         // All three conditions must hold. With no cards, isVisible stays true so the next run with
         // cards can still act.
@@ -54,6 +54,6 @@ public final class CardResetCollector extends a6.i_2 implements Function2 {
 
     @Override // j6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CardResetCollector) n((Y5.c_2) obj2, (w6.A_2) obj)).q(U5.Unit.INSTANCE);
+        return ((CardResetCollector) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(U5.Unit.INSTANCE);
     }
 }

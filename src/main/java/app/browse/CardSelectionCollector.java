@@ -22,7 +22,7 @@ public final class CardSelectionCollector extends a6.i_2 implements Function2 {
     public final FocusRequester onNotFound;
     public final MutableState selectedId;
 
-    public CardSelectionCollector(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FocusRequester focusRequester, FocusRequester focusRequester2, Y5.c_2 continuation) {
+    public CardSelectionCollector(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FocusRequester focusRequester, FocusRequester focusRequester2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cards = list;
         this.isVisible = mutableState;
@@ -33,7 +33,7 @@ public final class CardSelectionCollector extends a6.i_2 implements Function2 {
     }
 
     @Override
-    public final Y5.c_2 n(Y5.c_2 create, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation create, Object obj) {
         CardSelectionCollector cardSelectionCollector = new CardSelectionCollector(this.cards, this.isVisible, this.isLoading, this.selectedId, this.onFound, this.onNotFound, create);
         cardSelectionCollector.scope = obj;
         return cardSelectionCollector;
@@ -41,9 +41,9 @@ public final class CardSelectionCollector extends a6.i_2 implements Function2 {
 
     @Override
     public final Object q(Object obj) {
-        Z5.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
         k3.y_2.P(obj);
-        w6.A_2 coroutineScope = (w6.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MutableState mutableState = this.isVisible;
         if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue()) {
             List cardList = this.cards;
@@ -84,6 +84,6 @@ public final class CardSelectionCollector extends a6.i_2 implements Function2 {
 
     @Override // j6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CardSelectionCollector) n((Y5.c_2) obj2, (w6.A_2) obj)).q(U5.Unit.INSTANCE);
+        return ((CardSelectionCollector) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(U5.Unit.INSTANCE);
     }
 }

@@ -38,7 +38,7 @@ public final class ContentCardItem implements j6.f_2 {
 
     public final boolean hasFocus;
 
-    public final j6.c_2 onItemFocus;
+    public final kotlin.jvm.functions.Function1 onItemFocus;
 
     public final float itemWidth;
 
@@ -60,27 +60,27 @@ public final class ContentCardItem implements j6.f_2 {
 
     public final ContentCard contentCard;
 
-    public final j6.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public final j6.c_2 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
 
-    public final j6.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final P.X_2 selectedIndex;
 
-    public final j6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final boolean isSelected;
 
     public final String title;
 
-    public final j6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
     /**
      * The parameter order differs from the field declaration order, so match callers by name, not
      * by position.
      */
-    public ContentCardItem(boolean showHeader, float headerHeight, ContentType contentType, String title, j6.a_2 onRetry, boolean showRow, BrowseUiState state, g0.o_2 firstFocus, g0.o_2 nextFocus, g0.o_2 previousFocus, List items, j6.c_2 onPlayClick, boolean hasFocus, boolean isSelected, A.P_2 listState, j6.c_2 onItemClick, j6.c_2 onItemFocus, float horizontalPadding, float itemWidth, float padding, ContentCard contentCard, float cardHeight, float titleSize, j6.a_2 onBack, j6.c_2 onSelect, P.X_2 focusedIndex, P.X_2 selectedIndex) {
+    public ContentCardItem(boolean showHeader, float headerHeight, ContentType contentType, String title, kotlin.jvm.functions.Function0 onRetry, boolean showRow, BrowseUiState state, g0.o_2 firstFocus, g0.o_2 nextFocus, g0.o_2 previousFocus, List items, kotlin.jvm.functions.Function1 onPlayClick, boolean hasFocus, boolean isSelected, A.P_2 listState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemFocus, float horizontalPadding, float itemWidth, float padding, ContentCard contentCard, float cardHeight, float titleSize, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, P.X_2 focusedIndex, P.X_2 selectedIndex) {
         this.showHeader = showHeader;
         this.headerHeight = headerHeight;
         this.contentType = contentType;
@@ -160,7 +160,7 @@ public final class ContentCardItem implements j6.f_2 {
             P.X_2 selectedIndex = this.selectedIndex;
             boolean showHeader = this.showHeader;
             String title = this.title;
-            j6.a_2 onRetry = this.onRetry;
+            kotlin.jvm.functions.Function0 onRetry = this.onRetry;
             boolean showRow = this.showRow;
             BrowseUiState state = this.state;
             g0.o_2 firstFocus = this.firstFocus;
@@ -169,7 +169,7 @@ public final class ContentCardItem implements j6.f_2 {
             boolean hasFocus = this.hasFocus;
             boolean isSelected = this.isSelected;
             A.P_2 listState = this.listState;
-            j6.c_2 onItemFocus = this.onItemFocus;
+            kotlin.jvm.functions.Function1 onItemFocus = this.onItemFocus;
             // Assigned on both branches because the row below reads it whichever header variant
             // was shown.
             P.X_2 rowIndex;
@@ -207,10 +207,10 @@ public final class ContentCardItem implements j6.f_2 {
                     focusCallback = new ModeCallback(12, onItemFocus);
                     composer.f0(focusCallback);
                 }
-                j6.c_2 onHeaderFocus = (j6.c_2) focusCallback;
+                kotlin.jvm.functions.Function1 onHeaderFocus = (kotlin.jvm.functions.Function1) focusCallback;
                 composer.p(false);
                 composer.V(-229146109);
-                j6.a_2 onBack = this.onBack;
+                kotlin.jvm.functions.Function0 onBack = this.onBack;
                 // The back action is keyed on focus, selection and list state, so a change in any
                 // of them builds a new GuardedBackAction.
                 boolean backChanged = composer.f(onBack) | composer.g(hasFocus) | composer.g(isSelected) | composer.f(listState);
@@ -219,7 +219,7 @@ public final class ContentCardItem implements j6.f_2 {
                     backCallback = new GuardedBackAction(onBack, hasFocus, isSelected, listState, focusedIndex);
                     composer.f0(backCallback);
                 }
-                j6.a_2 onHeaderBack = (j6.a_2) backCallback;
+                kotlin.jvm.functions.Function0 onHeaderBack = (kotlin.jvm.functions.Function0) backCallback;
                 composer.p(false);
                 composer.V(-229162024);
                 // Keyed on the item list's identity via h(), not on its contents.
@@ -231,7 +231,7 @@ public final class ContentCardItem implements j6.f_2 {
                     rowCallback = new RowFocusAction(showRow, firstFocus, items, rowIndex = selectedIndex);
                     composer.f0(rowCallback);
                 }
-                j6.a_2 onHeaderDown = (j6.a_2) rowCallback;
+                kotlin.jvm.functions.Function0 onHeaderDown = (kotlin.jvm.functions.Function0) rowCallback;
                 composer.p(false);
                 float titleSize = this.titleSize;
                 android.support.v4.media.session.b_2.a(categories, state.selectedCategory, typeTitle, this.padding, this.contentCard,
@@ -261,7 +261,7 @@ public final class ContentCardItem implements j6.f_2 {
                 // Moving up from the row has a target only when the header box was shown.
                 g0.o_2 upFocus = showHeader ? previousFocus : null;
                 composer.V(108611514);
-                j6.a_2 onRowUp;
+                kotlin.jvm.functions.Function0 onRowUp;
                 // With no items the row gets no up action at all, rather than a no-op.
                 if (!items.isEmpty()) {
                     composer.V(108613401);
@@ -271,14 +271,14 @@ public final class ContentCardItem implements j6.f_2 {
                         upCallback = new ListStateAction(items, 4, rowIndex);
                         composer.f0(upCallback);
                     }
-                    onRowUp = (j6.a_2) upCallback;
+                    onRowUp = (kotlin.jvm.functions.Function0) upCallback;
                     composer.p(false);
                 } else {
                     onRowUp = null;
                 }
                 composer.p(false);
                 composer.V(108620109);
-                j6.c_2 onPlayClick = this.onPlayClick;
+                kotlin.jvm.functions.Function1 onPlayClick = this.onPlayClick;
                 // The same four keys as the back action, so play and back always see matching
                 // focus and selection values.
                 boolean playChanged = composer.f(onPlayClick) | composer.g(hasFocus) | composer.g(isSelected) | composer.f(listState);
@@ -287,17 +287,17 @@ public final class ContentCardItem implements j6.f_2 {
                     playCallback = new GuardedPlayAction(onPlayClick, hasFocus, isSelected, listState, focusedIndex);
                     composer.f0(playCallback);
                 }
-                j6.c_2 onRowPlay = (j6.c_2) playCallback;
+                kotlin.jvm.functions.Function1 onRowPlay = (kotlin.jvm.functions.Function1) playCallback;
                 composer.p(false);
                 composer.V(108627224);
-                j6.c_2 onItemClick = this.onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                 boolean clickChanged = composer.f(onItemClick) | composer.f(onItemFocus);
                 Object clickCallback = composer.L();
                 if (clickChanged || clickCallback == empty) {
                     clickCallback = new ItemClickAction(onItemClick, onItemFocus, 0);
                     composer.f0(clickCallback);
                 }
-                j6.c_2 onRowClick = (j6.c_2) clickCallback;
+                kotlin.jvm.functions.Function1 onRowClick = (kotlin.jvm.functions.Function1) clickCallback;
                 composer.p(false);
                 // The last argument is a fixed flag value passed through unchanged.
                 ContentRow.render(contents, firstFocus, nextFocus, upFocus, onRowUp, onRowPlay, onRowClick, composer, 24576);

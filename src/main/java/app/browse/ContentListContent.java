@@ -2,14 +2,14 @@ package app.browse;
 
 import P.Composer;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import g0.FocusRequester;
 
 import g7.ContentSections;
 
-import j6.Function1;
-import j6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -12,11 +12,11 @@ import java.util.LinkedHashSet;
 public final class ContentViewModel extends androidx.lifecycle.V_2 {
     public final LinkedHashSet pendingRequests;
     public final ProgressRepository settingsRepository;
-    public final z6.X_2 selectedCategory;
-    public final z6.X_2 queryState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedCategory;
+    public final kotlinx.coroutines.flow.MutableStateFlow queryState;
     public final z6.H_2 uiStateFlow;
     public final ContentRepository repository;
-    public final z6.X_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public ContentViewModel(ContentRepository repository, ProgressRepository settingsRepository, ContentType type) {
         k6.j.f(type, "type");
@@ -24,7 +24,7 @@ public final class ContentViewModel extends androidx.lifecycle.V_2 {
         this.settingsRepository = settingsRepository;
         this.selectedCategory = z6.M_2.b(null);
         this.queryState = z6.M_2.b("");
-        V5.t_2 emptyList = V5.t_2.i;
+        java.util.List emptyList = V5.t_2.i;
         // Starts with empty lists, no selected category, an empty query and the true flag set,
         // before any job has run.
         this.uiState = z6.M_2.b(new BrowseUiState(type, emptyList, null, emptyList, emptyList, true, null, null, "", emptyList, emptyList, V5.u_2.i));
@@ -47,10 +47,10 @@ public final class ContentViewModel extends androidx.lifecycle.V_2 {
         Object object;
         k6.j.f(query, "query");
         this.queryState.getClass();
-        this.queryState.j(null, query);
+        this.queryState.setValue(query);
         // Retry the compare-and-set until the state update wins
         do {
-        } while (!this.uiState.h((object = this.uiState.getValue()), BrowseUiState.copy((BrowseUiState) object, null, null, null, null, null, null, query, null, null, null, 3839)));
+        } while (!this.uiState.compareAndSet((object = this.uiState.getValue()), BrowseUiState.copy((BrowseUiState) object, null, null, null, null, null, null, query, null, null, null, 3839)));
     }
 
     /**
@@ -59,14 +59,14 @@ public final class ContentViewModel extends androidx.lifecycle.V_2 {
     public final void selectCategory(String categoryId) {
         Object object;
         k6.j.f(categoryId, "categoryId");
-        z6.X_2 selected = this.selectedCategory;
+        kotlinx.coroutines.flow.MutableStateFlow selected = this.selectedCategory;
         if (k6.j.a(selected.getValue(), categoryId)) {
             return;
         }
         selected.getClass();
-        selected.j(null, categoryId);
+        selected.setValue(categoryId);
         do {
-        } while (!this.uiState.h((object = this.uiState.getValue()), BrowseUiState.copy((BrowseUiState) object, null, categoryId, null, null, null, null, null, null, null, null, 3963)));
+        } while (!this.uiState.compareAndSet((object = this.uiState.getValue()), BrowseUiState.copy((BrowseUiState) object, null, categoryId, null, null, null, null, null, null, null, null, 3963)));
         // The load starts only after uiState already holds the new category id.
         w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new CategoryLoadJob(categoryId, this, null), 3);
     }

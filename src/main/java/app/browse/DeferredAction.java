@@ -2,7 +2,7 @@ package app.browse;
 
 import P.Composer;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import g0.FocusRequester;
 
@@ -11,9 +11,9 @@ import g7.ContentSections;
 import app.stream.login.LoginScreen;
 import app.stream.login.LoginState;
 
-import j6.Function0;
-import j6.Function1;
-import j6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable calls chosen by variant: 0 renders a section header and 1

@@ -65,7 +65,7 @@ public final class FocusKeyHandler implements j6.c_2 {
             } catch (Throwable throwable) {
                 result = k3.y_2.r(throwable);
             }
-            bl = !(result instanceof U5.k_2);
+            bl = !(result instanceof kotlin.Result.Failure);
         }
         return bl;
     }

@@ -13,7 +13,7 @@ import P.State;
 
 import U4.MutableStateSetter;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import W4.StateSetter;
 
@@ -29,12 +29,12 @@ import g7.ContentSections;
 
 import app.stream.login.LoginTheme;
 
-import j6.Function0;
-import j6.Function1;
-import j6.Function2;
-import j6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w7.BrowseScreen;
 

@@ -7,12 +7,12 @@ import K4.ContentType;
 import P.Composer;
 import P.MutableState;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import g0.FocusRequester;
 
-import j6.Function1;
-import j6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.browse;
 
 import java.util.List;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class HeroSlideshowStep extends k6.h_2 implements Function0 {
     public final int mode;

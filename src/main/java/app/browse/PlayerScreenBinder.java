@@ -14,7 +14,7 @@ import app.player.state.PlayerUiState;
 
 import P.MutableState;
 import P.State;
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerScreenBinder implements Function1 {
     public final int kind;

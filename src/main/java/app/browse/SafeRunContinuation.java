@@ -10,13 +10,13 @@ public final class SafeRunContinuation extends a6.i_2 implements Function2 {
     public Object scope;
     public final g0.FocusRequester action;
 
-    public SafeRunContinuation(g0.FocusRequester focusRequester, Y5.c_2 continuation) {
+    public SafeRunContinuation(g0.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = focusRequester;
     }
 
     @Override
-    public final Y5.c_2 n(Y5.c_2 create, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation create, Object obj) {
         SafeRunContinuation safeRunContinuation = new SafeRunContinuation(this.action, create);
         safeRunContinuation.scope = obj;
         return safeRunContinuation;
@@ -24,9 +24,9 @@ public final class SafeRunContinuation extends a6.i_2 implements Function2 {
 
     @Override
     public final Object q(Object obj) {
-        Z5.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
         k3.y_2.P(obj);
-        w6.A_2 coroutineScope = (w6.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             this.action.b();
         } catch (Throwable th) {
@@ -37,8 +37,8 @@ public final class SafeRunContinuation extends a6.i_2 implements Function2 {
 
     @Override // j6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SafeRunContinuation safeRunContinuation = (SafeRunContinuation) n((Y5.c_2) obj2, (w6.A_2) obj);
-        U5.Unit unit = U5.Unit.INSTANCE;
+        SafeRunContinuation safeRunContinuation = (SafeRunContinuation) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = U5.Unit.INSTANCE;
         // The result of q is discarded, and invoke always returns Unit.
         safeRunContinuation.q(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.browse;
 
 import P.MutableState;
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StateResetAction implements Function0 {
     public final int kind;

@@ -2,13 +2,13 @@ package app.browse;
 
 import P.MutableState;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import g0.FocusState;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a focus flag into state and forwards it to onChange. Variant 0 reads focusState.a() and

@@ -1,6 +1,6 @@
 package app.browse;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sends the text to setQuery. Any other kind sends it to selectCategory.

@@ -16,7 +16,7 @@ public final class CacheRefreshContinuation extends a6.c_2 {
     public Object label;
     public int state;
 
-    public CacheRefreshContinuation(ContentRepository owner, a6.c_2 continuation) {
+    public CacheRefreshContinuation(ContentRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

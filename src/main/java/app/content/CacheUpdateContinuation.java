@@ -9,13 +9,13 @@ public final class CacheUpdateContinuation extends a6.c_2 {
     public Object entries;
     public Object value;
     public boolean force;
-    public F6.a_2 policy;
+    public kotlinx.coroutines.sync.Mutex policy;
     public final ContentRepository owner;
     public Object input;
     public Object label;
     public int state;
 
-    public CacheUpdateContinuation(ContentRepository owner, a6.c_2 continuation) {
+    public CacheUpdateContinuation(ContentRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class CollectionSyncContinuation extends a6.c_2 {
     public Object input;
     public int state;
 
-    public CollectionSyncContinuation(CollectionRepository owner, a6.c_2 continuation) {
+    public CollectionSyncContinuation(CollectionRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

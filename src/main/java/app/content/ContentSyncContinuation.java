@@ -25,7 +25,7 @@ public final class ContentSyncContinuation extends a6.c_2 {
     public Object input;
     public int state;
 
-    public ContentSyncContinuation(ContentRepository owner, a6.c_2 continuation) {
+    public ContentSyncContinuation(ContentRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

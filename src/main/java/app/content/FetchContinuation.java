@@ -9,7 +9,7 @@ public final class FetchContinuation extends a6.c_2 {
     public Object result;
     public int state;
 
-    public FetchContinuation(ContentDataSource owner, Y5.c_2 continuation) {
+    public FetchContinuation(ContentDataSource owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

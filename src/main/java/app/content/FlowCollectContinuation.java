@@ -9,7 +9,7 @@ public final class FlowCollectContinuation extends a6.c_2 {
     public Object result;
     public int state;
 
-    public FlowCollectContinuation(ContentDataSource owner, Y5.c_2 continuation) {
+    public FlowCollectContinuation(ContentDataSource owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

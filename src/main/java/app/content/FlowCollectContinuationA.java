@@ -9,7 +9,7 @@ public final class FlowCollectContinuationA extends a6.c_2 {
     public Object result;
     public int state;
 
-    public FlowCollectContinuationA(ContentDataSource owner, Y5.c_2 continuation) {
+    public FlowCollectContinuationA(ContentDataSource owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

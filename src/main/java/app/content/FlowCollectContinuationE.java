@@ -9,7 +9,7 @@ public final class FlowCollectContinuationE extends a6.c_2 {
     public Object result;
     public int state;
 
-    public FlowCollectContinuationE(ContentFlowCollector owner, Y5.c_2 continuation) {
+    public FlowCollectContinuationE(ContentFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ public final class FlowCollectContinuationG extends a6.c_2 {
     public Object result;
     public int state;
 
-    public FlowCollectContinuationG(CollectionRepository owner, a6.c_2 continuation) {
+    public FlowCollectContinuationG(CollectionRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

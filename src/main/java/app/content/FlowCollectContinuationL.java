@@ -9,7 +9,7 @@ public final class FlowCollectContinuationL extends a6.c_2 {
     public Object result;
     public int state;
 
-    public FlowCollectContinuationL(ContentDataSource owner, Y5.c_2 continuation) {
+    public FlowCollectContinuationL(ContentDataSource owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ public final class FlowCollectContinuationZ extends a6.c_2 {
     public Object result;
     public int state;
 
-    public FlowCollectContinuationZ(ContentDataSource owner, Y5.c_2 continuation) {
+    public FlowCollectContinuationZ(ContentDataSource owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

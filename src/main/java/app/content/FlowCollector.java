@@ -8,21 +8,21 @@ public final class FlowCollector implements z6.g {
      * must match those types or the casts throw.
      */
     public final int kind;
-    public final z6.g source;
+    public final kotlinx.coroutines.flow.Flow source;
     public final Object argument;
 
-    public FlowCollector(z6.g source, Object argument, int kind) {
+    public FlowCollector(kotlinx.coroutines.flow.Flow source, Object argument, int kind) {
         this.kind = kind;
         this.source = source;
         this.argument = argument;
     }
 
     @Override
-    public final Object b(z6.h_2 collector, Y5.c_2 continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 1: {
                 ContentFlowCollector wrapper = new ContentFlowCollector(collector, 6, (app.query.ContentQuery) argument);
-                Object collected = ((z6.V_2) source).b(wrapper, continuation);
+                Object collected = source.collect(wrapper, continuation);
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
                     return collected;
                 }
@@ -30,7 +30,7 @@ public final class FlowCollector implements z6.g {
             }
             case 0: {
                 ContentFlowCollector wrapper = new ContentFlowCollector(collector, 0, (String) argument);
-                Object collected = ((U2.m_2) source).b(wrapper, continuation);
+                Object collected = source.collect(wrapper, continuation);
                 if (collected != Z5.a_2.COROUTINE_SUSPENDED) {
                     return U5.y_2.a;
                 }
@@ -39,9 +39,9 @@ public final class FlowCollector implements z6.g {
             default: {
                 // A fresh k6.q_2 is made for each collection, so separate collections never share
                 // it.
-                k6.q_2 done = new k6.q_2();
+                kotlin.jvm.internal.Ref.BooleanRef done = new kotlin.jvm.internal.Ref.BooleanRef();
                 A6.I_2 wrapper = new A6.I_2(done, collector, (z6.T_2) argument, 5);
-                Object collected = ((A6.o_2) source).b(wrapper, continuation);
+                Object collected = source.collect(wrapper, continuation);
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
                     return collected;
                 }

@@ -17,7 +17,7 @@ public final class GroupContinuation extends a6.c_2 {
     public Object input;
     public int state;
 
-    public GroupContinuation(ContentRepository owner, a6.c_2 continuation) {
+    public GroupContinuation(ContentRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,20 +7,20 @@ public final class KindedFlowCollector implements z6.g {
      * to 6. No kind yields mode 5.
      */
     public final int kind;
-    public final A6.o_2 source;
+    public final kotlinx.coroutines.flow.Flow source;
 
-    public KindedFlowCollector(A6.o_2 source, int kind) {
+    public KindedFlowCollector(kotlinx.coroutines.flow.Flow source, int kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final Object b(z6.h_2 collector, Y5.c_2 continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 1: {
                 // A new wrapper is built for each collection, so two collections never share one.
                 ContentDataSource wrapper = new ContentDataSource(collector, 2);
-                Object collected = source.b(wrapper, continuation);
+                Object collected = source.collect(wrapper, continuation);
                 // A suspended collection must hand COROUTINE_SUSPENDED back unchanged so the
                 // caller suspends too. Otherwise collection has ended and U5.y_2.a is returned.
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
@@ -30,7 +30,7 @@ public final class KindedFlowCollector implements z6.g {
             }
             case 2: {
                 ContentDataSource wrapper = new ContentDataSource(collector, 3);
-                Object collected = source.b(wrapper, continuation);
+                Object collected = source.collect(wrapper, continuation);
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
                     return collected;
                 }
@@ -38,7 +38,7 @@ public final class KindedFlowCollector implements z6.g {
             }
             case 3: {
                 ContentDataSource wrapper = new ContentDataSource(collector, 4);
-                Object collected = source.b(wrapper, continuation);
+                Object collected = source.collect(wrapper, continuation);
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
                     return collected;
                 }
@@ -46,7 +46,7 @@ public final class KindedFlowCollector implements z6.g {
             }
             case 0: {
                 ContentDataSource wrapper = new ContentDataSource(collector, 1);
-                Object collected = source.b(wrapper, continuation);
+                Object collected = source.collect(wrapper, continuation);
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
                     return collected;
                 }
@@ -54,7 +54,7 @@ public final class KindedFlowCollector implements z6.g {
             }
             default: {
                 ContentDataSource wrapper = new ContentDataSource(collector, 6);
-                Object collected = source.b(wrapper, continuation);
+                Object collected = source.collect(wrapper, continuation);
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
                     return collected;
                 }

@@ -54,7 +54,7 @@ public final class KoinDefinitionFactory implements j6.e_2 {
     public final Object j(Object first, Object second) {
         // Read on every call, but only cases 26 and 27 use it, to resolve serializers for the type
         // arguments.
-        U2.a_2 module = X6.a_2.a;
+        kotlinx.serialization.modules.SerializersModule module = X6.a_2.a;
         switch (this.index) {
             // Both arguments must be non-null Integers; the getClass calls force the casts and
             // throw on null. The result is always U5.y_2.a.
@@ -67,15 +67,15 @@ public final class KoinDefinitionFactory implements j6.e_2 {
             // e.g. 3 becomes 4.
             case 1: {
                 int count = ((Integer) first).intValue();
-                Y5.f_2 element = (Y5.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return count + 1;
             }
             // Only B6.u_2 elements change the accumulator; any other element returns it unchanged.
             // A non-Integer accumulator counts as 1. An accumulator of 0 makes the element itself
             // the result; otherwise 2 becomes 3.
             case 2: {
-                Y5.f_2 element = (Y5.f_2) second;
-                if (element instanceof B6.u_2) {
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer count = first instanceof Integer ? (Integer) first : null;
                     int value = count != null ? count.intValue() : 1;
                     return value == 0 ? element : Integer.valueOf(value + 1);
@@ -85,19 +85,19 @@ public final class KoinDefinitionFactory implements j6.e_2 {
             // Keeps the first B6.u_2 seen: a non-null found is returned as is, otherwise the
             // element if it is a B6.u_2, else null.
             case 3: {
-                B6.u_2 found = (B6.u_2) first;
-                Y5.f_2 element = (Y5.f_2) second;
-                return found == null ? element instanceof B6.u_2 ? (B6.u_2) element : null : found;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                return found == null ? element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null : found;
             }
             // For each B6.u_2, the value from c(state.a) goes to b and the element to c at the
             // same slot d, then d advances. Both arrays need a slot for every such element, or the
             // store throws ArrayIndexOutOfBoundsException.
             case 4: {
                 B6.x_2 state = (B6.x_2) first;
-                Y5.f_2 element = (Y5.f_2) second;
-                if (element instanceof B6.u_2) {
-                    B6.u_2 threadElement = (B6.u_2) element;
-                    Object oldValue = threadElement.c(state.a);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                    kotlinx.coroutines.ThreadContextElement threadElement = (kotlinx.coroutines.ThreadContextElement) element;
+                    Object oldValue = threadElement.updateThreadContext(state.a);
                     int i = state.d;
                     state.b[i] = oldValue;
                     state.d = i + 1;
@@ -139,8 +139,8 @@ public final class KoinDefinitionFactory implements j6.e_2 {
                 z7.a_2 params = (z7.a_2) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                V6.d_2 dependency = (V6.d_2) scope.c(null, k6.v_2.a(V6.d_2.class), null);
-                V6.r_2 shared = NetworkModule.shared;
+                kotlinx.serialization.json.Json dependency = (kotlinx.serialization.json.Json) scope.c(null, k6.v_2.a(kotlinx.serialization.json.Json.class), null);
+                kotlinx.serialization.json.Json shared = NetworkModule.shared;
                 return m5.g.a(new ClientSetup(dependency, 0));
             }
             case 9: {
@@ -198,14 +198,14 @@ public final class KoinDefinitionFactory implements j6.e_2 {
                 z7.a_2 params = (z7.a_2) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return new RemoteSource((m5.d_2) scope.c(null, k6.v_2.a(m5.d_2.class), null), (RemoteConfig) scope.c(null, k6.v_2.a(RemoteConfig.class), null));
+                return new RemoteSource((io.ktor.client.HttpClient) scope.c(null, k6.v_2.a(io.ktor.client.HttpClient.class), null), (RemoteConfig) scope.c(null, k6.v_2.a(RemoteConfig.class), null));
             }
             case 16: {
                 C7.a_2 scope = (C7.a_2) first;
                 z7.a_2 params = (z7.a_2) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return new WebSource((m5.d_2) scope.c(null, k6.v_2.a(m5.d_2.class), null), (SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null));
+                return new WebSource((io.ktor.client.HttpClient) scope.c(null, k6.v_2.a(io.ktor.client.HttpClient.class), null), (SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null));
             }
             case 17: {
                 C7.a_2 scope = (C7.a_2) first;
@@ -279,7 +279,7 @@ public final class KoinDefinitionFactory implements j6.e_2 {
                 return PlaybackStoreAdapter.INSTANCE;
             }
             case 26: {
-                q6.b_2 clazz = (q6.b_2) first;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                 List types = (List) second;
                 k6.j.f(clazz, "clazz");
                 k6.j.f(types, "types");
@@ -290,7 +290,7 @@ public final class KoinDefinitionFactory implements j6.e_2 {
                 return k3.y_2.I(clazz, serializers, new Q6.g(0, types));
             }
             case 27: {
-                q6.b_2 clazz = (q6.b_2) first;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                 List types = (List) second;
                 k6.j.f(clazz, "clazz");
                 k6.j.f(types, "types");

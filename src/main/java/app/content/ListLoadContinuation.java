@@ -14,7 +14,7 @@ public final class ListLoadContinuation extends a6.c_2 {
     public Object value;
     public int state;
 
-    public ListLoadContinuation(ContentRepository owner, a6.c_2 continuation) {
+    public ListLoadContinuation(ContentRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,14 +5,14 @@ package app.content;
  * separate and is not set here.
  */
 public final class NameContinuation extends a6.c_2 {
-    public F6.e_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public ContentRepository owner;
     public final ContentRepository repo;
     public String name;
     public Object input;
     public int state;
 
-    public NameContinuation(ContentRepository repo, a6.c_2 continuation) {
+    public NameContinuation(ContentRepository repo, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = repo;
     }

@@ -11,22 +11,22 @@ public final class NoOpPlaybackRepository implements PlaybackRepository {
     public static final NoOpPlaybackRepository INSTANCE = new NoOpPlaybackRepository();
 
     @Override
-    public final Object savePlayback(WatchProgress watchProgress, Y5.c_2 continuation) {
+    public final Object savePlayback(WatchProgress watchProgress, kotlin.coroutines.Continuation continuation) {
         return U5.y_2.a;
     }
 
     @Override
-    public final Object saveFavorite(Favorite favorite, Y5.c_2 continuation) {
+    public final Object saveFavorite(Favorite favorite, kotlin.coroutines.Continuation continuation) {
         return U5.y_2.a;
     }
 
     @Override
-    public final Object getLatestSnapshot(Y5.c_2 continuation) {
+    public final Object getLatestSnapshot(kotlin.coroutines.Continuation continuation) {
         return null;
     }
 
     @Override
-    public final Object removeFavorite(Favorite favorite, Y5.c_2 continuation) {
+    public final Object removeFavorite(Favorite favorite, kotlin.coroutines.Continuation continuation) {
         return U5.y_2.a;
     }
 }

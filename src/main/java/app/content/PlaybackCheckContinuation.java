@@ -5,7 +5,7 @@ public final class PlaybackCheckContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentRepository repository;
 
-    public PlaybackCheckContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackCheckContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -6,7 +6,7 @@ public final class PlaybackClearContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentRepository repository;
 
-    public PlaybackClearContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackClearContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -5,7 +5,7 @@ public final class PlaybackDataContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentDataSource repository;
 
-    public PlaybackDataContinuation(ContentDataSource repository, Y5.c_2 completion) {
+    public PlaybackDataContinuation(ContentDataSource repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -7,7 +7,7 @@ public final class PlaybackDeleteContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentRepository repository;
 
-    public PlaybackDeleteContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackDeleteContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -13,7 +13,7 @@ public final class PlaybackFavoriteContinuation extends a6.c_2 {
     public final ProgressRepository store2;
     public int resumeState;
 
-    public PlaybackFavoriteContinuation(ProgressRepository store2, a6.c_2 completion) {
+    public PlaybackFavoriteContinuation(ProgressRepository store2, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store2 = store2;
     }

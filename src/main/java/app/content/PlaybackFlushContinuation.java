@@ -5,7 +5,7 @@ public final class PlaybackFlushContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentRepository repository;
 
-    public PlaybackFlushContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackFlushContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -7,7 +7,7 @@ public final class PlaybackKeyedContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentRepository repository;
 
-    public PlaybackKeyedContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackKeyedContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -5,7 +5,7 @@ public final class PlaybackLoadContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentRepository repository;
 
-    public PlaybackLoadContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackLoadContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -12,7 +12,7 @@ public final class PlaybackMergeContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentRepository repository;
 
-    public PlaybackMergeContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackMergeContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

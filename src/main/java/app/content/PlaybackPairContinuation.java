@@ -14,7 +14,7 @@ public final class PlaybackPairContinuation extends a6.c_2 {
     public Object value;
     public long timestamp;
 
-    public PlaybackPairContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackPairContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -12,7 +12,7 @@ public final class PlaybackProgressContinuation extends a6.c_2 {
     public final ProgressRepository store;
     public int resumeState;
 
-    public PlaybackProgressContinuation(ProgressRepository store, a6.c_2 completion) {
+    public PlaybackProgressContinuation(ProgressRepository store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -8,11 +8,11 @@ import com.nexora.shared.domain.model.WatchProgress;
  * version shows.
  */
 public interface PlaybackRepository {
-    Object getLatestSnapshot(Y5.c_2 continuation);
+    Object getLatestSnapshot(kotlin.coroutines.Continuation continuation);
 
-    Object removeFavorite(Favorite favorite, Y5.c_2 continuation);
+    Object removeFavorite(Favorite favorite, kotlin.coroutines.Continuation continuation);
 
-    Object saveFavorite(Favorite favorite, Y5.c_2 continuation);
+    Object saveFavorite(Favorite favorite, kotlin.coroutines.Continuation continuation);
 
-    Object savePlayback(WatchProgress watchProgress, Y5.c_2 continuation);
+    Object savePlayback(WatchProgress watchProgress, kotlin.coroutines.Continuation continuation);
 }

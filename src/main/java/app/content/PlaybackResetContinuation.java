@@ -5,7 +5,7 @@ public final class PlaybackResetContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentRepository repository;
 
-    public PlaybackResetContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackResetContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -5,7 +5,7 @@ public final class PlaybackRetryContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentRepository repository;
 
-    public PlaybackRetryContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackRetryContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

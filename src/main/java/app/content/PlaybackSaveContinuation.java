@@ -6,7 +6,7 @@ public final class PlaybackSaveContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentRepository repository;
 
-    public PlaybackSaveContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackSaveContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

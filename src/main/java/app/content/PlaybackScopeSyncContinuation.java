@@ -11,7 +11,7 @@ public final class PlaybackScopeSyncContinuation extends a6.c_2 {
     public final ProgressRepository store2;
     public int resumeState;
 
-    public PlaybackScopeSyncContinuation(ProgressRepository store2, a6.c_2 completion) {
+    public PlaybackScopeSyncContinuation(ProgressRepository store2, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store2 = store2;
     }

@@ -5,7 +5,7 @@ public final class PlaybackSnapshotContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentDataSource repository;
 
-    public PlaybackSnapshotContinuation(ContentDataSource repository, Y5.c_2 completion) {
+    public PlaybackSnapshotContinuation(ContentDataSource repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

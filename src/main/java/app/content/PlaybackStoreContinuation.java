@@ -5,7 +5,7 @@ public final class PlaybackStoreContinuation extends a6.c_2 {
     public int resumeState;
     public final ProgressRepository store;
 
-    public PlaybackStoreContinuation(ProgressRepository store, a6.c_2 completion) {
+    public PlaybackStoreContinuation(ProgressRepository store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -6,7 +6,7 @@ public final class PlaybackSyncContinuation extends a6.c_2 {
     public int resumeState;
     public final ContentRepository repository;
 
-    public PlaybackSyncContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackSyncContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

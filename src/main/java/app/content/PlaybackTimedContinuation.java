@@ -6,7 +6,7 @@ public final class PlaybackTimedContinuation extends a6.c_2 {
     public final ContentRepository repository;
     public long timestamp;
 
-    public PlaybackTimedContinuation(ContentRepository repository, a6.c_2 completion) {
+    public PlaybackTimedContinuation(ContentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -21,7 +21,7 @@ public final class PlaylistSyncContinuation extends a6.c_2 {
     public Object input;
     public int state;
 
-    public PlaylistSyncContinuation(ContentRepository owner, a6.c_2 continuation) {
+    public PlaylistSyncContinuation(ContentRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,15 +5,15 @@ package app.content;
  * false and null.
  */
 public final class PrefetchContinuation extends a6.c_2 {
-    public F6.a_2 policy;
+    public kotlinx.coroutines.sync.Mutex policy;
     public final ContentRepository owner;
     public Object result;
-    public j6.e_2 request;
+    public kotlin.jvm.functions.Function2 request;
     public boolean force;
     public Object input;
     public int state;
 
-    public PrefetchContinuation(ContentRepository owner, a6.c_2 continuation) {
+    public PrefetchContinuation(ContentRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

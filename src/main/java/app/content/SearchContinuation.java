@@ -21,7 +21,7 @@ public final class SearchContinuation extends a6.c_2 {
     public CollectionRepository repo;
     public String query;
 
-    public SearchContinuation(CollectionRepository owner, a6.c_2 continuation) {
+    public SearchContinuation(CollectionRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -40,7 +40,7 @@ public final class ServiceProvider implements j6.a_2 {
                     return new LinkedHashMap();
                 case 2: {
                     C3.a_2 builder = new C3.a_2();
-                    builder.a = l7.o_2.b.e("coil3_disk_cache");
+                    builder.a = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                     return builder.a();
                 }
                 case 3:

@@ -14,7 +14,7 @@ public final class StringLoadContinuation extends a6.c_2 {
     public ContentRepository repo;
     public int state;
 
-    public StringLoadContinuation(ContentRepository owner, a6.c_2 continuation) {
+    public StringLoadContinuation(ContentRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ public final class StringSaveContinuation extends a6.c_2 {
     public ContentRepository repo;
     public int state;
 
-    public StringSaveContinuation(ContentRepository owner, a6.c_2 continuation) {
+    public StringSaveContinuation(ContentRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class TagContinuation extends a6.c_2 {
     public app.model.ContentType tag;
     public int state;
 
-    public TagContinuation(ContentRepository repo, a6.c_2 continuation) {
+    public TagContinuation(ContentRepository repo, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = repo;
     }

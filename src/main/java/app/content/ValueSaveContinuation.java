@@ -15,7 +15,7 @@ public final class ValueSaveContinuation extends a6.c_2 {
     public int flags;
     public int state;
 
-    public ValueSaveContinuation(ContentRepository owner, a6.c_2 continuation) {
+    public ValueSaveContinuation(ContentRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

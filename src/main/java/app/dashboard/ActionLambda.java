@@ -22,7 +22,7 @@ import progress.PlayerTitle;
 
 import storage.ContinueWatchingEntity;
 
-import z6.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click and background actions; kind selects which b runs. holder is the receiver and captured the
@@ -45,16 +45,16 @@ public final class ActionLambda implements j6.a_2 {
         switch (this.kind) {
             case 0:
                 String str = ((PlayerTitle) this.captured).id;
-                ((j6.c_2) this.holder).a(str);
+                ((kotlin.jvm.functions.Function1) this.holder).invoke(str);
                 return y_2.a;
             case 1:
-                ((j6.c_2) this.holder).a((ContinueWatchingItem) this.captured);
+                ((kotlin.jvm.functions.Function1) this.holder).invoke((ContinueWatchingItem) this.captured);
                 return y_2.a;
             case 2:
                 // Finds the season in the current state whose number matches the clicked one. No
                 // match, or a match with null episodes, falls back to t_2.i.
                 Season clicked = (Season) this.captured;
-                X_2 stateFlow = ((SortDelegate) this.holder).state;
+                MutableStateFlow stateFlow = ((SortDelegate) this.holder).state;
                 Iterator it = ((DetailsState) stateFlow.getValue()).seasons.iterator();
                 Object match;
                 while (true) {
@@ -80,13 +80,13 @@ public final class ActionLambda implements j6.a_2 {
                 // before the loop.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, DetailsState.copy$default((DetailsState) value, null, null, null, null, null,
+                } while (!stateFlow.compareAndSet(value, DetailsState.copy$default((DetailsState) value, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, false, null, null, clicked.number, episodes, null,
                         1310719)));
                 return y_2.a;
             case 3:
                 String str2 = ((ContinueWatchingEntity) this.captured).id;
-                ((j6.c_2) this.holder).a(str2);
+                ((kotlin.jvm.functions.Function1) this.holder).invoke(str2);
                 return y_2.a;
             case 4:
                 String str3 = ((ContentCard) this.captured).id;

@@ -58,7 +58,7 @@ public final class ComposableLambda implements j6.f_2 {
      * Builds the background body (kind 5). Either argument may be null: a null subtitle skips the
      * subtitle line, and null actions skip the aligned actions box.
      */
-    public ComposableLambda(j6.e_2 actions, String subtitle) {
+    public ComposableLambda(kotlin.jvm.functions.Function2 actions, String subtitle) {
         this.kind = 5;
         this.captured = actions;
         this.state = subtitle;
@@ -81,7 +81,7 @@ public final class ComposableLambda implements j6.f_2 {
                     // as selected.
                     boolean automaticSelected = str == null;
                     composer.V(-464393089);
-                    j6.c_2 onSelect = (j6.c_2) this.captured;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.captured;
                     boolean callbackChanged = composer.f(onSelect);
                     Object remembered = composer.L();
                     // The click lambda is rebuilt and stored only when onSelect changed or L()
@@ -91,7 +91,7 @@ public final class ComposableLambda implements j6.f_2 {
                         remembered = new OnClickLambda(0, onSelect);
                         composer.f0(remembered);
                     }
-                    j6.a_2 onClick = (j6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the V group opened above; every V must be matched by p(false) on each
                     // path.
                     composer.p(false);
@@ -284,7 +284,7 @@ public final class ComposableLambda implements j6.f_2 {
                     // captured supplies the focus target attached to the button's modifier, and
                     // state is its click action.
                     b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(b0.l_2.b, (g0.o_2) this.captured);
-                    FocusButton.render((j6.a_2) this.state, focusModifier, composer5, 0);
+                    FocusButton.render((kotlin.jvm.functions.Function0) this.state, focusModifier, composer5, 0);
                 } else {
                     composer5.Q();
                 }
@@ -362,7 +362,7 @@ public final class ComposableLambda implements j6.f_2 {
                     composer6.p(false);
                     composer6.p(true);
                     composer6.V(-799744255);
-                    j6.e_2 actions = (j6.e_2) this.captured;
+                    kotlin.jvm.functions.Function2 actions = (kotlin.jvm.functions.Function2) this.captured;
                     // Actions render only when provided, inside a box aligned with b0.b_2.m within
                     // the outer box, and receive composer6 and 0.
                     if (actions != null) {
@@ -383,7 +383,7 @@ public final class ComposableLambda implements j6.f_2 {
                             P2.c_2.w(actionsKey, composer6, actionsKey, setKey);
                         }
                         P.d_2.W(composer6, setModifier, actionsMaterialized);
-                        actions.j(composer6, 0);
+                        actions.invoke(composer6, 0);
                         composer6.p(true);
                     }
                     // p(false) ends the actions group opened with V(-799744255); the final p(true)

@@ -17,14 +17,14 @@ import w6.C_2;
 import z6.H_2;
 import z6.M_2;
 import z6.P_2;
-import z6.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StatsViewModel extends ViewModel {
     public final StatsRepository repository;
     public final AppPreferences preferences;
-    public final X_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final H_2 uiState;
-    public final H_2 sharedEntries;
+    public final kotlinx.coroutines.flow.StateFlow sharedEntries;
 
     public StatsViewModel(StatsRepository repository, AppPreferences preferences) {
         this.repository = repository;

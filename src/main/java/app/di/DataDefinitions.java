@@ -14,26 +14,26 @@ import R4.SyncStore;
 
 import X4.ContinueWatchingItem;
 
-import Y5.CombinedContext;
-import Y5.ContinuationInterceptor;
-import Y5.CoroutineContext;
-import Y5.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import com.nexora.shared.domain.model.Category;
 import com.nexora.shared.domain.model.ContentCard;
 
 import i1.ModuleExtKt;
 
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import k6.Intrinsics;
-import k6.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import d5.SyncEntry;
 
-import w6.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v4.ContentTag;
 import v4.FavoritesStore;
@@ -129,7 +129,7 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return new ContentIndex((XtreamApi) $this$single6.get(null, Reflection.getOrCreateKotlinClass(XtreamApi.class), null), (A_2) $this$single6.get(null, Reflection.getOrCreateKotlinClass(A_2.class), null));
+                return new ContentIndex((XtreamApi) $this$single6.get(null, Reflection.getOrCreateKotlinClass(XtreamApi.class), null), (CoroutineScope) $this$single6.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null));
             case 9:
                 Scope $this$single7 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
@@ -184,7 +184,7 @@ public final class DataDefinitions implements Function2 {
                 ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 // When no interceptor is present, the new element simply wraps the remainder.
                 if (continuationInterceptor == null) {
-                    return new CombinedContext(element2, minusKey);
+                    return new CombinedContext(minusKey, element2);
                 }
                 // The interceptor is taken out and placed outermost, so it is found without
                 // walking the rest of the chain. For example, folding Name(new) into [Job,
@@ -192,9 +192,9 @@ public final class DataDefinitions implements Function2 {
                 // (Name(new), Job).
                 CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 if (minusKey2 != emptyCoroutineContext) {
-                    return new CombinedContext(continuationInterceptor, new CombinedContext(element2, minusKey2));
+                    return new CombinedContext(new CombinedContext(minusKey2, element2), continuationInterceptor);
                 }
-                return new CombinedContext(continuationInterceptor, element2);
+                return new CombinedContext(element2, continuationInterceptor);
             case 16:
                 ((Integer) obj).intValue();
                 ContentCard card = (ContentCard) obj2;

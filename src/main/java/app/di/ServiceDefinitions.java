@@ -32,7 +32,7 @@ import V4.DashboardViewModel;
 
 import X4.ContentViewModel;
 
-import Y5.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import Z4.PlayerViewModel;
 
@@ -61,16 +61,16 @@ import i1.ModuleExtKt;
 import app.stream.login.AccountViewModel;
 import app.stream.login.LoginFlowViewModel;
 
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import k6.Intrinsics;
-import k6.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import M4.PlaybackAnalytics;
 
-import s6.StringsKt;
+import kotlin.text.StringsKt;
 
 import u4.ImageLoader;
 
@@ -85,10 +85,10 @@ import v4.ProviderRepository;
 import v4.ProviderStore;
 import v4.RemoteCatalogSource;
 
-import w6.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import w6.C_2;
 import w6.L_2;
-import w6.u0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import x4.MigrationA;
 import x4.MigrationB;
@@ -205,8 +205,8 @@ public final class ServiceDefinitions implements Function2 {
                 }
                 z_2 databaseBuilder = new z_2(Reflection.getOrCreateKotlinClass(NexoraDatabase.class), absolutePath, applicationContext);
                 databaseBuilder.t = new e3.b_2();
-                D6.e_2 defaultDispatcher = L_2.a;
-                D6.d_2 context2 = D6.d_2.k;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = L_2.a;
+                kotlinx.coroutines.CoroutineDispatcher context2 = D6.d_2.k;
                 Intrinsics.checkNotNullParameter(context2, "context");
                 // An executor and a coroutine context exclude each other on this builder. This
                 // check therefore has to run before the context is stored below, and it fails if
@@ -247,8 +247,8 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single11, "$this$single");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                u0_2 supervisorJob = C_2.e();
-                D6.e_2 defaultDispatcher2 = L_2.a;
+                CompletableJob supervisorJob = C_2.e();
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = L_2.a;
                 return C_2.c(m6.a_2.V(supervisorJob, m_2.a.n));
             case 12:
                 Scope $this$factory = (Scope) obj;
@@ -331,7 +331,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it22 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel10, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it22, "it");
-                return new PlaybackViewModel(ModuleExtKt.androidContext($this$viewModel10), (ProgressRepository) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null), (PlaybackAnalytics) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(PlaybackAnalytics.class), null), (UserPreferences) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null), (LocalDataSource) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (A_2) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(A_2.class), null), (TextFieldColors) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(TextFieldColors.class), null));
+                return new PlaybackViewModel(ModuleExtKt.androidContext($this$viewModel10), (ProgressRepository) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null), (PlaybackAnalytics) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(PlaybackAnalytics.class), null), (UserPreferences) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null), (LocalDataSource) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (CoroutineScope) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null), (TextFieldColors) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(TextFieldColors.class), null));
             case 24:
                 Scope $this$single13 = (Scope) obj;
                 ParametersHolder it23 = (ParametersHolder) obj2;

@@ -22,7 +22,7 @@ public final class ComposableBlock implements j6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         X_2 mutableState = this.state;
         switch (this.index) {
             case 0:
@@ -42,7 +42,7 @@ public final class ComposableBlock implements j6.e_2 {
                             remembered = new MutableStateSetter(mutableState, 1);
                             composer.f0(remembered);
                         }
-                        j6.a_2 onClick = (j6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         X.a_2 content = NavComposables.a;
                         Y_2.c(onClick, null, false, null, null, null, null, null, null, composer, 805306374);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import A4.M_2;
 
-import B1.F_2;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import M2.G_2;
 
@@ -36,8 +36,8 @@ import java.util.Map;
 import s5.B_2;
 import s5.C_2;
 import s5.D_2;
-import s5.Q_2;
-import s5.z_2;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpPlainTextConfig;
 
 /**
  * Single-argument callback whose index chooses the behaviour. Any index above 28 falls to the
@@ -53,7 +53,7 @@ public final class ConfigLambda implements j6.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.index) {
             case 0:
                 {
@@ -89,7 +89,7 @@ public final class ConfigLambda implements j6.c_2 {
                 }
             case 5:
                 {
-                    S6.a_2 descriptor = (S6.a_2) arg;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                     A4.a_2 primitive = new A4.a_2(13);
                     // Registers five names in this order, each paired with A4.a_2 numbered 13 to
                     // 17.
@@ -108,7 +108,7 @@ public final class ConfigLambda implements j6.c_2 {
                 {
                     Map.Entry entry = (Map.Entry) arg;
                     String key = (String) entry.getKey();
-                    V6.n_2 value = (V6.n_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     // H_2.a writes the key, then ':' and the value's toString follow.
                     H_2.a(builder, key);
@@ -178,17 +178,17 @@ public final class ConfigLambda implements j6.c_2 {
                 }
             case 15:
                 {
-                    m5.d_2 client = (m5.d_2) arg;
-                    G7.b_2 logger = s5.l_2.a;
+                    io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) arg;
+                    org.slf4j.Logger logger = s5.l_2.a;
                     m5.b_2 interceptor = new m5.b_2(3, 2, null);
-                    client.m.f(A5.f_2.j, interceptor);
+                    client.getRequestPipeline().intercept(A5.f_2.j, interceptor);
                     s5.k_2 handler = new s5.k_2(client, null);
-                    O5.e_2 pipeline = client.n;
-                    F_2 phase = B5.b_2.k;
+                    io.ktor.util.pipeline.Pipeline pipeline = client.getResponsePipeline();
+                    PipelinePhase phase = B5.b_2.k;
                     // Both handlers go on phase B5.b_2.k, the s5.k_2 handler first and m5.b_2(3,
                     // 3) second.
-                    pipeline.f(phase, handler);
-                    pipeline.f(phase, new m5.b_2(3, 3, null));
+                    pipeline.intercept(phase, handler);
+                    pipeline.intercept(phase, new m5.b_2(3, 3, null));
                     return unit;
                 }
             case 16:
@@ -197,10 +197,10 @@ public final class ConfigLambda implements j6.c_2 {
                 return unit;
             case 18:
                 {
-                    r_2 json = (r_2) arg;
-                    json.h = false;
-                    json.i = false;
-                    json.f = true;
+                    okhttp3.OkHttpClient.Builder json = (okhttp3.OkHttpClient.Builder) arg;
+                    json.followRedirects(false);
+                    json.followSslRedirects(false);
+                    json.retryOnConnectionFailure(true);
                     return unit;
                 }
             // Branches 16, 17 and 19 do nothing and return unit.
@@ -218,38 +218,38 @@ public final class ConfigLambda implements j6.c_2 {
                 }
             case 23:
                 {
-                    t5.b_2 plugin = (t5.b_2) arg;
-                    plugin.a(s5.a_2.k, new d.j(3, null));
-                    plugin.a(s5.a_2.j_2, new s5.c_2(2, null));
+                    io.ktor.client.plugins.api.ClientPluginBuilder plugin = (io.ktor.client.plugins.api.ClientPluginBuilder) arg;
+                    plugin.on(s5.a_2.k, new d.j(3, null));
+                    plugin.on(s5.a_2.j_2, new s5.c_2(2, null));
                     return unit;
                 }
             case 24:
                 {
-                    t5.b_2 plugin = (t5.b_2) arg;
-                    ((s5.Y_2) plugin.b).getClass();
-                    O5.e_2 pipeline = plugin.a.p;
+                    io.ktor.client.plugins.api.ClientPluginBuilder plugin = (io.ktor.client.plugins.api.ClientPluginBuilder) arg;
+                    ((io.ktor.client.plugins.SaveBodyPluginConfig) plugin.getPluginConfig()).getClass();
+                    io.ktor.util.pipeline.Pipeline pipeline = plugin.getClient().getReceivePipeline();
                     m5.b_2 interceptor = new m5.b_2(3, 4, null);
-                    pipeline.f(B5.b_2.g, interceptor);
+                    pipeline.intercept(B5.b_2.g, interceptor);
                     return unit;
                 }
             case 25:
                 {
-                    t5.b_2 plugin = (t5.b_2) arg;
-                    s5.o_2 config = (s5.o_2) plugin.b;
-                    List validators = V5.l_2.J0(config.a);
-                    List handlers = V5.l_2.J0(config.b);
-                    boolean expectSuccess = config.c;
-                    plugin.a(t5.g.k, new s5.r_2(expectSuccess, null));
-                    plugin.a(t5.g.j_2, new M_2(validators, null, 6));
-                    plugin.a(s5.a_2.n, new s5.s_2(handlers, null, 0));
-                    plugin.a(s5.a_2.l, new s5.s_2(handlers, null, 1));
+                    io.ktor.client.plugins.api.ClientPluginBuilder plugin = (io.ktor.client.plugins.api.ClientPluginBuilder) arg;
+                    io.ktor.client.plugins.HttpCallValidatorConfig config = (io.ktor.client.plugins.HttpCallValidatorConfig) plugin.getPluginConfig();
+                    List validators = V5.l_2.J0(config.getResponseValidators$ktor_client_core());
+                    List handlers = V5.l_2.J0(config.getResponseExceptionHandlers$ktor_client_core());
+                    boolean expectSuccess = config.getExpectSuccess$ktor_client_core();
+                    plugin.on(t5.g.k, new s5.r_2(expectSuccess, null));
+                    plugin.on(t5.g.j_2, new M_2(validators, null, 6));
+                    plugin.on(s5.a_2.n, new s5.s_2(handlers, null, 0));
+                    plugin.on(s5.a_2.l, new s5.s_2(handlers, null, 1));
                     return unit;
                 }
             case 26:
                 {
-                    t5.b_2 plugin = (t5.b_2) arg;
-                    z_2 config = (z_2) plugin.b;
-                    LinkedHashMap weights = config.b;
+                    io.ktor.client.plugins.api.ClientPluginBuilder plugin = (io.ktor.client.plugins.api.ClientPluginBuilder) arg;
+                    HttpPlainTextConfig config = (HttpPlainTextConfig) plugin.getPluginConfig();
+                    LinkedHashMap weights = (LinkedHashMap) config.getCharsetQuality$ktor_client_core();
                     int size = weights.size();
                     List weighted = t_2.i;
                     // No weights leaves weighted as t_2.i. One entry becomes a single-pair list.
@@ -259,27 +259,27 @@ public final class ConfigLambda implements j6.c_2 {
                         if (iterator.hasNext()) {
                             Map.Entry first = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                weighted = C1.k_2.M(new U5.i_2(first.getKey(), first.getValue()));
+                                weighted = C1.k_2.M(new kotlin.Pair(first.getKey(), first.getValue()));
                             } else {
                                 ArrayList pairs = new ArrayList<>(weights.size());
-                                pairs.add(new U5.i_2(first.getKey(), first.getValue()));
+                                pairs.add(new kotlin.Pair(first.getKey(), first.getValue()));
                                 do {
                                     Map.Entry next = (Map.Entry) iterator.next();
-                                    pairs.add(new U5.i_2(next.getKey(), next.getValue()));
+                                    pairs.add(new kotlin.Pair(next.getKey(), next.getValue()));
                                 } while (iterator.hasNext());
                                 weighted = pairs;
                             }
                         }
                     }
                     List sortedWeighted = V5.l_2.N0(weighted, new D_2(1));
-                    Iterable charsets = config.a;
+                    Iterable charsets = config.getCharsets$ktor_client_core();
                     ArrayList unweighted = new ArrayList<>();
                     for (Object candidate : charsets) {
                         Charset charset = (Charset) candidate;
                         // A charset that also has a weight is left out here so it is written only
                         // once, with its q value. Weighted charsets missing from config.a still
                         // appear.
-                        if (!config.b.containsKey(charset)) {
+                        if (!config.getCharsetQuality$ktor_client_core().containsKey(charset)) {
                             unweighted.add(candidate);
                         }
                     }
@@ -292,9 +292,9 @@ public final class ConfigLambda implements j6.c_2 {
                         }
                         header.append(android.support.v4.media.session.b_2.A(charset));
                     }
-                    for (U5.i_2 pair : (List<U5.i_2>) sortedWeighted) {
-                        Charset charset = (Charset) pair.i;
-                        float quality = ((Number) pair.j_2).floatValue();
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) sortedWeighted) {
+                        Charset charset = (Charset) pair.getFirst();
+                        float quality = ((Number) pair.getSecond()).floatValue();
                         if (header.length() > 0) {
                             header.append(",");
                         }
@@ -308,7 +308,7 @@ public final class ConfigLambda implements j6.c_2 {
                         header.append(android.support.v4.media.session.b_2.A(charset) + ";q=" + rounded);
                     }
                     int length = header.length();
-                    Charset responseCharset = config.c;
+                    Charset responseCharset = config.getResponseCharsetFallback();
                     // With no charsets configured at all, the header carries only the response
                     // charset.
                     if (length == 0) {
@@ -319,9 +319,9 @@ public final class ConfigLambda implements j6.c_2 {
                     // one, else s6.a_2.a.
                     Charset requestCharset = (Charset) V5.l_2.x0(sortedUnweighted);
                     if (requestCharset == null) {
-                        U5.i_2 firstWeighted = (U5.i_2) V5.l_2.x0(sortedWeighted);
+                        kotlin.Pair firstWeighted = (kotlin.Pair) V5.l_2.x0(sortedWeighted);
                         if (firstWeighted != null) {
-                            requestCharset = (Charset) firstWeighted.i;
+                            requestCharset = (Charset) firstWeighted.getFirst();
                         } else {
                             requestCharset = null;
                         }
@@ -329,32 +329,32 @@ public final class ConfigLambda implements j6.c_2 {
                             requestCharset = s6.a_2.a;
                         }
                     }
-                    plugin.a(s5.a_2.m, new B_2(acceptCharset, requestCharset, null));
+                    plugin.on(s5.a_2.m, new B_2(acceptCharset, requestCharset, null));
                     C_2 responseHandler = new C_2(responseCharset, null);
-                    plugin.a(t5.g.m, responseHandler);
+                    plugin.on(t5.g.m, responseHandler);
                     return unit;
                 }
             case 27:
                 {
-                    t5.b_2 plugin = (t5.b_2) arg;
-                    ((s5.F_2) plugin.b).getClass();
-                    plugin.a(t5.g.j_2, new M_2(plugin, null, 7));
+                    io.ktor.client.plugins.api.ClientPluginBuilder plugin = (io.ktor.client.plugins.api.ClientPluginBuilder) arg;
+                    ((io.ktor.client.plugins.HttpRedirectConfig) plugin.getPluginConfig()).getClass();
+                    plugin.on(t5.g.j_2, new M_2(plugin, null, 7));
                     return unit;
                 }
             case 28:
                 {
-                    t5.b_2 plugin = (t5.b_2) arg;
-                    plugin.a(s5.a_2.o, new M_2(plugin, null, 8));
+                    io.ktor.client.plugins.api.ClientPluginBuilder plugin = (io.ktor.client.plugins.api.ClientPluginBuilder) arg;
+                    plugin.on(s5.a_2.o, new M_2(plugin, null, 8));
                     return unit;
                 }
             default:
                 {
-                    t5.b_2 plugin = (t5.b_2) arg;
-                    Q_2 config = (Q_2) plugin.b;
-                    Long requestTimeout = config.a;
-                    Long connectTimeout = config.b;
-                    Long socketTimeout = config.c;
-                    plugin.a(t5.g.j_2, new s5.k_2(requestTimeout, connectTimeout, socketTimeout, null));
+                    io.ktor.client.plugins.api.ClientPluginBuilder plugin = (io.ktor.client.plugins.api.ClientPluginBuilder) arg;
+                    HttpTimeoutConfig config = (HttpTimeoutConfig) plugin.getPluginConfig();
+                    Long requestTimeout = config.getRequestTimeoutMillis();
+                    Long connectTimeout = config.getConnectTimeoutMillis();
+                    Long socketTimeout = config.getSocketTimeoutMillis();
+                    plugin.on(t5.g.j_2, new s5.k_2(requestTimeout, connectTimeout, socketTimeout, null));
                     return unit;
                 }
         }

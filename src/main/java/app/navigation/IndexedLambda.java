@@ -45,7 +45,7 @@ public final class IndexedLambda implements j6.e_2 {
 
     @Override
     public final Object j(Object arg, Object arg2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object target = this.target;
         int changed = this.arg;
         p_2 composer = (p_2) arg;

@@ -148,7 +148,7 @@ public final class NavHostBuilder implements Function1 {
             if (it.hasNext()) {
                 it.next();
             }
-            Iterator it2 = ((r6.a_2) r6.j.r(it)).iterator();
+            Iterator it2 = ((kotlin.sequences.Sequence) r6.j.r(it)).iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
                 if (!(((l_2) next).j_2 instanceof E_2)) {

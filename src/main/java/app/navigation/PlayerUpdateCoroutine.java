@@ -4,7 +4,7 @@ import N2.H_2;
 
 import U5.y_2;
 
-import w6.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that navigates this controller to "update" with an E5.l_2(26) options object.
@@ -12,16 +12,16 @@ import w6.A_2;
 public final class PlayerUpdateCoroutine extends a6.i_2 implements j6.e_2 {
     public final H_2 navController;
 
-    public PlayerUpdateCoroutine(H_2 navController, Y5.c_2 continuation) {
+    public PlayerUpdateCoroutine(H_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        A_2 coroutineScope = (A_2) scope;
-        PlayerUpdateCoroutine coroutine = (PlayerUpdateCoroutine) n((Y5.c_2) continuation, coroutineScope);
-        y_2 unit = y_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        PlayerUpdateCoroutine coroutine = (PlayerUpdateCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = y_2.a;
         // Each call builds a fresh instance through n and runs it with unit, so every run starts
         // from the same controller.
         coroutine.q(unit);
@@ -29,7 +29,7 @@ public final class PlayerUpdateCoroutine extends a6.i_2 implements j6.e_2 {
     }
 
     @Override
-    public final Y5.c_2 n(Y5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new PlayerUpdateCoroutine(this.navController, continuation);
     }
 

@@ -8,12 +8,12 @@ import app.screen.PlayerScreen;
 public final class ChannelUpdateAction implements j6.a_2 {
     public final PlaybackSelectionState state;
     public final PlaybackArgs channel;
-    public final j6.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final P.X_2 dialogOpen;
     public final P.X_2 menuOpen;
     public final P.X_2 sheetOpen;
 
-    public ChannelUpdateAction(PlaybackSelectionState state, PlaybackArgs channel, j6.a_2 onDone,
+    public ChannelUpdateAction(PlaybackSelectionState state, PlaybackArgs channel, kotlin.jvm.functions.Function0 onDone,
             P.X_2 dialogOpen, P.X_2 menuOpen, P.X_2 sheetOpen, int kind) {
         this.kind = kind;
         this.state = state;

@@ -29,7 +29,7 @@ public final class EpgItemContent implements j6.e_2 {
 
     public final int kind;
 
-    public EpgItemContent(String item, boolean selected, j6.a_2 secondary, b0.o_2 modifier, int changed,
+    public EpgItemContent(String item, boolean selected, kotlin.jvm.functions.Function0 secondary, b0.o_2 modifier, int changed,
             int flags) {
         kind = 1;
         this.item = item;
@@ -55,7 +55,7 @@ public final class EpgItemContent implements j6.e_2 {
             default: {
                 P.p_2 it = (P.p_2) p1;
                 ((Number) p2).intValue();
-                SelectableItem.selectableItem((String) item, selected, (j6.a_2) secondary, modifier, it,
+                SelectableItem.selectableItem((String) item, selected, (kotlin.jvm.functions.Function0) secondary, modifier, it,
                         P.d_2.a0(changed | 1), flags);
                 return U5.y_2.a;
             }

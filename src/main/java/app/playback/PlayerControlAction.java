@@ -24,15 +24,15 @@ public final class PlayerControlAction implements j6.a_2 {
             case 1: {
                 // progressJob is cancelled first so a pending seek commit cannot move playback
                 // after this restart. The pending progress is cleared for the same reason.
-                w6.m0_2 job = player.progressJob;
+                kotlinx.coroutines.Job job = player.progressJob;
                 if (job != null)
-                    job.j(null);
-                player.mutableProgress.i(null);
+                    job.cancel(null);
+                player.mutableProgress.setValue(null);
                 long defaultStartPositionMillis = app.stream.login.D_2.h(0L, 0L);
                 PlayerController manager = player.playerManager;
                 manager.player.x(defaultStartPositionMillis, 5);
                 // play is called only when the status is not already PLAYING.
-                if (((PlayerState) ((z6.X_2) manager.state.i).getValue()).status != PlaybackStatus.PLAYING)
+                if (((PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) manager.state.i).getValue()).status != PlaybackStatus.PLAYING)
                     manager.play();
                 return U5.y_2.a;
             }
@@ -50,11 +50,11 @@ public final class PlayerControlAction implements j6.a_2 {
                 // Flips repeatEnabled and writes the new value back through PlaybackUiState.copy.
                 boolean enabled = !((PlaybackUiState) player.mutableState.getValue()).repeatEnabled;
                 player.mutableState
-                        .j(null,
+                        .setValue(
                                 PlaybackUiState.copy((PlaybackUiState) player.mutableState.getValue(), null, enabled,
                                         null, null, false, 29));
                 // turning it on after playback ended starts the content again
-                if (enabled && ((PlayerState) ((z6.X_2) player.playerManager.state.i).getValue()).status
+                if (enabled && ((PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) player.playerManager.state.i).getValue()).status
                         == PlaybackStatus.ENDED) {
                     // lastContentId is cleared first, so reloadIfContentChanged has no previous id
                     // to match.

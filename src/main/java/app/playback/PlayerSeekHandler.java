@@ -26,10 +26,10 @@ public final class PlayerSeekHandler implements j6.c_2 {
                 // in the player state.
                 long seekTargetMs = app.stream.login.D_2.o(position, 0L, 5000L);
                 player.audioDelay.delayMs = seekTargetMs;
-                z6.X_2 stateFlow = player.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = player.mutableState;
                 Object value;
                 // Retries with a freshly read state until h accepts the copy.
-                while (!stateFlow.h(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         PlayerState.copy((PlayerState) value, null, 0L, 0L, 0L, null, null, null, null, null, null,
                                 null, null, 0.0F, seekTargetMs, null, false, 122879))) {
                 }
@@ -54,9 +54,9 @@ public final class PlayerSeekHandler implements j6.c_2 {
             default: {
                 long ms = ((Number) obj).longValue();
                 PlaybackViewModel player = this.player;
-                PlayerState playerState = (PlayerState) ((z6.X_2) player.playerManager.state.i).getValue();
+                PlayerState playerState = (PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) player.playerManager.state.i).getValue();
                 long position = playerState.position;
-                z6.X_2 progress = player.mutableProgress;
+                kotlinx.coroutines.flow.MutableStateFlow progress = player.mutableProgress;
                 Long pendingProgress = (Long) progress.getValue();
                 // Steps from the pending target when one exists, so repeated presses add up before
                 // the commit. For example, position 60,000 and ms 10,000 give target + ms of
@@ -68,12 +68,12 @@ public final class PlayerSeekHandler implements j6.c_2 {
                 // skips that step.
                 if (duration > 0)
                     newPos = app.stream.login.D_2.k(newPos, duration);
-                progress.j(null, newPos);
+                progress.setValue(newPos);
                 // The previous commit job is cancelled, so only the latest target is committed by
                 // SeekCommitCoroutine.
-                w6.m0_2 job = player.progressJob;
+                kotlinx.coroutines.Job job = player.progressJob;
                 if (job != null)
-                    job.j(null);
+                    job.cancel(null);
                 player.progressJob = w6.C_2.y(androidx.lifecycle.O_2.i(player), null, null,
                         new SeekCommitCoroutine(player, newPos, null), 3);
                 return U5.y_2.a;

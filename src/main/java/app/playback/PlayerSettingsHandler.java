@@ -104,7 +104,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                     B1.Q_2 oldParams = exoPlayer.a0();
                     B1.Q_2 newParams = new B1.Q_2(clampedSpeed, oldParams.b);
                     exoPlayer.p0(newParams);
-                    z6.X_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
 
                     // The state copy is rebuilt from a freshly read value on each pass until h
@@ -112,7 +112,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                     // requested one.
                     do {
                         stateFlow = playerManager.mutableState;
-                    } while (!stateFlow.h(value = stateFlow.getValue(),
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             PlayerState.copy((PlayerState) value, null, 0L, 0L, 0L, null, null, null, null, null, null,
                                     null, null, exoPlayer.a0().a_3, 0L, null, false, 126975)));
 
@@ -129,12 +129,12 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                     PlaybackViewModel playbackViewModel = this.player;
                     // Any earlier timer job is cancelled and dropped first, so at most one
                     // SleepTimerCoroutine is held.
-                    w6.m0_2 job = playbackViewModel.watchJob;
+                    kotlinx.coroutines.Job job = playbackViewModel.watchJob;
                     if (job != null)
-                        job.j(null);
+                        job.cancel(null);
                     playbackViewModel.watchJob = null;
                     playbackViewModel.pendingSeek = false;
-                    z6.X_2 stateFlow = playbackViewModel.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = playbackViewModel.mutableState;
                     PlaybackUiState uiState = (PlaybackUiState) stateFlow.getValue();
                     Long endTime = null;
                     // Null and -1 leave endTime empty. Any other value is minutes from now,
@@ -143,7 +143,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                     } else {
                         endTime = Long.valueOf(num.intValue() * 60000L + System.currentTimeMillis());
                     }
-                    stateFlow.j(null, PlaybackUiState.copy(uiState, null, false, num, endTime, false, 3));
+                    stateFlow.setValue(PlaybackUiState.copy(uiState, null, false, num, endTime, false, 3));
                     // -1 only sets pendingSeek, and null starts nothing. Any other value,
                     // including 0, starts the timer job.
                     if (num != null) {

@@ -6,13 +6,13 @@ public final class PlayerStopAction implements j6.a_2 {
     public final PlaybackViewModel player;
     public final PlaybackSelectionState state;
     public final PlaybackArgs channel;
-    public final j6.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final P.X_2 dialogOpen;
     public final P.X_2 menuOpen;
     public final P.X_2 sheetOpen;
 
     public PlayerStopAction(PlaybackViewModel player, PlaybackSelectionState state, PlaybackArgs channel,
-            j6.a_2 onDone, P.X_2 dialogOpen, P.X_2 menuOpen, P.X_2 sheetOpen) {
+            kotlin.jvm.functions.Function0 onDone, P.X_2 dialogOpen, P.X_2 menuOpen, P.X_2 sheetOpen) {
         this.player = player;
         this.state = state;
         this.channel = channel;

@@ -12,9 +12,9 @@ import app.strings.AppStrings;
 public final class SubtitleOptionsSection implements j6.e_2 {
     public final AppStrings labels;
     public final SubtitleStyleSettings style;
-    public final j6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SubtitleOptionsSection(AppStrings labels, SubtitleStyleSettings style, j6.c_2 onSelect,
+    public SubtitleOptionsSection(AppStrings labels, SubtitleStyleSettings style, kotlin.jvm.functions.Function1 onSelect,
             int kind) {
         this.kind = kind;
         this.labels = labels;
@@ -72,7 +72,7 @@ public final class SubtitleOptionsSection implements j6.e_2 {
                         it.f0(onClick);
                     }
                     it.p(false);
-                    OptionItems.optionItem(label, selected, (j6.a_2) onClick, null, null, it, 0, 24);
+                    OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, it, 0, 24);
                 }
                 return U5.y_2.a;
             }
@@ -109,7 +109,7 @@ public final class SubtitleOptionsSection implements j6.e_2 {
                         it.f0(onClick);
                     }
                     it.p(false);
-                    OptionItems.optionItem(label, selected, (j6.a_2) onClick, null, null, it, 0, 24);
+                    OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, it, 0, 24);
                 }
                 return U5.y_2.a;
             }
@@ -146,7 +146,7 @@ public final class SubtitleOptionsSection implements j6.e_2 {
                         it.f0(onClick);
                     }
                     it.p(false);
-                    OptionItems.optionItem(label, selected, (j6.a_2) onClick, null, null, it, 0, 24);
+                    OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, it, 0, 24);
                 }
                 return U5.y_2.a;
             }

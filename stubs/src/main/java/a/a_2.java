@@ -18,4 +18,9 @@ public final class a_2 {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
     }
+
+    /** Ktor io.ktor.http.URLProtocolKt.isSecure */
+    public static boolean X(io.ktor.http.URLProtocol protocol) {
+        return io.ktor.http.URLProtocolKt.isSecure(protocol);
+    }
 }

@@ -9,12 +9,12 @@ import app.stream.login.LoginForm;
 import app.stream.login.LoginHeader;
 import app.strings.AppStrings;
 
-import U5.Unit;
+import kotlin.Unit;
 import b0.Modifier;
 import c5.SortOption;
-import j6.Function0;
-import j6.Function1;
-import j6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o0.ProfileItem;
 import P.Composer;
 import P.Updater;

@@ -1,11 +1,11 @@
 package app.player.ui;
 
 import P.MutableState;
-import U5.Unit;
+import kotlin.Unit;
 import g0.FocusRequester;
-import w6.CoroutineScope;
-import Y5.Continuation;
-import Z5.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import a6.SuspendLambda;
 import k3.ResultUtils;
 import j6.Function2;

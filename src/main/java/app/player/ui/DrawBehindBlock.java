@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import P.MutableState;
-import U5.Unit;
-import j6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import k0.ContentDrawScope;
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawBehindBlock implements Function1 {
    public final MutableState selected;

@@ -1,22 +1,22 @@
 package app.player.ui;
 
 import P.MutableState;
-import U5.Unit;
+import kotlin.Unit;
 import t.PlaybackUiState;
 import g0.BooleanResult;
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w6.CoroutineBuilders;
-import B6.ContextScope;
-import j6.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusChangeHandler implements Function1 {
-   public final ContextScope scope;
+   public final CoroutineScope scope;
    public final PlaybackUiState uiState;
    public final int index;
    public final MutableState first;
    public final MutableState second;
 
-   public FocusChangeHandler(ContextScope scope, PlaybackUiState uiState, int index, MutableState first, MutableState second) {
+   public FocusChangeHandler(CoroutineScope scope, PlaybackUiState uiState, int index, MutableState first, MutableState second) {
       this.scope = scope;
       this.uiState = uiState;
       this.index = index;

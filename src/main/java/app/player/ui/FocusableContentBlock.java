@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import U5.Unit;
+import kotlin.Unit;
 import b0.Modifier;
-import j6.Function0;
-import j6.Function1;
-import j6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import P.Composer;
 import P.Updater;
 import s4.ContentSpec;

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import U5.Unit;
+import kotlin.Unit;
 import i0.GraphicsLayerScope;
-import j6.Function1;
-import k6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import s.AnimationState;
 
 /**

@@ -8,10 +8,10 @@ import i1.KeyMapper;
 import s0.KeyEventWrapper;
 import s0.Keys;
 import w6.CoroutineBuilders;
-import B6.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import z.RevealRequester;
-import j6.Function0;
-import j6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
 /**
@@ -42,7 +42,7 @@ public final class KeyEventHandler implements Function1 {
                // Reveal and focus run in a coroutine, so the key is reported handled before they
                // complete.
                RevealAndFocusBlock block = new RevealAndFocusBlock((RevealRequester) this.second, (FocusRequester) this.third, null);
-               CoroutineBuilders.launch((ContextScope) first, null, null, block, 3);
+               CoroutineBuilders.launch((CoroutineScope) first, null, null, block, 3);
                handled = true;
             } else {
                handled = false;

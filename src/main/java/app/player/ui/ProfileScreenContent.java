@@ -16,7 +16,7 @@ import P.Empty;
 import P.MutableState;
 import P.Updater;
 import P2.ComposeHelpers;
-import U5.Unit;
+import kotlin.Unit;
 import b0.Alignment;
 import b0.ComposedModifier;
 import b0.Modifier;
@@ -31,7 +31,7 @@ import app.browse.StateResetAction;
 import app.strings.AppStrings;
 import M.AppText;
 import T4.StringsLocal;
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s6.StringOps;
 import t3.ClipModifiers;
 import t4.Dimens;
@@ -44,8 +44,8 @@ import y.RowLayouts;
 import y.RowMeasurePolicy;
 import y.RowWeights;
 import y.VerticalArrangement;
-import j6.Function0;
-import j6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four composable contents chosen by variant. The Object fields change role per branch: variant 0

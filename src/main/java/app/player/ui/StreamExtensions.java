@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import C1.Collections;
 import G4.StreamSource;
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s6.StringOps;
 import V5.CollectionOps;
 import V5.CollectionSizes;
@@ -22,7 +22,7 @@ public abstract class StreamExtensions {
       // Only a bare extension is expected. Surrounding spaces, leading dots and any query are
       // removed, and a blank result becomes "mp4".
       String extension = StringOps.substringBefore(StringOps.trimStart(StringOps.trim(value).toString(), '.'), '?');
-      ArrayList candidates = CollectionOps.plus(Collections.listOfOne(StringOps.isBlank(extension) ? "mp4" : extension), VIDEO_EXTENSIONS);
+      List candidates = CollectionOps.plus(Collections.listOfOne(StringOps.isBlank(extension) ? "mp4" : extension), VIDEO_EXTENSIONS);
       ArrayList normalized = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(candidates, 10));
       for (String candidate : (ArrayList<String>) candidates) {
          String lower = StringOps.trimStart(StringOps.trim(candidate).toString(), '.').toLowerCase(Locale.ROOT);

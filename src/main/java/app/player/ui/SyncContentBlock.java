@@ -4,13 +4,13 @@ import com.nexora.shared.domain.model.ContentSyncStatus;
 
 import K4.ContentType;
 import I3.ProfileDialog;
-import U5.Unit;
+import kotlin.Unit;
 import d5.SyncSource;
 import d5.SyncStatusView;
 import d5.SyncTarget;
 import b0.Modifier;
-import j6.Function0;
-import j6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import P.Composer;
 import P.Updater;
 

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import U5.Unit;
+import kotlin.Unit;
 import app.playback.PlaybackController;
 import app.playback.PlaybackState;
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sorts through the delegate, hands the result to the controller, and only then calls onDone.

@@ -1,6 +1,6 @@
 package app.stream.login;
 
-import B0.F0_2;
+import io.ktor.http.parsing.Parser;
 
 import P.P0_2;
 import P.Q0_2;
@@ -176,11 +176,11 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                k6.e_2 clazz = k6.v_2.a(ServiceClient.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(ServiceClient.class);
                 scope.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.c(null, clazz, parameters);
@@ -191,12 +191,12 @@ public abstract class AccountScreens {
             ServiceClient client = (ServiceClient) remembered;
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
-                B6.c_2 coroutineContext = P.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
                 composer.f0(holder);
                 scopeHolder = holder;
             }
-            B6.c_2 coroutineScope = ((P.w) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
             composer.V(-2000728337);
             Object errorHolder = composer.L();
             P.Q_2 policy = P.Q_2.n;
@@ -227,7 +227,7 @@ public abstract class AccountScreens {
                 composer.f0(action);
                 actionHolder = action;
             }
-            j6.a_2 onClick = (j6.a_2) actionHolder;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionHolder;
             composer.p(false);
             TextLabel.show(buttonLabel, onClick, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
             String errorText = (String) error.getValue();
@@ -274,11 +274,11 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                k6.e_2 clazz = k6.v_2.a(SubscriptionRefresher.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(SubscriptionRefresher.class);
                 scope.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.c(null, clazz, parameters);
@@ -294,11 +294,11 @@ public abstract class AccountScreens {
             boolean invalid2 = composer.f(null) | composer.f(scope2);
             Object remembered2 = composer.L();
             if (invalid2 || remembered2 == empty) {
-                k6.e_2 clazz = k6.v_2.a(DeviceInfoProvider.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(DeviceInfoProvider.class);
                 scope2.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState2.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered2 = scope2.c(null, clazz, parameters);
@@ -314,11 +314,11 @@ public abstract class AccountScreens {
             boolean invalid3 = composer.f(null) | composer.f(scope3);
             Object remembered3 = composer.L();
             if (invalid3 || remembered3 == empty) {
-                k6.e_2 clazz = k6.v_2.a(SubscriptionViewModel.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(SubscriptionViewModel.class);
                 scope3.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState3.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState3.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered3 = scope3.c(null, clazz, parameters);
@@ -334,11 +334,11 @@ public abstract class AccountScreens {
             boolean invalid4 = composer.f(null) | composer.f(scope4);
             Object remembered4 = composer.L();
             if (invalid4 || remembered4 == empty) {
-                k6.e_2 clazz = k6.v_2.a(ServiceClient.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(ServiceClient.class);
                 scope4.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState4.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState4.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered4 = scope4.c(null, clazz, parameters);
@@ -349,12 +349,12 @@ public abstract class AccountScreens {
             ServiceClient client = (ServiceClient) remembered4;
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
-                B6.c_2 coroutineContext = P.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
                 composer.f0(holder);
                 scopeHolder = holder;
             }
-            B6.c_2 coroutineScope = ((P.w) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
             composer.V(660072744);
             // Device info is read from the provider once, on the first pass, and then kept. Later
             // values of deviceInfoProvider.info do not reach this section.
@@ -366,7 +366,7 @@ public abstract class AccountScreens {
             DeviceInfo deviceInfo = (DeviceInfo) deviceHolder;
             composer.p(false);
             P0_2 subscriptionState = StateUtils.collectAsState(subscriptionViewModel.subscription, composer);
-            U5.y_2 unit = U5.y_2.a;
+            kotlin.Unit unit = U5.y_2.a;
             // The effect is passed with the unit value as its key, which is the same on every
             // pass. A different refresher only rebuilds the remembered effect object.
             composer.V(660076922);
@@ -376,7 +376,7 @@ public abstract class AccountScreens {
                 effectHolder = new RefreshEffect(refresher, null);
                 composer.f0(effectHolder);
             }
-            j6.e_2 effect = (j6.e_2) effectHolder;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectHolder;
             composer.p(false);
             P.d_2.f(composer, effect, unit);
             M.m0_2.a(strings.subscriptionTitle(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -531,7 +531,7 @@ public abstract class AccountScreens {
                     openHolder = new MutableStateSetter(confirming, 25);
                     composer.f0(openHolder);
                 }
-                j6.a_2 onOpen = (j6.a_2) openHolder;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openHolder;
                 composer.p(false);
                 TextLabel.show(label, onOpen, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
                 composer.p(false);
@@ -579,7 +579,7 @@ public abstract class AccountScreens {
                     actionHolder = new LaunchAction(coroutineScope, busy, client, confirming, error);
                     composer.f0(actionHolder);
                 }
-                j6.a_2 onConfirm = (j6.a_2) actionHolder;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) actionHolder;
                 composer.p(false);
                 TextLabel.show(confirmLabel, onConfirm, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
                 String cancelLabel = strings.cancel();
@@ -589,7 +589,7 @@ public abstract class AccountScreens {
                     cancelHolder = new MutableStateSetter(confirming, 26);
                     composer.f0(cancelHolder);
                 }
-                j6.a_2 onCancel = (j6.a_2) cancelHolder;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelHolder;
                 composer.p(false);
                 TextLabel.show(cancelLabel, onCancel, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
                 composer.p(true);
@@ -613,7 +613,7 @@ public abstract class AccountScreens {
      * Draws one avatar tile. Focus takes precedence over selection for both the border width and
      * the border colour.
      */
-    public static final void AvatarItem(int index, boolean selected, j6.a_2 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
+    public static final void AvatarItem(int index, boolean selected, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
         composer.X(-1447147367);
         int width = 2;
         int dirty;
@@ -657,7 +657,7 @@ public abstract class AccountScreens {
                 layerHolder = new ScaleBlock(scaleState, 1);
                 composer.f0(layerHolder);
             }
-            j6.c_2 layerBlock = (j6.c_2) layerHolder;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerHolder;
             composer.p(false);
             b0.o_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             D.d_2 shape = D.e_2.a;
@@ -723,7 +723,7 @@ public abstract class AccountScreens {
      * with value 0 gets firstFocus attached, so the requester has a target only if that value is
      * present.
      */
-    public static final void AvatarPicker(int selectedIndex, j6.c_2 onSelect, g0.o_2 firstFocus, P.p_2 composer, int changed) {
+    public static final void AvatarPicker(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, g0.o_2 firstFocus, P.p_2 composer, int changed) {
         k6.j.f(onSelect, "onSelect");
         k6.j.f(firstFocus, "firstFocus");
         composer.X(-1687183172);
@@ -804,7 +804,7 @@ public abstract class AccountScreens {
                         remembered = new IntegerTransform(onSelect, avatar, 1);
                         composer.f0(remembered);
                     }
-                    j6.a_2 onClick = (j6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     AvatarItem(avatar, selected, onClick, avatar == 0 ? androidx.compose.ui.focus.a_2.b(modifier, firstFocus) : modifier, composer, 0);
                 }
@@ -837,11 +837,11 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                k6.e_2 clazz = k6.v_2.a(SyncService.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(SyncService.class);
                 scope.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.c(null, clazz, parameters);
@@ -857,11 +857,11 @@ public abstract class AccountScreens {
             boolean invalid2 = composer.f(null) | composer.f(scope2);
             Object remembered2 = composer.L();
             if (invalid2 || remembered2 == empty) {
-                k6.e_2 clazz = k6.v_2.a(w6.A_2.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(kotlinx.coroutines.CoroutineScope.class);
                 scope2.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState2.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered2 = scope2.c(null, clazz, parameters);
@@ -869,15 +869,15 @@ public abstract class AccountScreens {
             }
             composer.p(false);
             composer.p(false);
-            w6.A_2 httpClient = (w6.A_2) remembered2;
+            kotlinx.coroutines.CoroutineScope httpClient = (kotlinx.coroutines.CoroutineScope) remembered2;
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
-                B6.c_2 coroutineContext = P.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
                 composer.f0(holder);
                 scopeHolder = holder;
             }
-            B6.c_2 coroutineScope = ((P.w) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(-1214729696);
             Object messageHolder = composer.L();
@@ -920,7 +920,7 @@ public abstract class AccountScreens {
                 syncHolder = new LaunchAction(httpClient, syncing, syncMessage, strings, syncService);
                 composer.f0(syncHolder);
             }
-            j6.a_2 onSync = (j6.a_2) syncHolder;
+            kotlin.jvm.functions.Function0 onSync = (kotlin.jvm.functions.Function0) syncHolder;
             composer.p(false);
             TextLabel.show(syncLabel, onSync, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
             String syncText = (String) syncMessage.getValue();
@@ -944,7 +944,7 @@ public abstract class AccountScreens {
                 supportActionHolder = new ExternalAction(context, coroutineScope, strings, supportMessage);
                 composer.f0(supportActionHolder);
             }
-            j6.a_2 onSupport = (j6.a_2) supportActionHolder;
+            kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) supportActionHolder;
             composer.p(false);
             TextLabel.show(supportLabel, onSupport, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
             String supportText = (String) supportMessage.getValue();
@@ -1035,11 +1035,11 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                k6.e_2 clazz = k6.v_2.a(SettingsViewModel.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(SettingsViewModel.class);
                 scope.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.c(null, clazz, parameters);
@@ -1050,13 +1050,13 @@ public abstract class AccountScreens {
             SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
-                B6.c_2 coroutineContext = P.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
                 composer.f0(holder);
                 scopeHolder = holder;
             }
-            B6.c_2 coroutineScope = ((P.w) scopeHolder).i;
-            z6.X_2 languageFlow = settingsViewModel.languageCode;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
+            kotlinx.coroutines.flow.MutableStateFlow languageFlow = settingsViewModel.languageCode;
             // Until the language flow emits, the code "tr" is what reaches LocaleCodes.fromCode.
             P0_2 languageState = StateUtils.collectAsStateWithInitial(new z6.H_2(languageFlow), "tr", composer, 48);
             LocaleCodes codes = AppLocale.CODES;
@@ -1100,7 +1100,7 @@ public abstract class AccountScreens {
                 turkishHolder = new LanguageAction(coroutineScope, settingsViewModel, 1);
                 composer.f0(turkishHolder);
             }
-            j6.a_2 onTurkish = (j6.a_2) turkishHolder;
+            kotlin.jvm.functions.Function0 onTurkish = (kotlin.jvm.functions.Function0) turkishHolder;
             composer.p(false);
             // Only the button whose locale equals the resolved one is PRIMARY. A code that
             // resolves to neither locale leaves both buttons SECONDARY.
@@ -1113,7 +1113,7 @@ public abstract class AccountScreens {
                 englishHolder = new LanguageAction(coroutineScope, settingsViewModel, 0);
                 composer.f0(englishHolder);
             }
-            j6.a_2 onEnglish = (j6.a_2) englishHolder;
+            kotlin.jvm.functions.Function0 onEnglish = (kotlin.jvm.functions.Function0) englishHolder;
             composer.p(false);
             TextLabel.show(englishLabel, onEnglish, null, locale == AppLocale.ENGLISH ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0, 52);
             composer.p(true);
@@ -1152,11 +1152,11 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                k6.e_2 clazz = k6.v_2.a(SettingsViewModel.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(SettingsViewModel.class);
                 scope.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.c(null, clazz, parameters);
@@ -1167,13 +1167,13 @@ public abstract class AccountScreens {
             SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
-                B6.c_2 coroutineContext = P.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
                 composer.f0(holder);
                 scopeHolder = holder;
             }
-            B6.c_2 coroutineScope = ((P.w) scopeHolder).i;
-            z6.X_2 serviceFlow = settingsViewModel.serviceSettings;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
+            kotlinx.coroutines.flow.MutableStateFlow serviceFlow = settingsViewModel.serviceSettings;
             // Until the settings flow emits, the enabled flag comes from a new ServiceSettings().
             P.X_2 settingsState = StateUtils.collectAsStateWithInitial(new z6.H_2(serviceFlow), new ServiceSettings(), composer, 0);
             String title = strings.serviceTitle();
@@ -1215,7 +1215,7 @@ public abstract class AccountScreens {
                 enableHolder = new PreferenceToggle(coroutineScope, settingsViewModel, settingsState, 0);
                 composer.f0(enableHolder);
             }
-            j6.a_2 onEnable = (j6.a_2) enableHolder;
+            kotlin.jvm.functions.Function0 onEnable = (kotlin.jvm.functions.Function0) enableHolder;
             composer.p(false);
             // Exactly one of the two buttons is PRIMARY at any time, following the enabled flag.
             TextLabel.show(enableLabel, onEnable, null, ((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
@@ -1228,7 +1228,7 @@ public abstract class AccountScreens {
                 disableHolder = new PreferenceToggle(coroutineScope, settingsViewModel, settingsState, 1);
                 composer.f0(disableHolder);
             }
-            j6.a_2 onDisable = (j6.a_2) disableHolder;
+            kotlin.jvm.functions.Function0 onDisable = (kotlin.jvm.functions.Function0) disableHolder;
             composer.p(false);
             TextLabel.show(disableLabel, onDisable, null, !((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
                     52);
@@ -1244,7 +1244,7 @@ public abstract class AccountScreens {
      * A focusable card with an optional cover image, a gradient, a title and an optional subtitle;
      * onClick fires when it is clicked. Focus scales the card and draws a glow and an outline.
      */
-    public static final void ActionCard(String title, String imageUrl, j6.a_2 onClick, b0.o_2 modifier, String subtitle, String caption, P.p_2 composer, int changed,
+    public static final void ActionCard(String title, String imageUrl, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, String subtitle, String caption, P.p_2 composer, int changed,
             int defaults) {
         k6.j.f(title, "title");
         k6.j.f(onClick, "onClick");
@@ -1307,7 +1307,7 @@ public abstract class AccountScreens {
                 layerHolder = new GraphicsLayerBlock(3, scale);
                 composer.f0(layerHolder);
             }
-            j6.c_2 layerBlock = (j6.c_2) layerHolder;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerHolder;
             composer.p(false);
             b0.o_2 styled = StateUtils.focusBorder(androidx.compose.foundation.a_2.b(t3.f_2.J(ComposeUtils.focusGlow(androidx.compose.ui.graphics.a_2.a(sized,
                     layerBlock), ((AppEffects) composer.k(AppThemeLocals.LocalEffects)).focusGlow, shape, AppTheme.dimens(composer).glowRadius, AppTheme.dimens(composer).glowSpread,
@@ -1321,7 +1321,7 @@ public abstract class AccountScreens {
                 focusHandler = new FocusLambda(focused, 5);
                 composer.f0(focusHandler);
             }
-            j6.c_2 onFocusChanged = (j6.c_2) focusHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
             composer.p(false);
             b0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.c(styled,
                     onFocusChanged), null, 3), false, null, onClick, 7);
@@ -1359,17 +1359,17 @@ public abstract class AccountScreens {
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Gradient scrim behind the text
-            U5.i_2[] stops = new U5.i_2[2];
+            kotlin.Pair[] stops = new kotlin.Pair[2];
             // The scrim runs from fully transparent at fraction 0.4 to the background colour at
             // 90% alpha at fraction 1.0.
             Float startFraction = 0.4F;
             long transparent = i0.u_2.f;
             i0.u_2 startColor = new i0.u_2(transparent);
-            stops[0] = new U5.i_2(startFraction, startColor);
+            stops[0] = new kotlin.Pair(startFraction, startColor);
             Float endFraction = 1.0F;
             long endValue = i0.u_2.b(AppTheme.colors(composer).background, 0.9F);
             i0.u_2 endColor = new i0.u_2(endValue);
-            stops[1] = new U5.i_2(endFraction, endColor);
+            stops[1] = new kotlin.Pair(endFraction, endColor);
             y.n_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, U2.a_2.A(stops)), composer, 0);
             b0.o_2 textArea = androidx.compose.foundation.layout.a_2.i(boxScope.a(b0.b_2.o).i(fillMaxSize), AppTheme.dimens(composer).contentPadding);
             y.w columnPolicy = y.u_2.a(y.i_2.d, b0.b_2.u, composer, 6);
@@ -1412,7 +1412,7 @@ public abstract class AccountScreens {
      * Shows the active profile's avatar and name, with buttons to edit the profile and to manage
      * profiles.
      */
-    public static final void AccountList(AppStrings strings, j6.c_2 onEditProfile, j6.a_2 onManageProfiles, P.p_2 composer, int changed) {
+    public static final void AccountList(AppStrings strings, kotlin.jvm.functions.Function1 onEditProfile, kotlin.jvm.functions.Function0 onManageProfiles, P.p_2 composer, int changed) {
         composer.X(-455743624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1437,11 +1437,11 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                k6.e_2 clazz = k6.v_2.a(ProfilesViewModel.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(ProfilesViewModel.class);
                 scope.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.c(null, clazz, parameters);
@@ -1559,7 +1559,7 @@ public abstract class AccountScreens {
                 editHolder = new ProfileAction(onEditProfile, profile, 0);
                 composer.f0(editHolder);
             }
-            j6.a_2 onEdit = (j6.a_2) editHolder;
+            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editHolder;
             composer.p(false);
             TextLabel.show(editLabel, onEdit, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
             // dirty2 >> 3 & 0x70 moves onManageProfiles' flags from its own slot (0x380) into slot
@@ -1581,7 +1581,7 @@ public abstract class AccountScreens {
      * A selectable row with an icon and a label. Precedence differs per property. Background puts
      * selected before focused, while border and icon tint put focused before selected.
      */
-    public static final void OptionItem(o0.f_2 icon, String label, boolean selected, j6.a_2 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
+    public static final void OptionItem(o0.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
         composer.X(1220788107);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1656,7 +1656,7 @@ public abstract class AccountScreens {
             } else {
                 focusedState = focused;
             }
-            j6.c_2 onFocusChanged = (j6.c_2) focusHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
             composer.p(false);
             b0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.c(bordered,
                     onFocusChanged), null, 3), false, null, onClick, 7);
@@ -1722,7 +1722,7 @@ public abstract class AccountScreens {
      * The root of the settings screen; changed comes first in its parameter list. The category
      * starts at ACCOUNT, and an effect keyed on the unit value requests focus.
      */
-    public static final void ProfileScreen(int changed, P.p_2 composer, j6.a_2 onBack, j6.a_2 onManageProfiles, j6.c_2 onEditProfile) {
+    public static final void ProfileScreen(int changed, P.p_2 composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onManageProfiles, kotlin.jvm.functions.Function1 onEditProfile) {
         k6.j.f(onBack, "onBack");
         k6.j.f(onEditProfile, "onEditProfile");
         k6.j.f(onManageProfiles, "onManageProfiles");
@@ -1752,14 +1752,14 @@ public abstract class AccountScreens {
             // to this same instance.
             g0.o_2 focusRequester = (g0.o_2) (focusHolder == empty ? A.b_2.c(composer) : focusHolder);
             composer.p(false);
-            U5.y_2 unit = U5.y_2.a;
+            kotlin.Unit unit = U5.y_2.a;
             composer.V(-1033532036);
             Object effectHolder = composer.L();
             if (effectHolder == empty) {
                 effectHolder = new RequestFocusEffect(focusRequester, null);
                 composer.f0(effectHolder);
             }
-            j6.e_2 effect = (j6.e_2) effectHolder;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectHolder;
             composer.p(false);
             P.d_2.f(composer, effect, unit);
             SettingsScaffold.Content(X.f_2.b(-569576029, new ProfileScreenContent(onBack, focusRequester, category, onEditProfile, onManageProfiles), composer), composer, 6);
@@ -1774,7 +1774,7 @@ public abstract class AccountScreens {
      * Shows the account linked to the active profile, or a fallback account, together with a
      * button that hands the profile to onChangeAccount.
      */
-    public static final void AccountCard(AppStrings strings, j6.c_2 onChangeAccount, P.p_2 composer, int changed) {
+    public static final void AccountCard(AppStrings strings, kotlin.jvm.functions.Function1 onChangeAccount, P.p_2 composer, int changed) {
         composer.X(793735355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1794,11 +1794,11 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                k6.e_2 clazz = k6.v_2.a(ProfilesViewModel.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(ProfilesViewModel.class);
                 scope.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.c(null, clazz, parameters);
@@ -1814,11 +1814,11 @@ public abstract class AccountScreens {
             boolean invalid2 = composer.f(null) | composer.f(scope2);
             Object remembered2 = composer.L();
             if (invalid2 || remembered2 == empty) {
-                k6.e_2 clazz = k6.v_2.a(AccountRepository.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(AccountRepository.class);
                 scope2.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState2.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered2 = scope2.c(null, clazz, parameters);
@@ -1957,7 +1957,7 @@ public abstract class AccountScreens {
                 changeHolder = new ProfileAction(onChangeAccount, profile, 1);
                 composer.f0(changeHolder);
             }
-            j6.a_2 onChange = (j6.a_2) changeHolder;
+            kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) changeHolder;
             composer.p(false);
             TextLabel.show(changeLabel, onChange, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
         } else {
@@ -1982,11 +1982,11 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                k6.e_2 clazz = k6.v_2.a(SettingsViewModel.class);
+                kotlin.reflect.KClass clazz = k6.v_2.a(SettingsViewModel.class);
                 scope.getClass();
-                j6.a_2 parametersFactory = (j6.a_2) parametersState.getValue();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.b()) == null) {
+                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.c(null, clazz, parameters);
@@ -1997,13 +1997,13 @@ public abstract class AccountScreens {
             SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
-                B6.c_2 coroutineContext = P.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
                 composer.f0(holder);
                 scopeHolder = holder;
             }
-            B6.c_2 coroutineScope = ((P.w) scopeHolder).i;
-            z6.X_2 themeFlow = settingsViewModel.themeMode;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
+            kotlinx.coroutines.flow.MutableStateFlow themeFlow = settingsViewModel.themeMode;
             z6.H_2 themeSource = new z6.H_2(themeFlow);
             // TRUE_BLACK counts as the current theme until the theme flow delivers a value. It is
             // also the argument C1.k_2.M builds the button list from.
@@ -2064,7 +2064,7 @@ public abstract class AccountScreens {
                     actionHolder = new BrowseActionRunner(coroutineScope, settingsViewModel, mode, 8);
                     composer.f0(actionHolder);
                 }
-                j6.a_2 onSelect = (j6.a_2) actionHolder;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) actionHolder;
                 composer.p(false);
                 // Only the button whose mode equals the collected theme is PRIMARY.
                 TextLabel.show(name, onSelect, null, mode == (ThemeMode) themeState.getValue() ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false,
@@ -2251,17 +2251,17 @@ public abstract class AccountScreens {
         return new k1.a_2(paint, heuristic, breakStrategy, hyphenationFrequency);
     }
 
-    public static final boolean matchesRequestUrl(E5.k_2 cookie, E5.U_2 requestUrl) {
+    public static final boolean matchesRequestUrl(io.ktor.http.Cookie cookie, io.ktor.http.Url requestUrl) {
         boolean result = false;
         k6.j.f(requestUrl, "requestUrl");
         // The cookie's domain and path must already be filled. A null domain, or a null result
         // from the domain step below, ends in the IllegalStateException at the end of the method.
         // A null path throws with its own message.
-        String domain = cookie.f;
+        String domain = cookie.getDomain();
         if (domain != null) {
             String cookieDomain = s6.o_2.u0(g7.m_2.P(domain), '.');
             if (cookieDomain != null) {
-                String path = cookie.g;
+                String path = cookie.getPath();
                 if (path == null) {
                     throw new IllegalStateException("Path field should have the default value");
                 }
@@ -2271,8 +2271,8 @@ public abstract class AccountScreens {
                 if (!s6.o_2.O(path, '/')) {
                     path = path.concat("/");
                 }
-                String host = g7.m_2.P(requestUrl.a);
-                String requestPath = (String) requestUrl.h.getValue();
+                String host = g7.m_2.P(requestUrl.getHost());
+                String requestPath = requestUrl.getEncodedPath();
                 if (!s6.o_2.O(requestPath, '/')) {
                     requestPath = requestPath.concat("/");
                 }
@@ -2280,10 +2280,10 @@ public abstract class AccountScreens {
                 // not match the E5.I_2.a pattern and must pass the s6.v_2.z check against "."
                 // followed by the cookie domain.
                 if (!host.equals(cookieDomain)) {
-                    F0_2 patterns = E5.I_2.a;
+                    Parser patterns = E5.I_2.a;
                     patterns.getClass();
                     // IP hosts never match a parent domain
-                    if (((s6.m_2) patterns.j_2).b(host) || !s6.v_2.z(host, ".".concat(cookieDomain), false)) {
+                    if (patterns.match(host) || !s6.v_2.z(host, ".".concat(cookieDomain), false)) {
                         return false;
                     }
                 }
@@ -2294,7 +2294,7 @@ public abstract class AccountScreens {
                 }
                 // When cookie.h is false the scheme of the request URL is never consulted. When it
                 // is true, the result depends only on a.a_2.X applied to requestUrl.g.
-                return !cookie.h || a.a_2.X(requestUrl.g) ? true : result;
+                return !cookie.getSecure() || a.a_2.X(requestUrl.getProtocol()) ? true : result;
             }
         }
         throw new IllegalStateException("Domain field should have the default value");

@@ -36,7 +36,7 @@ public final class PlaylistContent implements j6.e_2 {
      */
     public final g0.o_2 modifier;
     public final TextFieldColors colors;
-    public final j6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final P.X_2 status;
     public final P.X_2 selectedAccountId;
     public final P.X_2 selectedSourceType;
@@ -55,7 +55,7 @@ public final class PlaylistContent implements j6.e_2 {
     public final P.X_2 singleStreamUrl;
 
     public PlaylistContent(List list, AppStrings appStrings, g0.o_2 focusRequester, TextFieldColors textFieldColors,
-            j6.a_2 function0, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4,
+            kotlin.jvm.functions.Function0 function0, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4,
             P.X_2 mutableState5, P.X_2 mutableState6, P.X_2 mutableState7, g0.o_2 focusRequester2,
             P.X_2 mutableState8, P.X_2 mutableState9, P.X_2 mutableState10, P.X_2 mutableState11) {
         this.accounts = list;
@@ -262,7 +262,7 @@ public final class PlaylistContent implements j6.e_2 {
                         onSelect = new SelectAction(account, 10, selectedAccountId);
                         composer.f0(onSelect);
                     }
-                    j6.a_2 selectAccount = (j6.a_2) onSelect;
+                    kotlin.jvm.functions.Function0 selectAccount = (kotlin.jvm.functions.Function0) onSelect;
                     composer.p(false);
                     ChoiceChips.choiceChip(label, selected, selectAccount, null, composer, 0, 8);
                 }
@@ -278,7 +278,7 @@ public final class PlaylistContent implements j6.e_2 {
                     onNewAccount = new MutableStateSetter(selectedAccountId, 17);
                     composer.f0(onNewAccount);
                 }
-                j6.a_2 clearSelection = (j6.a_2) onNewAccount;
+                kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) onNewAccount;
                 composer.p(false);
                 ChoiceChips.choiceChip(newAccountLabel, noneSelected, clearSelection, null, composer, 384, 8);
                 composer.p(true);
@@ -304,7 +304,7 @@ public final class PlaylistContent implements j6.e_2 {
                 StreamAccount account = (StreamAccount) found;
                 String details;
                 if (account != null) {
-                    W5.b_2 parts = C1.k_2.y();
+                    List parts = C1.k_2.y();
                     if (account.trial) {
                         parts.add("Deneme");
                     }
@@ -340,7 +340,7 @@ public final class PlaylistContent implements j6.e_2 {
                     if (!account.formats.isEmpty()) {
                         parts.add("Format: " + V5.l_2.C0(account.formats, ", ", null, null, null, 62));
                     }
-                    W5.b_2 builtParts = C1.k_2.o(parts);
+                    List builtParts = C1.k_2.o(parts);
                     // With no trial flag, expiry, limit or formats, there is no details caption.
                     // Otherwise the parts are joined with " · ", for example "Deneme · Maks
                     // baglanti: 2".
@@ -416,7 +416,7 @@ public final class PlaylistContent implements j6.e_2 {
                     selectXtream = new MutableStateSetter(sourceType, 18);
                     composer.f0(selectXtream);
                 }
-                j6.a_2 onXtream = (j6.a_2) selectXtream;
+                kotlin.jvm.functions.Function0 onXtream = (kotlin.jvm.functions.Function0) selectXtream;
                 composer.p(false);
                 PlaylistWidgets.sourceChip("Xtream API", xtreamSelected, onXtream, y.d0_2.a(1.0F), composer, 390);
                 boolean m3uSelected = ((Number) sourceType.getValue()).intValue() == 1;
@@ -426,7 +426,7 @@ public final class PlaylistContent implements j6.e_2 {
                     selectM3u = new MutableStateSetter(sourceType, 19);
                     composer.f0(selectM3u);
                 }
-                j6.a_2 onM3u = (j6.a_2) selectM3u;
+                kotlin.jvm.functions.Function0 onM3u = (kotlin.jvm.functions.Function0) selectM3u;
                 composer.p(false);
                 PlaylistWidgets.sourceChip("M3U Playlist", m3uSelected, onM3u, y.d0_2.a(1.0F), composer, 390);
                 String localFileLabel = appStrings.localFileLabel();
@@ -437,7 +437,7 @@ public final class PlaylistContent implements j6.e_2 {
                     selectFile = new MutableStateSetter(sourceType, 20);
                     composer.f0(selectFile);
                 }
-                j6.a_2 onFile = (j6.a_2) selectFile;
+                kotlin.jvm.functions.Function0 onFile = (kotlin.jvm.functions.Function0) selectFile;
                 composer.p(false);
                 PlaylistWidgets.sourceChip(localFileLabel, fileSelected, onFile, y.d0_2.a(1.0F), composer, 384);
                 boolean streamSelected = ((Number) sourceType.getValue()).intValue() == 3;
@@ -447,7 +447,7 @@ public final class PlaylistContent implements j6.e_2 {
                     selectStream = new MutableStateSetter(sourceType, 21);
                     composer.f0(selectStream);
                 }
-                j6.a_2 onStream = (j6.a_2) selectStream;
+                kotlin.jvm.functions.Function0 onStream = (kotlin.jvm.functions.Function0) selectStream;
                 composer.p(false);
                 PlaylistWidgets.sourceChip("Single Stream", streamSelected, onStream, y.d0_2.a(1.0F), composer, 390);
                 composer.p(true);
@@ -473,7 +473,7 @@ public final class PlaylistContent implements j6.e_2 {
                                 onStreamChange = new StateSetter(singleStreamUrl, 28);
                                 composer.f0(onStreamChange);
                             }
-                            j6.c_2 streamChange = (j6.c_2) onStreamChange;
+                            kotlin.jvm.functions.Function1 streamChange = (kotlin.jvm.functions.Function1) onStreamChange;
                             composer.p(false);
                             SetupFields.textField(streamLabel, streamValue, streamChange, "http://.../stream.m3u8", null,
                                     I3.g.z(), fieldColors, null, composer, 1576320, 144);
@@ -515,7 +515,7 @@ public final class PlaylistContent implements j6.e_2 {
                             onM3uChange = new StateSetter(m3uUrl, 26);
                             composer.f0(onM3uChange);
                         }
-                        j6.c_2 m3uChange = (j6.c_2) onM3uChange;
+                        kotlin.jvm.functions.Function1 m3uChange = (kotlin.jvm.functions.Function1) onM3uChange;
                         composer.p(false);
                         SetupFields.textField("M3U Playlist URL", m3uValue, m3uChange,
                                 "http://.../get.php?type=m3u_plus", null, I3.g.z(), fieldColors, null, composer,
@@ -529,7 +529,7 @@ public final class PlaylistContent implements j6.e_2 {
                             onEpgChange = new StateSetter(epgUrl, 27);
                             composer.f0(onEpgChange);
                         }
-                        j6.c_2 epgChange = (j6.c_2) onEpgChange;
+                        kotlin.jvm.functions.Function1 epgChange = (kotlin.jvm.functions.Function1) onEpgChange;
                         composer.p(false);
                         SetupFields.textField(epgLabel, epgValue, epgChange, "http://.../xmltv.php", null,
                                 w7.c_2.J(), fieldColors, null, composer, 1576320, 144);
@@ -546,7 +546,7 @@ public final class PlaylistContent implements j6.e_2 {
                         onServerChange = new StateSetter(serverUrl, 23);
                         composer.f0(onServerChange);
                     }
-                    j6.c_2 serverChange = (j6.c_2) onServerChange;
+                    kotlin.jvm.functions.Function1 serverChange = (kotlin.jvm.functions.Function1) onServerChange;
                     composer.p(false);
                     // Only the server field receives the modifier field, combined with
                     // baseModifier.
@@ -562,7 +562,7 @@ public final class PlaylistContent implements j6.e_2 {
                         onUsernameChange = new StateSetter(username, 24);
                         composer.f0(onUsernameChange);
                     }
-                    j6.c_2 usernameChange = (j6.c_2) onUsernameChange;
+                    kotlin.jvm.functions.Function1 usernameChange = (kotlin.jvm.functions.Function1) onUsernameChange;
                     composer.p(false);
                     SetupFields.textField(usernameLabel, usernameValue, usernameChange, null, null, s0.c_2.M(),
                             fieldColors, null, composer, 1573248, 152);
@@ -574,7 +574,7 @@ public final class PlaylistContent implements j6.e_2 {
                         onPasswordChange = new StateSetter(password, 25);
                         composer.f0(onPasswordChange);
                     }
-                    j6.c_2 passwordChange = (j6.c_2) onPasswordChange;
+                    kotlin.jvm.functions.Function1 passwordChange = (kotlin.jvm.functions.Function1) onPasswordChange;
                     composer.p(false);
                     P.X_2 passwordVisible = this.passwordVisible;
                     boolean visible = (Boolean) passwordVisible.getValue();
@@ -584,7 +584,7 @@ public final class PlaylistContent implements j6.e_2 {
                         onVisibilityToggle = new MutableStateSetter(passwordVisible, 16);
                         composer.f0(onVisibilityToggle);
                     }
-                    j6.a_2 toggleVisibility = (j6.a_2) onVisibilityToggle;
+                    kotlin.jvm.functions.Function0 toggleVisibility = (kotlin.jvm.functions.Function0) onVisibilityToggle;
                     // The slot for the done action is read through A.b_2.d rather than L(). It is
                     // still created only when the empty marker comes back.
                     Object onDone = A.b_2.d(composer, false, 1257033324);
@@ -592,7 +592,7 @@ public final class PlaylistContent implements j6.e_2 {
                         onDone = new IndexedCallback(15, onPasswordToggle);
                         composer.f0(onDone);
                     }
-                    j6.a_2 doneAction = (j6.a_2) onDone;
+                    kotlin.jvm.functions.Function0 doneAction = (kotlin.jvm.functions.Function0) onDone;
                     composer.p(false);
                     // The field gets both the current visibility and the toggle action. Flipping
                     // the value happens in the MutableStateSetter, not here.

@@ -6,14 +6,14 @@ import app.strings.AppStrings;
 import buttons.ButtonStyle;
 import checks.Checks;
 import com.nexora.shared.data.remote.AppVersionInfo;
-import common.Unit;
+import kotlin.Unit;
 import components.Buttons;
 import components.Panels;
 import composable.ComposableLambdas;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import font.FontWeights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ItemContent;
 import helpers.ComposeHelpers;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class AppBackgroundContent implements ItemContent {
     public final MutableValue errorMessage;
     public final FocusRequester theme;
     public final Navigator navigator;
-    public final TaskScope onEvent;
+    public final CoroutineScope onEvent;
     public final boolean showFooter;
     public final FooterController footerHandler;
     public final Function0 onFooterClick;
@@ -66,7 +66,7 @@ public final class AppBackgroundContent implements ItemContent {
     public final String onEvent2;
     public final List items;
 
-    public AppBackgroundContent(AppStrings presenter, AppVersionInfo versionInfo, MutableValue errorMessage, FocusRequester theme, Navigator navigator, TaskScope onEvent, boolean showFooter, FooterController footerHandler, Function0 onFooterClick, MutableValue isPrimary, String onEvent2, List items) {
+    public AppBackgroundContent(AppStrings presenter, AppVersionInfo versionInfo, MutableValue errorMessage, FocusRequester theme, Navigator navigator, CoroutineScope onEvent, boolean showFooter, FooterController footerHandler, Function0 onFooterClick, MutableValue isPrimary, String onEvent2, List items) {
         this.presenter = presenter;
         this.versionInfo = versionInfo;
         this.errorMessage = errorMessage;

@@ -1,9 +1,9 @@
 package app.ui.startup;
 
 import checks.Checks;
-import common.Unit;
+import kotlin.Unit;
 import focus.FocusStatus;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import model.EntryValue;
 import model.OptionValue;

@@ -1,0 +1,21 @@
+package C1;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in: an alias of kotlin.collections.CollectionsKt (list builders), handing on to the real class. */
+public final class Collections {
+    private Collections() {
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+}

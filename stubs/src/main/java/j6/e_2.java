@@ -1,0 +1,13 @@
+package j6;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: the renamed kotlin.jvm.functions.Function2; invoke hands on to the renamed j. */
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}

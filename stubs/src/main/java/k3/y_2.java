@@ -1,0 +1,65 @@
+package k3;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * Stand-in: a renamed merged holder of statics from kotlin.ResultKt, kotlin.comparisons.ComparisonsKt,
+ * kotlinx.serialization.SerializersKt and BuiltinSerializersKt, handing on to the real classes.
+ */
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** ResultKt.createFailure */
+    public static Object r(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void P(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ComparisonsKt.compareValues */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int n(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** SerializersKt.serializersForParameters; the callers hold the list as an ArrayList. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ArrayList O(SerializersModule module, List types, boolean failOnMissingTypeArgSerializer) {
+        List serializers = SerializersKt.serializersForParameters(module, types, failOnMissingTypeArgSerializer);
+        if (serializers == null || serializers instanceof ArrayList) {
+            return (ArrayList) serializers;
+        }
+        return new ArrayList(serializers);
+    }
+
+    /** SerializersKt.parametrizedSerializerOrNull */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer I(KClass clazz, List serializers, Function0 elementClassifierIfArray) {
+        return SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifierIfArray);
+    }
+
+    /** SerializersKt.serializerOrNull(KClass) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer N(KClass clazz) {
+        return SerializersKt.serializerOrNull(clazz);
+    }
+
+    /** BuiltinSerializersKt.getNullable */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer A(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

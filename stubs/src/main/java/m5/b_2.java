@@ -1,0 +1,51 @@
+package m5;
+
+import java.lang.reflect.Constructor;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in: renamed Ktor client pipeline interceptor lambdas (R8 merged them; id picks one), handing on to the real
+ * lambda classes of ktor-client-core, whose constructors are package-private.
+ */
+public final class b_2 implements Function3<Object, Object, Object, Object> {
+    private final Function3<Object, Object, Object, Object> real;
+
+    public b_2(int arity, int id, Continuation<?> completion) {
+        String name;
+        switch (id) {
+            case 2:
+                // defaultTransformers: request pipeline, Render phase
+                name = "io.ktor.client.plugins.DefaultTransformKt$defaultTransformers$1";
+                break;
+            case 3:
+                // platformResponseDefaultTransformers: response pipeline, Parse phase
+                name = "io.ktor.client.plugins.DefaultTransformersJvmKt$platformResponseDefaultTransformers$1";
+                break;
+            case 4:
+                // SaveBody: receive pipeline, Before phase
+                name = "io.ktor.client.plugins.DoubleReceivePluginKt$SaveBody$1$1";
+                break;
+            default:
+                throw new IllegalArgumentException("No Ktor interceptor lambda with id " + id);
+        }
+        real = lambda(name, completion);
+    }
+
+    @Override
+    public Object invoke(Object context, Object subject, Object continuation) {
+        return real.invoke(context, subject, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function3<Object, Object, Object, Object> lambda(String name, Continuation<?> completion) {
+        try {
+            Constructor<?> constructor = Class.forName(name).getDeclaredConstructor(Continuation.class);
+            constructor.setAccessible(true);
+            return (Function3<Object, Object, Object, Object>) constructor.newInstance(completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + name, e);
+        }
+    }
+}
