@@ -1,0 +1,7 @@
+package A0;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: an alias of the type of the ComposeUiNode setters. */
+public interface NodeSetter extends Function2 {
+}

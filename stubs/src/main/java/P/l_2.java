@@ -1,0 +1,9 @@
+package P;
+
+/** Stand-in: the renamed Composer.Companion; a is Composer.Empty. */
+public final class l_2 {
+    public static final Q_2 a = runtime.EmptyMarker.INSTANCE;
+
+    private l_2() {
+    }
+}

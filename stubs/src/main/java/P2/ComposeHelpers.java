@@ -1,0 +1,13 @@
+package P2;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: an alias of the compiler's composite-key-hash outline (P2.c_2.w). */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        P2.c_2.w(hash, composer, value, setter);
+    }
+}

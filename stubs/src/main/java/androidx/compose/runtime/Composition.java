@@ -1,0 +1,146 @@
+package androidx.compose.runtime;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in: a Compose composition with its recomposer. It owns the root node, the composer, a
+ * coroutine scope for effects (on the context given, whose dispatcher must run one task at a time:
+ * the UI thread) and a frame clock in that scope. A state write schedules a frame; a frame answers
+ * withFrameNanos and then recomposes from the root.
+ */
+public final class Composition {
+    private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+
+    private final LayoutNode root = new LayoutNode();
+    private final runtime.Composer composer = new runtime.Composer(this, root);
+    private final FrameClock clock = new FrameClock(this::requestFrame);
+    private final CoroutineScope scope;
+    private Function2<Object, Object, ?> content;
+    private boolean invalid;
+    private boolean frameRequested;
+    private boolean composing;
+    private boolean disposed;
+
+    public Composition(CoroutineContext context) {
+        scope = CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)).plus(clock));
+        LIVE.add(this);
+    }
+
+    /** Sets the root composable, a (composer, changed) function, and composes it now. */
+    @SuppressWarnings("unchecked")
+    public void setContent(Function2<?, ?, ?> content) {
+        synchronized (this) {
+            this.content = (Function2<Object, Object, ?>) content;
+            invalid = true;
+        }
+        recompose();
+    }
+
+    /** Composes again from the root if a state was written since the last pass. */
+    public void recompose() {
+        synchronized (this) {
+            if (composing || disposed) {
+                return;
+            }
+            composing = true;
+            try {
+                while (invalid && !disposed) {
+                    invalid = false;
+                    ((Composer) composer).compose(content);
+                }
+            } finally {
+                composing = false;
+            }
+        }
+    }
+
+    /** Schedules a recomposition of the root in the next frame. */
+    public void invalidate() {
+        synchronized (this) {
+            invalid = true;
+            if (composing) {
+                return;
+            }
+        }
+        requestFrame();
+    }
+
+    public synchronized boolean isInvalid() {
+        return invalid;
+    }
+
+    private void requestFrame() {
+        synchronized (this) {
+            if (frameRequested || disposed) {
+                return;
+            }
+            frameRequested = true;
+        }
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+            frame();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void frame() {
+        synchronized (this) {
+            frameRequested = false;
+        }
+        clock.sendFrame(System.nanoTime());
+        recompose();
+    }
+
+    /** A state was written: every live composition recomposes. */
+    static void stateWritten() {
+        for (Composition composition : LIVE) {
+            composition.invalidate();
+        }
+    }
+
+    /** The scope effects run in: the given context, a supervisor job and the frame clock. */
+    public CoroutineScope getCoroutineScope() {
+        return scope;
+    }
+
+    public runtime.Composer getComposer() {
+        return composer;
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** The node tree as indented lines. */
+    public String dump() {
+        synchronized (this) {
+            return root.dump();
+        }
+    }
+
+    /** Forgets everything remembered and cancels the effects. */
+    public void dispose() {
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            disposed = true;
+            LIVE.remove(this);
+            ((Composer) composer).disposeAll();
+        }
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.runtime;
+
+/** Stand-in: the Compose State. */
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,13 @@
+package composeruntime;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: an alias of the Compose Updater.set. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        composer.updateNode(setter, value);
+    }
+}
