@@ -250,15 +250,11 @@ public abstract class Composer {
         endGroup();
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     /** Starts a group that can be run again alone; endRestartGroup gives its scope. */
     public Composer startRestartGroup(int key) {
         startGroup(key);
         if (current.scope == null) {
-            current.scope = new P.l0_2(composition);
+            current.scope = new P.l0_2();
         }
         return this;
     }

@@ -79,10 +79,6 @@ public final class Composition {
         requestFrame();
     }
 
-    public synchronized boolean isInvalid() {
-        return invalid;
-    }
-
     private void requestFrame() {
         synchronized (this) {
             if (frameRequested || disposed) {
@@ -114,10 +110,6 @@ public final class Composition {
     /** The scope effects run in: the given context, a supervisor job and the frame clock. */
     public CoroutineScope getCoroutineScope() {
         return scope;
-    }
-
-    public runtime.Composer getComposer() {
-        return composer;
     }
 
     public LayoutNode getRoot() {
