@@ -1,9 +1,9 @@
 package m5;
 
-import java.lang.reflect.Constructor;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+
+import s5.RealLambdas;
 
 /**
  * Stand-in: renamed Ktor client pipeline interceptor lambdas (R8 merged them; id picks one), handing on to the real
@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class b_2 implements Function3<Object, Object, Object, Object> {
     private final Function3<Object, Object, Object, Object> real;
 
+    @SuppressWarnings("unchecked")
     public b_2(int arity, int id, Continuation<?> completion) {
         String name;
         switch (id) {
@@ -30,22 +31,11 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
             default:
                 throw new IllegalArgumentException("No Ktor interceptor lambda with id " + id);
         }
-        real = lambda(name, completion);
+        real = (Function3<Object, Object, Object, Object>) RealLambdas.create(name, new Class<?>[] {Continuation.class}, completion);
     }
 
     @Override
     public Object invoke(Object context, Object subject, Object continuation) {
         return real.invoke(context, subject, continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Function3<Object, Object, Object, Object> lambda(String name, Continuation<?> completion) {
-        try {
-            Constructor<?> constructor = Class.forName(name).getDeclaredConstructor(Continuation.class);
-            constructor.setAccessible(true);
-            return (Function3<Object, Object, Object, Object>) constructor.newInstance(completion);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create " + name, e);
-        }
     }
 }

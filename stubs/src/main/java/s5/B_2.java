@@ -1,6 +1,5 @@
 package s5;
 
-import java.lang.reflect.Constructor;
 import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +14,7 @@ public final class B_2 implements Function3<Object, Object, Object, Object> {
     private final Function3 real;
 
     public B_2(String acceptCharsetHeader, Charset requestCharset, Continuation<?> completion) {
-        real = (Function3) lambda("io.ktor.client.plugins.HttpPlainTextKt$HttpPlainText$2$1",
+        real = (Function3) RealLambdas.create("io.ktor.client.plugins.HttpPlainTextKt$HttpPlainText$2$1",
                 new Class<?>[] {String.class, Charset.class, Continuation.class},
                 acceptCharsetHeader, requestCharset, completion);
     }
@@ -23,15 +22,5 @@ public final class B_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object request, Object content, Object continuation) {
         return real.invoke(request, content, continuation);
-    }
-
-    private static Object lambda(String name, Class<?>[] types, Object... args) {
-        try {
-            Constructor<?> constructor = Class.forName(name).getDeclaredConstructor(types);
-            constructor.setAccessible(true);
-            return constructor.newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create " + name, e);
-        }
     }
 }

@@ -1,6 +1,5 @@
 package s5;
 
-import java.lang.reflect.Constructor;
 import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
@@ -15,22 +14,12 @@ public final class C_2 implements Function5<Object, Object, Object, Object, Obje
     private final Function5 real;
 
     public C_2(Charset responseCharsetFallback, Continuation<?> completion) {
-        real = (Function5) lambda("io.ktor.client.plugins.HttpPlainTextKt$HttpPlainText$2$2",
+        real = (Function5) RealLambdas.create("io.ktor.client.plugins.HttpPlainTextKt$HttpPlainText$2$2",
                 new Class<?>[] {Charset.class, Continuation.class}, responseCharsetFallback, completion);
     }
 
     @Override
     public Object invoke(Object context, Object response, Object content, Object typeInfo, Object continuation) {
         return real.invoke(context, response, content, typeInfo, continuation);
-    }
-
-    private static Object lambda(String name, Class<?>[] types, Object... args) {
-        try {
-            Constructor<?> constructor = Class.forName(name).getDeclaredConstructor(types);
-            constructor.setAccessible(true);
-            return constructor.newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create " + name, e);
-        }
     }
 }

@@ -1,7 +1,5 @@
 package s5;
 
-import java.lang.reflect.Constructor;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -14,22 +12,12 @@ public final class c_2 implements Function2<Object, Object, Object> {
     private final Function2 real;
 
     public c_2(int arity, Continuation<?> completion) {
-        real = (Function2) lambda("io.ktor.client.plugins.BodyProgressKt$BodyProgress$1$2",
+        real = (Function2) RealLambdas.create("io.ktor.client.plugins.BodyProgressKt$BodyProgress$1$2",
                 new Class<?>[] {Continuation.class}, completion);
     }
 
     @Override
     public Object invoke(Object response, Object continuation) {
         return real.invoke(response, continuation);
-    }
-
-    private static Object lambda(String name, Class<?>[] types, Object... args) {
-        try {
-            Constructor<?> constructor = Class.forName(name).getDeclaredConstructor(types);
-            constructor.setAccessible(true);
-            return constructor.newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create " + name, e);
-        }
     }
 }

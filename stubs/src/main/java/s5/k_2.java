@@ -2,8 +2,6 @@ package s5;
 
 import io.ktor.client.HttpClient;
 
-import java.lang.reflect.Constructor;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -18,13 +16,13 @@ public final class k_2 implements Function3<Object, Object, Object, Object> {
 
     /** DefaultTransformKt$defaultTransformers$2 */
     public k_2(HttpClient client, Continuation<?> completion) {
-        real = (Function3) lambda("io.ktor.client.plugins.DefaultTransformKt$defaultTransformers$2",
+        real = (Function3) RealLambdas.create("io.ktor.client.plugins.DefaultTransformKt$defaultTransformers$2",
                 new Class<?>[] {HttpClient.class, Continuation.class}, client, completion);
     }
 
     /** HttpTimeoutKt$HttpTimeout$3$1 */
     public k_2(Long requestTimeoutMillis, Long connectTimeoutMillis, Long socketTimeoutMillis, Continuation<?> completion) {
-        real = (Function3) lambda("io.ktor.client.plugins.HttpTimeoutKt$HttpTimeout$3$1",
+        real = (Function3) RealLambdas.create("io.ktor.client.plugins.HttpTimeoutKt$HttpTimeout$3$1",
                 new Class<?>[] {Long.class, Long.class, Long.class, Continuation.class},
                 requestTimeoutMillis, connectTimeoutMillis, socketTimeoutMillis, completion);
     }
@@ -32,15 +30,5 @@ public final class k_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
         return real.invoke(first, second, continuation);
-    }
-
-    private static Object lambda(String name, Class<?>[] types, Object... args) {
-        try {
-            Constructor<?> constructor = Class.forName(name).getDeclaredConstructor(types);
-            constructor.setAccessible(true);
-            return constructor.newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create " + name, e);
-        }
     }
 }

@@ -1,6 +1,5 @@
 package s5;
 
-import java.lang.reflect.Constructor;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -18,21 +17,11 @@ public final class s_2 implements Function3<Object, Object, Object, Object> {
         String name = id == 0
                 ? "io.ktor.client.plugins.HttpCallValidatorKt$HttpCallValidator$2$3"
                 : "io.ktor.client.plugins.HttpCallValidatorKt$HttpCallValidator$2$4";
-        real = (Function3) lambda(name, new Class<?>[] {List.class, Continuation.class}, exceptionHandlers, completion);
+        real = (Function3) RealLambdas.create(name, new Class<?>[] {List.class, Continuation.class}, exceptionHandlers, completion);
     }
 
     @Override
     public Object invoke(Object request, Object cause, Object continuation) {
         return real.invoke(request, cause, continuation);
-    }
-
-    private static Object lambda(String name, Class<?>[] types, Object... args) {
-        try {
-            Constructor<?> constructor = Class.forName(name).getDeclaredConstructor(types);
-            constructor.setAccessible(true);
-            return constructor.newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create " + name, e);
-        }
     }
 }
