@@ -2,7 +2,7 @@ package app.content;
 
 import app.cache.CachedSource;
 import app.data.ContentStore;
-import app.data.ProgressStore;
+import app.storage.LibraryDao;
 import app.data.Repository;
 import app.extension.DefaultExtensionStore;
 import app.extension.ExtensionSource;
@@ -15,7 +15,7 @@ import app.remote.RemoteConfig;
 import app.remote.RemoteSource;
 import app.service.AppService;
 import app.session.SessionController;
-import app.session.SessionProvider;
+import app.playback.ScopeStore;
 import app.session.SessionSettings;
 import app.source.DefaultSourceRegistry;
 import app.source.SourceCache;
@@ -108,115 +108,115 @@ public final class KoinDefinitionFactory implements j6.e_2 {
             // From here on, each dependency is fetched from scope by its class, and the cast
             // assumes scope.c returns that type.
             case 5: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 // The ContentConfig here can be the PlaybackStoreAdapter instance built in case
                 // 25.
-                return new CatalogService((Repository) scope.c(null, k6.v_2.a(Repository.class), null), (ContentConfig) scope.c(null, k6.v_2.a(ContentConfig.class), null));
+                return new AppInitializer((Repository) scope.get(k6.v_2.a(Repository.class), null, null), (ContentConfig) scope.get(k6.v_2.a(ContentConfig.class), null, null));
             }
             case 6: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 // Takes the CatalogService built in case 5, so that definition must be resolvable
                 // too.
-                return new CatalogLoader((Repository) scope.c(null, k6.v_2.a(Repository.class), null), (CatalogService) scope.c(null, k6.v_2.a(CatalogService.class), null));
+                return new CatalogLoader((Repository) scope.get(k6.v_2.a(Repository.class), null, null), (AppInitializer) scope.get(k6.v_2.a(AppInitializer.class), null, null));
             }
             case 7: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$factory");
                 k6.j.f(params, "it");
                 // Built fresh on each resolution with the fixed arguments 0 and false.
-                ProgressRepository progressRepository = (ProgressRepository) scope.c(null, k6.v_2.a(ProgressRepository.class), null);
+                ProgressRepository progressRepository = (ProgressRepository) scope.get(k6.v_2.a(ProgressRepository.class), null, null);
                 return new ProgressViewModel(0, false);
             }
             case 8: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                kotlinx.serialization.json.Json dependency = (kotlinx.serialization.json.Json) scope.c(null, k6.v_2.a(kotlinx.serialization.json.Json.class), null);
+                kotlinx.serialization.json.Json dependency = (kotlinx.serialization.json.Json) scope.get(k6.v_2.a(kotlinx.serialization.json.Json.class), null, null);
                 kotlinx.serialization.json.Json shared = NetworkModule.shared;
                 return m5.g.a(new ClientSetup(dependency, 0));
             }
             case 9: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$factory");
                 k6.j.f(params, "it");
-                CatalogService catalogService = (CatalogService) scope.c(null, k6.v_2.a(CatalogService.class), null);
-                SessionProvider sessionProvider = (SessionProvider) scope.c(null, k6.v_2.a(SessionProvider.class), null);
+                AppInitializer catalogService = (AppInitializer) scope.get(k6.v_2.a(AppInitializer.class), null, null);
+                ScopeStore sessionProvider = (ScopeStore) scope.get(k6.v_2.a(ScopeStore.class), null, null);
                 CatalogViewModel viewModel = new CatalogViewModel();
                 // Runs after the view model is constructed and before it is returned.
                 F6.f_2.a();
                 return viewModel;
             }
             case 10: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 return new ContentSettings();
             }
             case 11: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 // Cases 11 to 13 each take a different accessor, v, x or w, on the same
                 // NexoraDatabase.
-                return ((NexoraDatabase) scope.c(null, k6.v_2.a(NexoraDatabase.class), null)).v();
+                return ((NexoraDatabase) scope.get(k6.v_2.a(NexoraDatabase.class), null, null)).v();
             }
             case 12: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return ((NexoraDatabase) scope.c(null, k6.v_2.a(NexoraDatabase.class), null)).x();
+                return ((NexoraDatabase) scope.get(k6.v_2.a(NexoraDatabase.class), null, null)).x();
             }
             case 13: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return ((NexoraDatabase) scope.c(null, k6.v_2.a(NexoraDatabase.class), null)).w();
+                return ((NexoraDatabase) scope.get(k6.v_2.a(NexoraDatabase.class), null, null)).w();
             }
             case 14: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 // Cases 16, 17, 20, 21 and 22 all resolve SourceCache from scope.
                 return new SourceCache();
             }
             case 15: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return new RemoteSource((io.ktor.client.HttpClient) scope.c(null, k6.v_2.a(io.ktor.client.HttpClient.class), null), (RemoteConfig) scope.c(null, k6.v_2.a(RemoteConfig.class), null));
+                return new RemoteSource((io.ktor.client.HttpClient) scope.get(k6.v_2.a(io.ktor.client.HttpClient.class), null, null), (RemoteConfig) scope.get(k6.v_2.a(RemoteConfig.class), null, null));
             }
             case 16: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return new WebSource((io.ktor.client.HttpClient) scope.c(null, k6.v_2.a(io.ktor.client.HttpClient.class), null), (SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null));
+                return new WebSource((io.ktor.client.HttpClient) scope.get(k6.v_2.a(io.ktor.client.HttpClient.class), null, null), (SourceCache) scope.get(k6.v_2.a(SourceCache.class), null, null));
             }
             case 17: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return new CachedSource((SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null));
+                return new CachedSource((SourceCache) scope.get(k6.v_2.a(SourceCache.class), null, null));
             }
             case 18: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 // Returns the static field itself, so every resolution yields whatever
@@ -224,40 +224,40 @@ public final class KoinDefinitionFactory implements j6.e_2 {
                 return NetworkModule.shared;
             }
             case 19: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 return new DefaultExtensionStore();
             }
             case 20: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return new ExtensionSource((SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null), (ExtensionStore) scope.c(null, k6.v_2.a(ExtensionStore.class), null));
+                return new ExtensionSource((SourceCache) scope.get(k6.v_2.a(SourceCache.class), null, null), (ExtensionStore) scope.get(k6.v_2.a(ExtensionStore.class), null, null));
             }
             case 21: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 // Needs the cache and all four sources: cases 14 to 17 and 20, and through case 20
                 // the ExtensionStore from case 19.
-                return new DefaultSourceRegistry((SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null), (RemoteSource) scope.c(null, k6.v_2.a(RemoteSource.class), null), (WebSource) scope.c(null, k6.v_2.a(WebSource.class), null), (CachedSource) scope.c(null, k6.v_2.a(CachedSource.class), null), (ExtensionSource) scope.c(null, k6.v_2.a(ExtensionSource.class), null));
+                return new DefaultSourceRegistry((SourceCache) scope.get(k6.v_2.a(SourceCache.class), null, null), (RemoteSource) scope.get(k6.v_2.a(RemoteSource.class), null, null), (WebSource) scope.get(k6.v_2.a(WebSource.class), null, null), (CachedSource) scope.get(k6.v_2.a(CachedSource.class), null, null), (ExtensionSource) scope.get(k6.v_2.a(ExtensionSource.class), null, null));
             }
             case 22: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 // Needs the SourceRegistry from case 21 and the ContentSettings from case 10
                 // besides the store and cache.
-                return new ContentRepository((ContentStore) scope.c(null, k6.v_2.a(ContentStore.class), null), (SourceRegistry) scope.c(null, k6.v_2.a(SourceRegistry.class), null), (SourceCache) scope.c(null, k6.v_2.a(SourceCache.class), null), (ContentSettings) scope.c(null, k6.v_2.a(ContentSettings.class), null));
+                return new ContentRepository((ContentStore) scope.get(k6.v_2.a(ContentStore.class), null, null), (SourceRegistry) scope.get(k6.v_2.a(SourceRegistry.class), null, null), (SourceCache) scope.get(k6.v_2.a(SourceCache.class), null, null), (ContentSettings) scope.get(k6.v_2.a(ContentSettings.class), null, null));
             }
             case 23: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 // Always the one shared instance, so every write through it returns at once and
@@ -265,15 +265,15 @@ public final class KoinDefinitionFactory implements j6.e_2 {
                 return NoOpPlaybackRepository.INSTANCE;
             }
             case 24: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return new ProgressRepository((ProgressStore) scope.c(null, k6.v_2.a(ProgressStore.class), null), (PlaybackRepository) scope.c(null, k6.v_2.a(PlaybackRepository.class), null), (SessionProvider) scope.c(null, k6.v_2.a(SessionProvider.class), null));
+                return new ProgressRepository((LibraryDao) scope.get(k6.v_2.a(LibraryDao.class), null, null), (PlaybackRepository) scope.get(k6.v_2.a(PlaybackRepository.class), null, null), (ScopeStore) scope.get(k6.v_2.a(ScopeStore.class), null, null));
             }
             case 25: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 return PlaybackStoreAdapter.INSTANCE;
@@ -304,21 +304,21 @@ public final class KoinDefinitionFactory implements j6.e_2 {
                 return null;
             }
             case 28: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
                 // The ScopedProvider keeps this scope, so AppService can resolve more later; the 3
                 // is passed through unchanged.
-                return new AppService((LocalStorage) scope.c(null, k6.v_2.a(LocalStorage.class), null), (PlatformInfo) scope.c(null, k6.v_2.a(PlatformInfo.class), null), (SessionSettings) scope.c(null, k6.v_2.a(SessionSettings.class), null), new ScopedProvider(scope, 3));
+                return new AppService((LocalStorage) scope.get(k6.v_2.a(LocalStorage.class), null, null), (PlatformInfo) scope.get(k6.v_2.a(PlatformInfo.class), null, null), (SessionSettings) scope.get(k6.v_2.a(SessionSettings.class), null, null), new ScopedProvider(scope, 3));
             }
             // Covers index 29 and any other index not listed above.
             default: {
-                C7.a_2 scope = (C7.a_2) first;
-                z7.a_2 params = (z7.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return new SessionController((LocalStorage) scope.c(null, k6.v_2.a(LocalStorage.class), null));
+                return new SessionController((LocalStorage) scope.get(k6.v_2.a(LocalStorage.class), null, null));
             }
         }
     }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import com.nexora.shared.domain.model.Category;
 import com.nexora.shared.domain.model.ContentCard;
 
-import i1.ModuleExtKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,11 +48,11 @@ import v4.WatchHistory;
 
 import B4.HttpConfig;
 
-import C7.Scope;
+import org.koin.core.scope.Scope;
 
 import z4.XtreamApi;
 
-import z7.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Kinds 0 to 10 are dependency definitions. The remaining kinds are two-argument helpers: list-key
@@ -79,7 +79,7 @@ public final class DataDefinitions implements Function2 {
                 // This resolves DatabaseHelper and exposes it under the DatabaseProvider type.
                 // Both lookups therefore reach the object that the DatabaseHelper definition
                 // yields.
-                return (DatabaseProvider) observe.get(null, Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null);
+                return (DatabaseProvider) observe.get(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null, null);
             case 1:
                 Scope scope = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -99,13 +99,13 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Arguments resolve left to right: LocalDataSource, then ProviderStore, then
                 // XtreamApi.
-                return new SyncStore((LocalDataSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (ProviderStore) $this$single.get(null, Reflection.getOrCreateKotlinClass(ProviderStore.class), null), (XtreamApi) $this$single.get(null, Reflection.getOrCreateKotlinClass(XtreamApi.class), null));
+                return new SyncStore((LocalDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (ProviderStore) $this$single.get(Reflection.getOrCreateKotlinClass(ProviderStore.class), null, null), (XtreamApi) $this$single.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null));
             case 4:
                 Scope $this$single2 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new WatchHistory((HttpConfig) $this$single2.get(null, Reflection.getOrCreateKotlinClass(HttpConfig.class), null), (LocalDataSource) $this$single2.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null));
+                return new WatchHistory((HttpConfig) $this$single2.get(Reflection.getOrCreateKotlinClass(HttpConfig.class), null, null), (LocalDataSource) $this$single2.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null));
             case 5:
                 Scope $this$single3 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
@@ -123,26 +123,26 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return new FavoritesStore((XtreamApi) $this$single5.get(null, Reflection.getOrCreateKotlinClass(XtreamApi.class), null), (LocalDataSource) $this$single5.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (HttpConfig) $this$single5.get(null, Reflection.getOrCreateKotlinClass(HttpConfig.class), null));
+                return new FavoritesStore((XtreamApi) $this$single5.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null), (LocalDataSource) $this$single5.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (HttpConfig) $this$single5.get(Reflection.getOrCreateKotlinClass(HttpConfig.class), null, null));
             case 8:
                 Scope $this$single6 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return new ContentIndex((XtreamApi) $this$single6.get(null, Reflection.getOrCreateKotlinClass(XtreamApi.class), null), (CoroutineScope) $this$single6.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null));
+                return new ContentIndex((XtreamApi) $this$single6.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null), (CoroutineScope) $this$single6.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
             case 9:
                 Scope $this$single7 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                XtreamApi xtreamApi = (XtreamApi) $this$single7.get(null, Reflection.getOrCreateKotlinClass(XtreamApi.class), null);
+                XtreamApi xtreamApi = (XtreamApi) $this$single7.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null);
                 return new UuidGenerator();
             case 10:
                 Scope $this$single8 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single8, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                return new ProviderSync((ProviderStore) $this$single8.get(null, Reflection.getOrCreateKotlinClass(ProviderStore.class), null), (ProviderClient) $this$single8.get(null, Reflection.getOrCreateKotlinClass(ProviderClient.class), null), (LocalDataSource) $this$single8.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null));
+                return new ProviderSync((ProviderStore) $this$single8.get(Reflection.getOrCreateKotlinClass(ProviderStore.class), null, null), (ProviderClient) $this$single8.get(Reflection.getOrCreateKotlinClass(ProviderClient.class), null, null), (LocalDataSource) $this$single8.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null));
             case 11:
                 ((Integer) obj).intValue();
                 ContentCard it12 = (ContentCard) obj2;

@@ -1,30 +1,30 @@
 package app.di;
 
-import A4.AppInitializer;
-import A4.ContentRepository;
-import A4.ProgressRepository;
+import app.content.AppInitializer;
+import app.content.ContentRepository;
+import app.content.ProgressRepository;
 import A4.UserPreferences;
 
 import B6.m_2;
 
 import C4.DatabaseHelper;
 
-import C7.Scope;
+import org.koin.core.scope.Scope;
 
-import G4.AppSettings;
+import repository.AccountRepository;
 import G4.PlaybackRegistry;
 
 import K4.ContentType;
 
 import O4.ImageConfig;
-import O4.TextFieldColors;
+import app.playback.PlayerConfig;
 
 import P4.DeviceSettings;
 import P4.SessionStore;
 
 import R4.CacheManager;
 import R4.LocalPreferences;
-import R4.SyncStore;
+import validation.LoginValidator;
 
 import S2.z_2;
 
@@ -56,7 +56,7 @@ import app.playback.PlaybackControlsViewModel;
 import app.playback.PlaybackCoordinator;
 import app.playback.PlaybackViewModel;
 
-import i1.ModuleExtKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.stream.login.AccountViewModel;
 import app.stream.login.LoginFlowViewModel;
@@ -68,7 +68,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import M4.PlaybackAnalytics;
+import app.settings.SettingsStore;
 
 import kotlin.text.StringsKt;
 
@@ -82,7 +82,7 @@ import v4.LocalDataSource;
 import v4.PreferenceStore;
 import v4.ProviderClient;
 import v4.ProviderRepository;
-import v4.ProviderStore;
+import repository.AccountStore;
 import v4.RemoteCatalogSource;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -96,7 +96,7 @@ import x4.MigrationB;
 import z4.ClientProvider;
 import z4.XtreamApi;
 
-import z7.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import B4.HttpConfig;
 
@@ -144,7 +144,7 @@ public final class ServiceDefinitions implements Function2 {
                 // Java evaluates arguments left to right, so XtreamApi resolves first, then
                 // LocalCatalog, then SessionStore. If any of them has no definition, resolution
                 // fails before the repository is constructed.
-                return new ProviderRepository((XtreamApi) $this$single2.get(null, Reflection.getOrCreateKotlinClass(XtreamApi.class), null), (LocalCatalog) $this$single2.get(null, Reflection.getOrCreateKotlinClass(LocalCatalog.class), null), (SessionStore) $this$single2.get(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null));
+                return new ProviderRepository((XtreamApi) $this$single2.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null), (LocalCatalog) $this$single2.get(Reflection.getOrCreateKotlinClass(LocalCatalog.class), null, null), (SessionStore) $this$single2.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
             case 3:
                 Scope $this$single3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
@@ -162,7 +162,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return new RemoteCatalogSource((ContentRepository) $this$single5.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ClientProvider) $this$single5.get(null, Reflection.getOrCreateKotlinClass(ClientProvider.class), null));
+                return new RemoteCatalogSource((ContentRepository) $this$single5.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ClientProvider) $this$single5.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null, null));
             case 6:
                 Scope $this$single6 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
@@ -171,7 +171,7 @@ public final class ServiceDefinitions implements Function2 {
                 // This builds nothing and only resolves RemoteCatalogSource, so a CatalogSource
                 // request receives whatever object that definition yields. If RemoteCatalogSource
                 // is a single, both types share one instance.
-                return (CatalogSource) $this$single6.get(null, Reflection.getOrCreateKotlinClass(RemoteCatalogSource.class), null);
+                return (CatalogSource) $this$single6.get(Reflection.getOrCreateKotlinClass(RemoteCatalogSource.class), null, null);
             case 7:
                 Scope $this$single7 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
@@ -179,7 +179,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // CatalogSync asks for the CatalogSource type, not RemoteCatalogSource, so
                 // whichever definition is bound to CatalogSource decides what it receives.
-                return new CatalogSync((ContentRepository) $this$single7.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (CatalogSource) $this$single7.get(null, Reflection.getOrCreateKotlinClass(CatalogSource.class), null));
+                return new CatalogSync((ContentRepository) $this$single7.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (CatalogSource) $this$single7.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null, null));
             case 8:
                 Scope $this$single8 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
@@ -263,37 +263,37 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it14 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it14, "it");
-                return new SyncViewModel((ContentRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ProgressRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null), (CatalogSync) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(CatalogSync.class), null), (LocalPreferences) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(LocalPreferences.class), null));
+                return new SyncViewModel((ContentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (CatalogSync) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CatalogSync.class), null, null), (LocalPreferences) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LocalPreferences.class), null, null));
             case 14:
                 Scope $this$viewModel2 = (Scope) obj;
                 ParametersHolder it15 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it15, "it");
-                return new StartupViewModel((LocalDataSource) $this$viewModel2.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (AppInitializer) $this$viewModel2.get(null, Reflection.getOrCreateKotlinClass(AppInitializer.class), null), (UserPreferences) $this$viewModel2.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null));
+                return new StartupViewModel((LocalDataSource) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (AppInitializer) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null), (UserPreferences) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
             case 15:
                 Scope $this$viewModel3 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it16, "it");
-                return new ProviderListViewModel((ProviderRepository) $this$viewModel3.get(null, Reflection.getOrCreateKotlinClass(ProviderRepository.class), null));
+                return new ProviderListViewModel((ProviderRepository) $this$viewModel3.get(Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, null));
             case 16:
                 Scope $this$viewModel4 = (Scope) obj;
                 ParametersHolder it17 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it17, "it");
-                return new DashboardViewModel((LocalDataSource) $this$viewModel4.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (UserPreferences) $this$viewModel4.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null));
+                return new DashboardViewModel((LocalDataSource) $this$viewModel4.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (UserPreferences) $this$viewModel4.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
             case 17:
                 Scope $this$viewModel5 = (Scope) obj;
                 ParametersHolder it18 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it18, "it");
-                return new ContinueWatchingViewModel((ContentRepository) $this$viewModel5.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ProgressRepository) $this$viewModel5.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null));
+                return new ContinueWatchingViewModel((ContentRepository) $this$viewModel5.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel5.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null));
             case 18:
                 Scope $this$viewModel6 = (Scope) obj;
                 ParametersHolder it19 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it19, "it");
-                return new SearchViewModel((ContentRepository) $this$viewModel6.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ProgressRepository) $this$viewModel6.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null));
+                return new SearchViewModel((ContentRepository) $this$viewModel6.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel6.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null));
             case 19:
                 Scope $this$single12 = (Scope) obj;
                 ParametersHolder it20 = (ParametersHolder) obj2;
@@ -309,13 +309,13 @@ public final class ServiceDefinitions implements Function2 {
                 // ParametersHolder is read by position, so the order of arguments at the call site
                 // matters.
                 ContentType $this$component1 = (ContentType) params.elementAt(0, Reflection.getOrCreateKotlinClass(ContentType.class));
-                return new ContentViewModel((ContentRepository) $this$viewModel7.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ProgressRepository) $this$viewModel7.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null), $this$component1);
+                return new ContentViewModel((ContentRepository) $this$viewModel7.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel7.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), $this$component1);
             case 21:
                 Scope $this$viewModel8 = (Scope) obj;
                 ParametersHolder it21 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it21, "it");
-                return new CategoryViewModel((ContentRepository) $this$viewModel8.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (PlaybackRegistry) $this$viewModel8.get(null, Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null));
+                return new CategoryViewModel((ContentRepository) $this$viewModel8.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (PlaybackRegistry) $this$viewModel8.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
             case 22:
                 Scope $this$viewModel9 = (Scope) obj;
                 ParametersHolder params2 = (ParametersHolder) obj2;
@@ -325,13 +325,13 @@ public final class ServiceDefinitions implements Function2 {
                 // The second lookup parameter must be a String, after the ContentType at index 0.
                 // Swapping them at the call site breaks the typed read at index 0.
                 String $this$component2 = (String) params2.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-                return new PlayerViewModel((ContentRepository) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (ProgressRepository) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null), (PlaybackRegistry) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null), (ClientProvider) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(ClientProvider.class), null), (AppInitializer) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(AppInitializer.class), null), (LocalDataSource) $this$viewModel9.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), $this$component12, $this$component2);
+                return new PlayerViewModel((ContentRepository) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (PlaybackRegistry) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null), (ClientProvider) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null, null), (AppInitializer) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null), (LocalDataSource) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), $this$component12, $this$component2);
             case 23:
                 Scope $this$viewModel10 = (Scope) obj;
                 ParametersHolder it22 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel10, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it22, "it");
-                return new PlaybackViewModel(ModuleExtKt.androidContext($this$viewModel10), (ProgressRepository) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null), (PlaybackAnalytics) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(PlaybackAnalytics.class), null), (UserPreferences) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null), (LocalDataSource) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (CoroutineScope) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null), (TextFieldColors) $this$viewModel10.get(null, Reflection.getOrCreateKotlinClass(TextFieldColors.class), null));
+                return new PlaybackViewModel(ModuleExtKt.androidContext($this$viewModel10), (ProgressRepository) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (SettingsStore) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (app.content.CatalogRepository) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(app.content.CatalogRepository.class), null, null), (app.library.LibraryRepository) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(app.library.LibraryRepository.class), null, null), (CoroutineScope) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (PlayerConfig) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(PlayerConfig.class), null, null));
             case 24:
                 Scope $this$single13 = (Scope) obj;
                 ParametersHolder it23 = (ParametersHolder) obj2;
@@ -343,13 +343,13 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it24 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it24, "it");
-                return new PlaybackControlsViewModel((ContentRepository) $this$viewModel11.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (PlaybackRegistry) $this$viewModel11.get(null, Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null));
+                return new PlaybackControlsViewModel((ContentRepository) $this$viewModel11.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (PlaybackRegistry) $this$viewModel11.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
             case 26:
                 Scope $this$viewModel12 = (Scope) obj;
                 ParametersHolder it25 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel12, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it25, "it");
-                return new AccountViewModel(ModuleExtKt.androidContext($this$viewModel12), (ProviderClient) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(ProviderClient.class), null), (ProviderStore) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(ProviderStore.class), null), (AppSettings) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null), (ContentRepository) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null), (XtreamApi) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(XtreamApi.class), null), (LocalDataSource) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), (SyncStore) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(SyncStore.class), null), (CatalogSync) $this$viewModel12.get(null, Reflection.getOrCreateKotlinClass(CatalogSync.class), null));
+                return new AccountViewModel(ModuleExtKt.androidContext($this$viewModel12), (AccountRepository) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (AccountStore) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (xtream.XtreamApi) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(xtream.XtreamApi.class), null, null), (content.ContentRepository) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(content.ContentRepository.class), null, null), (LoginValidator) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(LoginValidator.class), null, null), (repository.CatalogRepository) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(repository.CatalogRepository.class), null, null), (sync.SyncScheduler) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(sync.SyncScheduler.class), null, null), (repository.UserPreferences) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(repository.UserPreferences.class), null, null));
             case 27:
                 Scope $this$viewModel13 = (Scope) obj;
                 ParametersHolder it26 = (ParametersHolder) obj2;
@@ -358,13 +358,13 @@ public final class ServiceDefinitions implements Function2 {
                 // LoginFlowViewModel receives three ScopedFactory objects over this same scope,
                 // with kinds 0, 1 and 2, in place of already resolved instances. Their positions
                 // in the constructor must match those kind numbers.
-                return new LoginFlowViewModel((LocalDataSource) $this$viewModel13.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null), new ScopedFactory($this$viewModel13, 0), (ProviderClient) $this$viewModel13.get(null, Reflection.getOrCreateKotlinClass(ProviderClient.class), null), new ScopedFactory($this$viewModel13, 1), new ScopedFactory($this$viewModel13, 2));
+                return new LoginFlowViewModel((LocalDataSource) $this$viewModel13.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), new ScopedFactory($this$viewModel13, 0), (ProviderClient) $this$viewModel13.get(Reflection.getOrCreateKotlinClass(ProviderClient.class), null, null), new ScopedFactory($this$viewModel13, 1), new ScopedFactory($this$viewModel13, 2));
             case 28:
                 Scope $this$single14 = (Scope) obj;
                 ParametersHolder it27 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single14, "$this$single");
                 Intrinsics.checkNotNullParameter(it27, "it");
-                return new ProviderClient((HttpConfig) $this$single14.get(null, Reflection.getOrCreateKotlinClass(HttpConfig.class), null), (PlaybackRegistry) $this$single14.get(null, Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null));
+                return new ProviderClient((HttpConfig) $this$single14.get(Reflection.getOrCreateKotlinClass(HttpConfig.class), null, null), (PlaybackRegistry) $this$single14.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
             // This branch is reached by kind 29 and by any other unmatched value, so a mistyped
             // kind silently builds a PreferenceStore.
             default:

@@ -1,67 +1,67 @@
 package app.dispatch;
 
-import app.api.ApiService;
-import app.browse.ContentViewModel;
-import app.catalog.CatalogRepository;
-import app.catalog.CatalogService;
+import app.support.ContentSettings;
+import X4.ContentViewModel;
+import app.source.SourceRegistry;
+import app.source.SourceCache;
 import app.content.AppInitializer;
-import app.content.ContentCache;
+import app.content.CatalogLoader;
 import app.content.ContentConfig;
 import app.content.ContentRepository;
 import app.content.KoinDefinitionFactory;
 import app.content.PlaybackRepository;
 import app.content.ProgressRepository;
-import app.dashboard.DashboardViewModel;
-import app.database.EntryDao;
-import app.database.ProgressDao;
-import app.details.DetailsViewModel;
+import V4.DashboardViewModel;
+import C4.DatabaseProvider;
+import H4.AppThemeStore;
+import e5.StartupViewModel;
 import app.di.DataDefinitions;
 import app.di.ServiceDefinitions;
-import app.download.DownloadManager;
-import app.guide.GuideCache;
-import app.guide.GuideRepository;
-import app.home.HomeService;
-import app.launch.SplashViewModel;
-import app.launch.UpdateViewModel;
-import app.library.LibraryViewModel;
-import app.live.LiveViewModel;
-import app.main.MainViewModel;
+import P4.SessionStore;
+import v4.WatchHistory;
+import v4.RemoteCatalogSource;
+import app.cache.CachedSource;
+import app.viewmodel.ProgressViewModel;
+import app.viewmodel.CatalogViewModel;
+import c5.ContinueWatchingViewModel;
+import Z4.PlayerViewModel;
+import d5.SyncViewModel;
 import app.navigation.ConfigLambda;
-import app.network.HttpClientProvider;
-import app.options.OptionsViewModel;
-import app.playback.PlaybackStateHolder;
+import io.ktor.client.HttpClient;
+import f5.CategoryViewModel;
+import v4.ProviderSync;
 import app.playback.PlaybackViewModel;
-import app.playback.PlayerViewModel;
-import app.player.PlayerController;
-import app.player.PlayerSession;
-import app.player.PlayerStateStore;
-import app.preferences.PreferencesStore;
-import app.preferences.PreferencesViewModel;
-import app.profile.ProfileViewModel;
+import app.playback.PlaybackControlsViewModel;
+import app.extension.ExtensionStore;
+import app.extension.ExtensionSource;
+import C4.DatabaseHelper;
+import O4.ContentIndex;
+import u4.ImageLoader;
+import a5.SearchViewModel;
 import app.remote.RemoteConfig;
-import app.remote.RemoteDataSource;
-import app.remote.Repository;
-import app.repository.CategoryRepository;
-import app.repository.ChannelRepository;
-import app.repository.EpisodeRepository;
-import app.repository.FavoritesRepository;
-import app.repository.GenreRepository;
-import app.repository.HistoryRepository;
-import app.repository.MovieRepository;
-import app.repository.ProfileRepository;
-import app.repository.SeriesRepository;
-import app.repository.SubscriptionRepository;
-import app.repository.UserRepository;
-import app.repository.WatchlistRepository;
-import app.results.ResultsViewModel;
-import app.search.SearchService;
-import app.settings.SettingsService;
-import app.settings.SettingsStore;
+import app.storage.LibraryDao;
+import app.data.Repository;
+import z4.XtreamApi;
+import v4.ProviderClient;
+import z4.ClientProvider;
+import v4.PreferenceStore;
+import v4.SearchEngine;
+import v4.ProviderRepository;
+import v4.CatalogSource;
+import v4.LocalDataSource;
+import app.playback.PlaybackCoordinator;
+import R4.SyncStore;
+import app.session.SessionController;
+import v4.FavoritesStore;
+import g5.ProviderListViewModel;
+import app.web.WebSource;
+import app.remote.RemoteSource;
+import G4.PlaybackRegistry;
 import app.stream.login.AccountViewModel;
-import app.stream.login.LoginViewModel;
-import app.sync.SyncManager;
-import app.sync.SyncScheduler;
-import app.sync.SyncWorkerFactory;
+import app.stream.login.LoginFlowViewModel;
+import v4.ImageCache;
+import app.service.AppService;
+import v4.UuidGenerator;
 
 import N2.Y_2;
 
@@ -199,151 +199,151 @@ public final class SwitchLambda implements j6.c_2 {
                     return decoded;
                 }
                 case 7: {
-                    final y7.a_2 module = (y7.a_2) object;
+                    final org.koin.core.module.Module module = (org.koin.core.module.Module) object;
                     k6.j.f(module, "$this$module");
 
                     // Each definition object's integer travels with the class registered on the
                     // following lines. Keep the two together when editing or reordering entries.
                     final KoinDefinitionFactory jsonDefinition = new KoinDefinitionFactory(18);
-                    final u7.b_2 singleton = u7.b_2.Singleton;
+                    final org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                     final kotlin.reflect.KClass jsonClass = k6.v_2.a(kotlinx.serialization.json.Json.class);
-                    final A7.a_2 rootQualifier = B7.a_2.c;
-                    final w7.d_2 jsonFactory = A.b_2.l(new u7.a_2(rootQualifier, jsonClass, jsonDefinition, singleton), module);
+                    final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    final org.koin.core.instance.SingleInstanceFactory jsonFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, jsonClass, null, jsonDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     // The flag is read once. Each singleton below is queued in module.c only when
                     // the flag is true. Factory definitions registered through module.a never
                     // enter that list.
-                    final boolean createdAtStart = module.a;
+                    final boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
-                        module.c.add(jsonFactory);
+                        module.prepareForCreationAtStart(jsonFactory);
                     }
                     final KoinDefinitionFactory httpClientProviderDefinition = new KoinDefinitionFactory(8);
-                    final kotlin.reflect.KClass httpClientProviderClass = k6.v_2.a(HttpClientProvider.class);
-                    final w7.d_2 httpClientProviderFactory = A.b_2.l(new u7.a_2(rootQualifier, httpClientProviderClass, httpClientProviderDefinition, singleton), module);
+                    final kotlin.reflect.KClass httpClientProviderClass = k6.v_2.a(HttpClient.class);
+                    final org.koin.core.instance.SingleInstanceFactory httpClientProviderFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, httpClientProviderClass, null, httpClientProviderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(httpClientProviderFactory);
+                        module.prepareForCreationAtStart(httpClientProviderFactory);
                     }
                     final KoinDefinitionFactory apiServiceDefinition = new KoinDefinitionFactory(10);
-                    final kotlin.reflect.KClass apiServiceClass = k6.v_2.a(ApiService.class);
-                    final w7.d_2 apiServiceFactory = A.b_2.l(new u7.a_2(rootQualifier, apiServiceClass, apiServiceDefinition, singleton), module);
+                    final kotlin.reflect.KClass apiServiceClass = k6.v_2.a(ContentSettings.class);
+                    final org.koin.core.instance.SingleInstanceFactory apiServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, apiServiceClass, null, apiServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(apiServiceFactory);
+                        module.prepareForCreationAtStart(apiServiceFactory);
                     }
                     final KoinDefinitionFactory remoteDataSourceDefinition = new KoinDefinitionFactory(11);
-                    final kotlin.reflect.KClass remoteDataSourceClass = k6.v_2.a(RemoteDataSource.class);
-                    final w7.d_2 remoteDataSourceFactory = A.b_2.l(new u7.a_2(rootQualifier, remoteDataSourceClass, remoteDataSourceDefinition, singleton), module);
+                    final kotlin.reflect.KClass remoteDataSourceClass = k6.v_2.a(LibraryDao.class);
+                    final org.koin.core.instance.SingleInstanceFactory remoteDataSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, remoteDataSourceClass, null, remoteDataSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(remoteDataSourceFactory);
+                        module.prepareForCreationAtStart(remoteDataSourceFactory);
                     }
                     final KoinDefinitionFactory remoteConfigDefinition = new KoinDefinitionFactory(12);
                     final kotlin.reflect.KClass remoteConfigClass = k6.v_2.a(RemoteConfig.class);
-                    final w7.d_2 remoteConfigFactory = A.b_2.l(new u7.a_2(rootQualifier, remoteConfigClass, remoteConfigDefinition, singleton), module);
+                    final org.koin.core.instance.SingleInstanceFactory remoteConfigFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, remoteConfigClass, null, remoteConfigDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(remoteConfigFactory);
+                        module.prepareForCreationAtStart(remoteConfigFactory);
                     }
                     final KoinDefinitionFactory repositoryDefinition = new KoinDefinitionFactory(13);
                     final kotlin.reflect.KClass repositoryClass = k6.v_2.a(Repository.class);
-                    final w7.d_2 repositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, repositoryClass, repositoryDefinition, singleton), module);
+                    final org.koin.core.instance.SingleInstanceFactory repositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryClass, null, repositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(repositoryFactory);
+                        module.prepareForCreationAtStart(repositoryFactory);
                     }
                     final KoinDefinitionFactory catalogServiceDefinition = new KoinDefinitionFactory(14);
-                    final kotlin.reflect.KClass catalogServiceClass = k6.v_2.a(CatalogService.class);
-                    final w7.d_2 catalogServiceFactory = A.b_2.l(new u7.a_2(rootQualifier, catalogServiceClass, catalogServiceDefinition, singleton), module);
+                    final kotlin.reflect.KClass catalogServiceClass = k6.v_2.a(SourceCache.class);
+                    final org.koin.core.instance.SingleInstanceFactory catalogServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogServiceClass, null, catalogServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(catalogServiceFactory);
+                        module.prepareForCreationAtStart(catalogServiceFactory);
                     }
                     final KoinDefinitionFactory settingsServiceDefinition = new KoinDefinitionFactory(15);
-                    final kotlin.reflect.KClass settingsServiceClass = k6.v_2.a(SettingsService.class);
-                    final w7.d_2 settingsServiceFactory = A.b_2.l(new u7.a_2(rootQualifier, settingsServiceClass, settingsServiceDefinition, singleton), module);
+                    final kotlin.reflect.KClass settingsServiceClass = k6.v_2.a(RemoteSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory settingsServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, settingsServiceClass, null, settingsServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(settingsServiceFactory);
+                        module.prepareForCreationAtStart(settingsServiceFactory);
                     }
                     final KoinDefinitionFactory searchServiceDefinition = new KoinDefinitionFactory(16);
-                    final kotlin.reflect.KClass searchServiceClass = k6.v_2.a(SearchService.class);
-                    final w7.d_2 searchServiceFactory = A.b_2.l(new u7.a_2(rootQualifier, searchServiceClass, searchServiceDefinition, singleton), module);
+                    final kotlin.reflect.KClass searchServiceClass = k6.v_2.a(WebSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory searchServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, searchServiceClass, null, searchServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(searchServiceFactory);
+                        module.prepareForCreationAtStart(searchServiceFactory);
                     }
                     final KoinDefinitionFactory homeServiceDefinition = new KoinDefinitionFactory(17);
-                    final kotlin.reflect.KClass homeServiceClass = k6.v_2.a(HomeService.class);
-                    final w7.d_2 homeServiceFactory = A.b_2.l(new u7.a_2(rootQualifier, homeServiceClass, homeServiceDefinition, singleton), module);
+                    final kotlin.reflect.KClass homeServiceClass = k6.v_2.a(CachedSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory homeServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, homeServiceClass, null, homeServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(homeServiceFactory);
+                        module.prepareForCreationAtStart(homeServiceFactory);
                     }
                     // PlayerController, PlaybackRepository and ContentConfig are also defined in
                     // case 15, with the same root qualifier and singleton kind but through
                     // different definition objects. Check changes to one against the other.
                     final KoinDefinitionFactory playerControllerDefinition = new KoinDefinitionFactory(19);
-                    final kotlin.reflect.KClass playerControllerClass = k6.v_2.a(PlayerController.class);
-                    final w7.d_2 playerControllerFactory = A.b_2.l(new u7.a_2(rootQualifier, playerControllerClass, playerControllerDefinition, singleton), module);
+                    final kotlin.reflect.KClass playerControllerClass = k6.v_2.a(ExtensionStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory playerControllerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playerControllerClass, null, playerControllerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(playerControllerFactory);
+                        module.prepareForCreationAtStart(playerControllerFactory);
                     }
                     final KoinDefinitionFactory playerSessionDefinition = new KoinDefinitionFactory(20);
-                    final kotlin.reflect.KClass playerSessionClass = k6.v_2.a(PlayerSession.class);
-                    final w7.d_2 playerSessionFactory = A.b_2.l(new u7.a_2(rootQualifier, playerSessionClass, playerSessionDefinition, singleton), module);
+                    final kotlin.reflect.KClass playerSessionClass = k6.v_2.a(ExtensionSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory playerSessionFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playerSessionClass, null, playerSessionDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(playerSessionFactory);
+                        module.prepareForCreationAtStart(playerSessionFactory);
                     }
                     final KoinDefinitionFactory catalogRepositoryDefinition = new KoinDefinitionFactory(21);
-                    final kotlin.reflect.KClass catalogRepositoryClass = k6.v_2.a(CatalogRepository.class);
-                    final w7.d_2 catalogRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, catalogRepositoryClass, catalogRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass catalogRepositoryClass = k6.v_2.a(SourceRegistry.class);
+                    final org.koin.core.instance.SingleInstanceFactory catalogRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogRepositoryClass, null, catalogRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(catalogRepositoryFactory);
+                        module.prepareForCreationAtStart(catalogRepositoryFactory);
                     }
                     final KoinDefinitionFactory contentRepositoryDefinition = new KoinDefinitionFactory(22);
                     final kotlin.reflect.KClass contentRepositoryClass = k6.v_2.a(ContentRepository.class);
-                    final w7.d_2 contentRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, contentRepositoryClass, contentRepositoryDefinition, singleton), module);
+                    final org.koin.core.instance.SingleInstanceFactory contentRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentRepositoryClass, null, contentRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(contentRepositoryFactory);
+                        module.prepareForCreationAtStart(contentRepositoryFactory);
                     }
                     // Also defined in case 15. See the note on PlayerController above.
                     final KoinDefinitionFactory playbackRepositoryDefinition = new KoinDefinitionFactory(23);
                     final kotlin.reflect.KClass playbackRepositoryClass = k6.v_2.a(PlaybackRepository.class);
-                    final w7.d_2 playbackRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, playbackRepositoryClass, playbackRepositoryDefinition, singleton), module);
+                    final org.koin.core.instance.SingleInstanceFactory playbackRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playbackRepositoryClass, null, playbackRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(playbackRepositoryFactory);
+                        module.prepareForCreationAtStart(playbackRepositoryFactory);
                     }
                     final KoinDefinitionFactory progressRepositoryDefinition = new KoinDefinitionFactory(24);
                     final kotlin.reflect.KClass progressRepositoryClass = k6.v_2.a(ProgressRepository.class);
-                    final w7.d_2 progressRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, progressRepositoryClass, progressRepositoryDefinition, singleton), module);
+                    final org.koin.core.instance.SingleInstanceFactory progressRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, progressRepositoryClass, null, progressRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(progressRepositoryFactory);
+                        module.prepareForCreationAtStart(progressRepositoryFactory);
                     }
                     // Also defined in case 15. See the note on PlayerController above.
                     final KoinDefinitionFactory contentConfigDefinition = new KoinDefinitionFactory(25);
                     final kotlin.reflect.KClass contentConfigClass = k6.v_2.a(ContentConfig.class);
-                    final w7.d_2 contentConfigFactory = A.b_2.l(new u7.a_2(rootQualifier, contentConfigClass, contentConfigDefinition, singleton), module);
+                    final org.koin.core.instance.SingleInstanceFactory contentConfigFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentConfigClass, null, contentConfigDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(contentConfigFactory);
+                        module.prepareForCreationAtStart(contentConfigFactory);
                     }
                     final KoinDefinitionFactory appInitializerDefinition = new KoinDefinitionFactory(5);
                     final kotlin.reflect.KClass appInitializerClass = k6.v_2.a(AppInitializer.class);
-                    final w7.d_2 appInitializerFactory = A.b_2.l(new u7.a_2(rootQualifier, appInitializerClass, appInitializerDefinition, singleton), module);
+                    final org.koin.core.instance.SingleInstanceFactory appInitializerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, appInitializerClass, null, appInitializerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(appInitializerFactory);
+                        module.prepareForCreationAtStart(appInitializerFactory);
                     }
                     final KoinDefinitionFactory contentCacheDefinition = new KoinDefinitionFactory(6);
-                    final kotlin.reflect.KClass contentCacheClass = k6.v_2.a(ContentCache.class);
-                    final w7.d_2 contentCacheFactory = A.b_2.l(new u7.a_2(rootQualifier, contentCacheClass, contentCacheDefinition, singleton), module);
+                    final kotlin.reflect.KClass contentCacheClass = k6.v_2.a(CatalogLoader.class);
+                    final org.koin.core.instance.SingleInstanceFactory contentCacheFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentCacheClass, null, contentCacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(contentCacheFactory);
+                        module.prepareForCreationAtStart(contentCacheFactory);
                     }
 
                     // Factory definitions are created anew on every lookup.
                     final KoinDefinitionFactory splashViewModelDefinition = new KoinDefinitionFactory(7);
                     // This kind is used for the two view models that follow. They go through
                     // module.a and are never queued for eager creation.
-                    final u7.b_2 factory = u7.b_2.Factory;
-                    final kotlin.reflect.KClass splashViewModelClass = k6.v_2.a(SplashViewModel.class);
-                    final u7.a_2 splashViewModelBean = new u7.a_2(rootQualifier, splashViewModelClass, splashViewModelDefinition, factory);
+                    final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
+                    final kotlin.reflect.KClass splashViewModelClass = k6.v_2.a(ProgressViewModel.class);
+                    final org.koin.core.definition.BeanDefinition splashViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, splashViewModelClass, null, splashViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     // Factories are passed to module.a wrapped in w7.a_2. They skip the A.b_2.l
                     // step that singletons use.
-                    module.a(new w7.a_2(splashViewModelBean));
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(splashViewModelBean));
                     final KoinDefinitionFactory updateViewModelDefinition = new KoinDefinitionFactory(9);
-                    final kotlin.reflect.KClass updateViewModelClass = k6.v_2.a(UpdateViewModel.class);
-                    final u7.a_2 updateViewModelBean = new u7.a_2(rootQualifier, updateViewModelClass, updateViewModelDefinition, factory);
-                    module.a(new w7.a_2(updateViewModelBean));
+                    final kotlin.reflect.KClass updateViewModelClass = k6.v_2.a(CatalogViewModel.class);
+                    final org.koin.core.definition.BeanDefinition updateViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, updateViewModelClass, null, updateViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(updateViewModelBean));
 
                     return unit;
                 }
@@ -414,257 +414,257 @@ public final class SwitchLambda implements j6.c_2 {
                     return serializer != null ? k3.y_2.A(serializer) : null;
                 }
                 case 15: {
-                    final y7.a_2 module = (y7.a_2) object;
+                    final org.koin.core.module.Module module = (org.koin.core.module.Module) object;
                     k6.j.f(module, "$this$module");
 
                     // Same pattern as case 7: singletons are built with A.b_2.l and queued in
                     // module.c when the flag is set, and factories go through module.a.
-                    final DataDefinitions databaseDefinition = new DataDefinitions(8);
-                    final u7.b_2 singleton = u7.b_2.Singleton;
+                    final ServiceDefinitions databaseDefinition = new ServiceDefinitions(8);
+                    final org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                     final kotlin.reflect.KClass databaseClass = k6.v_2.a(NexoraDatabase.class);
-                    final A7.a_2 rootQualifier = B7.a_2.c;
-                    final w7.d_2 databaseFactory = A.b_2.l(new u7.a_2(rootQualifier, databaseClass, databaseDefinition, singleton), module);
-                    final boolean createdAtStart = module.a;
+                    final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    final org.koin.core.instance.SingleInstanceFactory databaseFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, databaseClass, null, databaseDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
-                        module.c.add(databaseFactory);
+                        module.prepareForCreationAtStart(databaseFactory);
                     }
                     final DataDefinitions entryDaoDefinition = new DataDefinitions(0);
-                    final kotlin.reflect.KClass entryDaoClass = k6.v_2.a(EntryDao.class);
-                    final w7.d_2 entryDaoFactory = A.b_2.l(new u7.a_2(rootQualifier, entryDaoClass, entryDaoDefinition, singleton), module);
+                    final kotlin.reflect.KClass entryDaoClass = k6.v_2.a(DatabaseProvider.class);
+                    final org.koin.core.instance.SingleInstanceFactory entryDaoFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, entryDaoClass, null, entryDaoDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(entryDaoFactory);
+                        module.prepareForCreationAtStart(entryDaoFactory);
                     }
                     // PreferencesViewModel is the only factory registered among the singletons,
                     // and it is not queued in module.c.
-                    final DataDefinitions preferencesViewModelDefinition = new DataDefinitions(12);
+                    final ServiceDefinitions preferencesViewModelDefinition = new ServiceDefinitions(12);
                     // Declared here, in the middle of the singleton run, and reused by every
                     // view-model registration at the end of this case.
-                    final u7.b_2 factory = u7.b_2.Factory;
-                    final kotlin.reflect.KClass preferencesViewModelClass = k6.v_2.a(PreferencesViewModel.class);
-                    final u7.a_2 preferencesViewModelBean = new u7.a_2(rootQualifier, preferencesViewModelClass, preferencesViewModelDefinition, factory);
-                    module.a(new w7.a_2(preferencesViewModelBean));
-                    final DataDefinitions settingsStoreDefinition = new DataDefinitions(24);
-                    final kotlin.reflect.KClass settingsStoreClass = k6.v_2.a(SettingsStore.class);
-                    final w7.d_2 settingsStoreFactory = A.b_2.l(new u7.a_2(rootQualifier, settingsStoreClass, settingsStoreDefinition, singleton), module);
+                    final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
+                    final kotlin.reflect.KClass preferencesViewModelClass = k6.v_2.a(ImageLoader.class);
+                    final org.koin.core.definition.BeanDefinition preferencesViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, preferencesViewModelClass, null, preferencesViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(preferencesViewModelBean));
+                    final ServiceDefinitions settingsStoreDefinition = new ServiceDefinitions(24);
+                    final kotlin.reflect.KClass settingsStoreClass = k6.v_2.a(PlaybackRegistry.class);
+                    final org.koin.core.instance.SingleInstanceFactory settingsStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, settingsStoreClass, null, settingsStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(settingsStoreFactory);
+                        module.prepareForCreationAtStart(settingsStoreFactory);
                     }
-                    final DataDefinitions channelRepositoryDefinition = new DataDefinitions(28);
-                    final kotlin.reflect.KClass channelRepositoryClass = k6.v_2.a(ChannelRepository.class);
-                    final w7.d_2 channelRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, channelRepositoryClass, channelRepositoryDefinition, singleton), module);
+                    final ServiceDefinitions channelRepositoryDefinition = new ServiceDefinitions(28);
+                    final kotlin.reflect.KClass channelRepositoryClass = k6.v_2.a(ProviderClient.class);
+                    final org.koin.core.instance.SingleInstanceFactory channelRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, channelRepositoryClass, null, channelRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(channelRepositoryFactory);
+                        module.prepareForCreationAtStart(channelRepositoryFactory);
                     }
-                    final DataDefinitions favoritesRepositoryDefinition = new DataDefinitions(29);
-                    final kotlin.reflect.KClass favoritesRepositoryClass = k6.v_2.a(FavoritesRepository.class);
-                    final w7.d_2 favoritesRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, favoritesRepositoryClass, favoritesRepositoryDefinition, singleton), module);
+                    final ServiceDefinitions favoritesRepositoryDefinition = new ServiceDefinitions(29);
+                    final kotlin.reflect.KClass favoritesRepositoryClass = k6.v_2.a(PreferenceStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory favoritesRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, favoritesRepositoryClass, null, favoritesRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(favoritesRepositoryFactory);
+                        module.prepareForCreationAtStart(favoritesRepositoryFactory);
                     }
                     final ServiceDefinitions downloadManagerDefinition = new ServiceDefinitions(1);
-                    final kotlin.reflect.KClass downloadManagerClass = k6.v_2.a(DownloadManager.class);
-                    final w7.d_2 downloadManagerFactory = A.b_2.l(new u7.a_2(rootQualifier, downloadManagerClass, downloadManagerDefinition, singleton), module);
+                    final kotlin.reflect.KClass downloadManagerClass = k6.v_2.a(SessionStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory downloadManagerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, downloadManagerClass, null, downloadManagerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(downloadManagerFactory);
+                        module.prepareForCreationAtStart(downloadManagerFactory);
                     }
                     final ServiceDefinitions historyRepositoryDefinition = new ServiceDefinitions(2);
-                    final kotlin.reflect.KClass historyRepositoryClass = k6.v_2.a(HistoryRepository.class);
-                    final w7.d_2 historyRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, historyRepositoryClass, historyRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass historyRepositoryClass = k6.v_2.a(ProviderRepository.class);
+                    final org.koin.core.instance.SingleInstanceFactory historyRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, historyRepositoryClass, null, historyRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(historyRepositoryFactory);
+                        module.prepareForCreationAtStart(historyRepositoryFactory);
                     }
                     final ServiceDefinitions syncManagerDefinition = new ServiceDefinitions(3);
-                    final kotlin.reflect.KClass syncManagerClass = k6.v_2.a(SyncManager.class);
-                    final w7.d_2 syncManagerFactory = A.b_2.l(new u7.a_2(rootQualifier, syncManagerClass, syncManagerDefinition, singleton), module);
+                    final kotlin.reflect.KClass syncManagerClass = k6.v_2.a(ImageCache.class);
+                    final org.koin.core.instance.SingleInstanceFactory syncManagerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, syncManagerClass, null, syncManagerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(syncManagerFactory);
+                        module.prepareForCreationAtStart(syncManagerFactory);
                     }
                     final ServiceDefinitions episodeRepositoryDefinition = new ServiceDefinitions(4);
-                    final kotlin.reflect.KClass episodeRepositoryClass = k6.v_2.a(EpisodeRepository.class);
-                    final w7.d_2 episodeRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, episodeRepositoryClass, episodeRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass episodeRepositoryClass = k6.v_2.a(ClientProvider.class);
+                    final org.koin.core.instance.SingleInstanceFactory episodeRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, episodeRepositoryClass, null, episodeRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(episodeRepositoryFactory);
+                        module.prepareForCreationAtStart(episodeRepositoryFactory);
                     }
-                    final DataDefinitions playerStateStoreDefinition = new DataDefinitions(19);
-                    final kotlin.reflect.KClass playerStateStoreClass = k6.v_2.a(PlayerStateStore.class);
-                    final w7.d_2 playerStateStoreFactory = A.b_2.l(new u7.a_2(rootQualifier, playerStateStoreClass, playerStateStoreDefinition, singleton), module);
+                    final ServiceDefinitions playerStateStoreDefinition = new ServiceDefinitions(19);
+                    final kotlin.reflect.KClass playerStateStoreClass = k6.v_2.a(DatabaseHelper.class);
+                    final org.koin.core.instance.SingleInstanceFactory playerStateStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playerStateStoreClass, null, playerStateStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(playerStateStoreFactory);
+                        module.prepareForCreationAtStart(playerStateStoreFactory);
                     }
                     // PlayerController is defined again here. See the note in case 7.
                     final ServiceDefinitions playerControllerDefinition = new ServiceDefinitions(0);
-                    final kotlin.reflect.KClass playerControllerClass = k6.v_2.a(PlayerController.class);
-                    final w7.d_2 playerControllerFactory = A.b_2.l(new u7.a_2(rootQualifier, playerControllerClass, playerControllerDefinition, singleton), module);
+                    final kotlin.reflect.KClass playerControllerClass = k6.v_2.a(P4.DeviceSettings.class);
+                    final org.koin.core.instance.SingleInstanceFactory playerControllerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playerControllerClass, null, playerControllerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(playerControllerFactory);
+                        module.prepareForCreationAtStart(playerControllerFactory);
                     }
                     final ServiceDefinitions guideRepositoryDefinition = new ServiceDefinitions(5);
-                    final kotlin.reflect.KClass guideRepositoryClass = k6.v_2.a(GuideRepository.class);
-                    final w7.d_2 guideRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, guideRepositoryClass, guideRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass guideRepositoryClass = k6.v_2.a(RemoteCatalogSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory guideRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, guideRepositoryClass, null, guideRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(guideRepositoryFactory);
+                        module.prepareForCreationAtStart(guideRepositoryFactory);
                     }
                     final ServiceDefinitions movieRepositoryDefinition = new ServiceDefinitions(6);
-                    final kotlin.reflect.KClass movieRepositoryClass = k6.v_2.a(MovieRepository.class);
-                    final w7.d_2 movieRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, movieRepositoryClass, movieRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass movieRepositoryClass = k6.v_2.a(CatalogSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory movieRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, movieRepositoryClass, null, movieRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(movieRepositoryFactory);
+                        module.prepareForCreationAtStart(movieRepositoryFactory);
                     }
                     // PlaybackRepository is defined again here. See the note in case 7.
                     final ServiceDefinitions playbackRepositoryDefinition = new ServiceDefinitions(7);
-                    final kotlin.reflect.KClass playbackRepositoryClass = k6.v_2.a(PlaybackRepository.class);
-                    final w7.d_2 playbackRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, playbackRepositoryClass, playbackRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass playbackRepositoryClass = k6.v_2.a(v4.CatalogSync.class);
+                    final org.koin.core.instance.SingleInstanceFactory playbackRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playbackRepositoryClass, null, playbackRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(playbackRepositoryFactory);
+                        module.prepareForCreationAtStart(playbackRepositoryFactory);
                     }
-                    final ServiceDefinitions preferencesStoreDefinition = new ServiceDefinitions(8);
-                    final kotlin.reflect.KClass preferencesStoreClass = k6.v_2.a(PreferencesStore.class);
-                    final w7.d_2 preferencesStoreFactory = A.b_2.l(new u7.a_2(rootQualifier, preferencesStoreClass, preferencesStoreDefinition, singleton), module);
+                    final DataDefinitions preferencesStoreDefinition = new DataDefinitions(8);
+                    final kotlin.reflect.KClass preferencesStoreClass = k6.v_2.a(ContentIndex.class);
+                    final org.koin.core.instance.SingleInstanceFactory preferencesStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, preferencesStoreClass, null, preferencesStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(preferencesStoreFactory);
+                        module.prepareForCreationAtStart(preferencesStoreFactory);
                     }
                     // ContentConfig is defined again here. See the note in case 7.
                     final ServiceDefinitions contentConfigDefinition = new ServiceDefinitions(9);
-                    final kotlin.reflect.KClass contentConfigClass = k6.v_2.a(ContentConfig.class);
-                    final w7.d_2 contentConfigFactory = A.b_2.l(new u7.a_2(rootQualifier, contentConfigClass, contentConfigDefinition, singleton), module);
+                    final kotlin.reflect.KClass contentConfigClass = k6.v_2.a(R4.CacheManager.class);
+                    final org.koin.core.instance.SingleInstanceFactory contentConfigFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentConfigClass, null, contentConfigDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(contentConfigFactory);
+                        module.prepareForCreationAtStart(contentConfigFactory);
                     }
                     final ServiceDefinitions seriesRepositoryDefinition = new ServiceDefinitions(10);
-                    final kotlin.reflect.KClass seriesRepositoryClass = k6.v_2.a(SeriesRepository.class);
-                    final w7.d_2 seriesRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, seriesRepositoryClass, seriesRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass seriesRepositoryClass = k6.v_2.a(PlaybackCoordinator.class);
+                    final org.koin.core.instance.SingleInstanceFactory seriesRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, seriesRepositoryClass, null, seriesRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(seriesRepositoryFactory);
+                        module.prepareForCreationAtStart(seriesRepositoryFactory);
                     }
                     // These two definitions use KoinDefinitionFactory (28 and 29) rather than this
                     // case's own definition classes. Edits to them belong with the
                     // KoinDefinitionFactory numbering used in case 7.
                     final KoinDefinitionFactory syncSchedulerDefinition = new KoinDefinitionFactory(28);
-                    final kotlin.reflect.KClass syncSchedulerClass = k6.v_2.a(SyncScheduler.class);
-                    final w7.d_2 syncSchedulerFactory = A.b_2.l(new u7.a_2(rootQualifier, syncSchedulerClass, syncSchedulerDefinition, singleton), module);
+                    final kotlin.reflect.KClass syncSchedulerClass = k6.v_2.a(AppService.class);
+                    final org.koin.core.instance.SingleInstanceFactory syncSchedulerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, syncSchedulerClass, null, syncSchedulerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(syncSchedulerFactory);
+                        module.prepareForCreationAtStart(syncSchedulerFactory);
                     }
                     final KoinDefinitionFactory userRepositoryDefinition = new KoinDefinitionFactory(29);
-                    final kotlin.reflect.KClass userRepositoryClass = k6.v_2.a(UserRepository.class);
-                    final w7.d_2 userRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, userRepositoryClass, userRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass userRepositoryClass = k6.v_2.a(SessionController.class);
+                    final org.koin.core.instance.SingleInstanceFactory userRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, userRepositoryClass, null, userRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(userRepositoryFactory);
+                        module.prepareForCreationAtStart(userRepositoryFactory);
                     }
                     final DataDefinitions progressDaoDefinition = new DataDefinitions(1);
-                    final kotlin.reflect.KClass progressDaoClass = k6.v_2.a(ProgressDao.class);
-                    final w7.d_2 progressDaoFactory = A.b_2.l(new u7.a_2(rootQualifier, progressDaoClass, progressDaoDefinition, singleton), module);
+                    final kotlin.reflect.KClass progressDaoClass = k6.v_2.a(AppThemeStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory progressDaoFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, progressDaoClass, null, progressDaoDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(progressDaoFactory);
+                        module.prepareForCreationAtStart(progressDaoFactory);
                     }
                     final DataDefinitions profileRepositoryDefinition = new DataDefinitions(2);
-                    final kotlin.reflect.KClass profileRepositoryClass = k6.v_2.a(ProfileRepository.class);
-                    final w7.d_2 profileRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, profileRepositoryClass, profileRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass profileRepositoryClass = k6.v_2.a(LocalDataSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory profileRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, profileRepositoryClass, null, profileRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(profileRepositoryFactory);
+                        module.prepareForCreationAtStart(profileRepositoryFactory);
                     }
                     final DataDefinitions subscriptionRepositoryDefinition = new DataDefinitions(3);
-                    final kotlin.reflect.KClass subscriptionRepositoryClass = k6.v_2.a(SubscriptionRepository.class);
-                    final w7.d_2 subscriptionRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, subscriptionRepositoryClass, subscriptionRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass subscriptionRepositoryClass = k6.v_2.a(SyncStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory subscriptionRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, subscriptionRepositoryClass, null, subscriptionRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(subscriptionRepositoryFactory);
+                        module.prepareForCreationAtStart(subscriptionRepositoryFactory);
                     }
                     final DataDefinitions guideCacheDefinition = new DataDefinitions(4);
-                    final kotlin.reflect.KClass guideCacheClass = k6.v_2.a(GuideCache.class);
-                    final w7.d_2 guideCacheFactory = A.b_2.l(new u7.a_2(rootQualifier, guideCacheClass, guideCacheDefinition, singleton), module);
+                    final kotlin.reflect.KClass guideCacheClass = k6.v_2.a(WatchHistory.class);
+                    final org.koin.core.instance.SingleInstanceFactory guideCacheFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, guideCacheClass, null, guideCacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(guideCacheFactory);
+                        module.prepareForCreationAtStart(guideCacheFactory);
                     }
                     final DataDefinitions categoryRepositoryDefinition = new DataDefinitions(5);
-                    final kotlin.reflect.KClass categoryRepositoryClass = k6.v_2.a(CategoryRepository.class);
-                    final w7.d_2 categoryRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, categoryRepositoryClass, categoryRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass categoryRepositoryClass = k6.v_2.a(XtreamApi.class);
+                    final org.koin.core.instance.SingleInstanceFactory categoryRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, categoryRepositoryClass, null, categoryRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(categoryRepositoryFactory);
+                        module.prepareForCreationAtStart(categoryRepositoryFactory);
                     }
                     final DataDefinitions genreRepositoryDefinition = new DataDefinitions(6);
-                    final kotlin.reflect.KClass genreRepositoryClass = k6.v_2.a(GenreRepository.class);
-                    final w7.d_2 genreRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, genreRepositoryClass, genreRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass genreRepositoryClass = k6.v_2.a(SearchEngine.class);
+                    final org.koin.core.instance.SingleInstanceFactory genreRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, genreRepositoryClass, null, genreRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(genreRepositoryFactory);
+                        module.prepareForCreationAtStart(genreRepositoryFactory);
                     }
                     final DataDefinitions watchlistRepositoryDefinition = new DataDefinitions(7);
-                    final kotlin.reflect.KClass watchlistRepositoryClass = k6.v_2.a(WatchlistRepository.class);
-                    final w7.d_2 watchlistRepositoryFactory = A.b_2.l(new u7.a_2(rootQualifier, watchlistRepositoryClass, watchlistRepositoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass watchlistRepositoryClass = k6.v_2.a(FavoritesStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory watchlistRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, watchlistRepositoryClass, null, watchlistRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(watchlistRepositoryFactory);
+                        module.prepareForCreationAtStart(watchlistRepositoryFactory);
                     }
                     final DataDefinitions syncWorkerFactoryDefinition = new DataDefinitions(9);
-                    final kotlin.reflect.KClass syncWorkerFactoryClass = k6.v_2.a(SyncWorkerFactory.class);
-                    final w7.d_2 syncWorkerFactoryFactory = A.b_2.l(new u7.a_2(rootQualifier, syncWorkerFactoryClass, syncWorkerFactoryDefinition, singleton), module);
+                    final kotlin.reflect.KClass syncWorkerFactoryClass = k6.v_2.a(UuidGenerator.class);
+                    final org.koin.core.instance.SingleInstanceFactory syncWorkerFactoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, syncWorkerFactoryClass, null, syncWorkerFactoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(syncWorkerFactoryFactory);
+                        module.prepareForCreationAtStart(syncWorkerFactoryFactory);
                     }
                     final DataDefinitions playbackStateHolderDefinition = new DataDefinitions(10);
-                    final kotlin.reflect.KClass playbackStateHolderClass = k6.v_2.a(PlaybackStateHolder.class);
-                    final w7.d_2 playbackStateHolderFactory = A.b_2.l(new u7.a_2(rootQualifier, playbackStateHolderClass, playbackStateHolderDefinition, singleton), module);
+                    final kotlin.reflect.KClass playbackStateHolderClass = k6.v_2.a(ProviderSync.class);
+                    final org.koin.core.instance.SingleInstanceFactory playbackStateHolderFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playbackStateHolderClass, null, playbackStateHolderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(playbackStateHolderFactory);
+                        module.prepareForCreationAtStart(playbackStateHolderFactory);
                     }
-                    final DataDefinitions libraryInstanceDefinition = new DataDefinitions(11);
+                    final ServiceDefinitions libraryInstanceDefinition = new ServiceDefinitions(11);
                     final kotlin.reflect.KClass libraryInstanceClass = k6.v_2.a(kotlinx.coroutines.CoroutineScope.class);
-                    final w7.d_2 libraryInstanceFactory = A.b_2.l(new u7.a_2(rootQualifier, libraryInstanceClass, libraryInstanceDefinition, singleton), module);
+                    final org.koin.core.instance.SingleInstanceFactory libraryInstanceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, libraryInstanceClass, null, libraryInstanceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.c.add(libraryInstanceFactory);
+                        module.prepareForCreationAtStart(libraryInstanceFactory);
                     }
 
                     // Factory definitions are created anew on every lookup.
-                    final DataDefinitions mainViewModelDefinition = new DataDefinitions(13);
-                    final kotlin.reflect.KClass mainViewModelClass = k6.v_2.a(MainViewModel.class);
-                    final u7.a_2 mainViewModelBean = new u7.a_2(rootQualifier, mainViewModelClass, mainViewModelDefinition, factory);
-                    module.a(new w7.a_2(mainViewModelBean));
-                    final DataDefinitions detailsViewModelDefinition = new DataDefinitions(14);
-                    final kotlin.reflect.KClass detailsViewModelClass = k6.v_2.a(DetailsViewModel.class);
-                    final u7.a_2 detailsViewModelBean = new u7.a_2(rootQualifier, detailsViewModelClass, detailsViewModelDefinition, factory);
-                    module.a(new w7.a_2(detailsViewModelBean));
-                    final DataDefinitions resultsViewModelDefinition = new DataDefinitions(15);
-                    final kotlin.reflect.KClass resultsViewModelClass = k6.v_2.a(ResultsViewModel.class);
-                    final u7.a_2 resultsViewModelBean = new u7.a_2(rootQualifier, resultsViewModelClass, resultsViewModelDefinition, factory);
-                    module.a(new w7.a_2(resultsViewModelBean));
-                    final DataDefinitions dashboardViewModelDefinition = new DataDefinitions(16);
+                    final ServiceDefinitions mainViewModelDefinition = new ServiceDefinitions(13);
+                    final kotlin.reflect.KClass mainViewModelClass = k6.v_2.a(SyncViewModel.class);
+                    final org.koin.core.definition.BeanDefinition mainViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, mainViewModelClass, null, mainViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(mainViewModelBean));
+                    final ServiceDefinitions detailsViewModelDefinition = new ServiceDefinitions(14);
+                    final kotlin.reflect.KClass detailsViewModelClass = k6.v_2.a(StartupViewModel.class);
+                    final org.koin.core.definition.BeanDefinition detailsViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, detailsViewModelClass, null, detailsViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(detailsViewModelBean));
+                    final ServiceDefinitions resultsViewModelDefinition = new ServiceDefinitions(15);
+                    final kotlin.reflect.KClass resultsViewModelClass = k6.v_2.a(ProviderListViewModel.class);
+                    final org.koin.core.definition.BeanDefinition resultsViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, resultsViewModelClass, null, resultsViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(resultsViewModelBean));
+                    final ServiceDefinitions dashboardViewModelDefinition = new ServiceDefinitions(16);
                     final kotlin.reflect.KClass dashboardViewModelClass = k6.v_2.a(DashboardViewModel.class);
-                    final u7.a_2 dashboardViewModelBean = new u7.a_2(rootQualifier, dashboardViewModelClass, dashboardViewModelDefinition, factory);
-                    module.a(new w7.a_2(dashboardViewModelBean));
-                    final DataDefinitions libraryViewModelDefinition = new DataDefinitions(17);
-                    final kotlin.reflect.KClass libraryViewModelClass = k6.v_2.a(LibraryViewModel.class);
-                    final u7.a_2 libraryViewModelBean = new u7.a_2(rootQualifier, libraryViewModelClass, libraryViewModelDefinition, factory);
-                    module.a(new w7.a_2(libraryViewModelBean));
-                    final DataDefinitions profileViewModelDefinition = new DataDefinitions(18);
-                    final kotlin.reflect.KClass profileViewModelClass = k6.v_2.a(ProfileViewModel.class);
-                    final u7.a_2 profileViewModelBean = new u7.a_2(rootQualifier, profileViewModelClass, profileViewModelDefinition, factory);
-                    module.a(new w7.a_2(profileViewModelBean));
-                    final DataDefinitions contentViewModelDefinition = new DataDefinitions(20);
+                    final org.koin.core.definition.BeanDefinition dashboardViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, dashboardViewModelClass, null, dashboardViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(dashboardViewModelBean));
+                    final ServiceDefinitions libraryViewModelDefinition = new ServiceDefinitions(17);
+                    final kotlin.reflect.KClass libraryViewModelClass = k6.v_2.a(ContinueWatchingViewModel.class);
+                    final org.koin.core.definition.BeanDefinition libraryViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, libraryViewModelClass, null, libraryViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(libraryViewModelBean));
+                    final ServiceDefinitions profileViewModelDefinition = new ServiceDefinitions(18);
+                    final kotlin.reflect.KClass profileViewModelClass = k6.v_2.a(SearchViewModel.class);
+                    final org.koin.core.definition.BeanDefinition profileViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, profileViewModelClass, null, profileViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(profileViewModelBean));
+                    final ServiceDefinitions contentViewModelDefinition = new ServiceDefinitions(20);
                     final kotlin.reflect.KClass contentViewModelClass = k6.v_2.a(ContentViewModel.class);
-                    final u7.a_2 contentViewModelBean = new u7.a_2(rootQualifier, contentViewModelClass, contentViewModelDefinition, factory);
-                    module.a(new w7.a_2(contentViewModelBean));
-                    final DataDefinitions optionsViewModelDefinition = new DataDefinitions(21);
-                    final kotlin.reflect.KClass optionsViewModelClass = k6.v_2.a(OptionsViewModel.class);
-                    final u7.a_2 optionsViewModelBean = new u7.a_2(rootQualifier, optionsViewModelClass, optionsViewModelDefinition, factory);
-                    module.a(new w7.a_2(optionsViewModelBean));
-                    final DataDefinitions liveViewModelDefinition = new DataDefinitions(22);
-                    final kotlin.reflect.KClass liveViewModelClass = k6.v_2.a(LiveViewModel.class);
-                    final u7.a_2 liveViewModelBean = new u7.a_2(rootQualifier, liveViewModelClass, liveViewModelDefinition, factory);
-                    module.a(new w7.a_2(liveViewModelBean));
-                    final DataDefinitions playbackViewModelDefinition = new DataDefinitions(23);
+                    final org.koin.core.definition.BeanDefinition contentViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, contentViewModelClass, null, contentViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(contentViewModelBean));
+                    final ServiceDefinitions optionsViewModelDefinition = new ServiceDefinitions(21);
+                    final kotlin.reflect.KClass optionsViewModelClass = k6.v_2.a(CategoryViewModel.class);
+                    final org.koin.core.definition.BeanDefinition optionsViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, optionsViewModelClass, null, optionsViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(optionsViewModelBean));
+                    final ServiceDefinitions liveViewModelDefinition = new ServiceDefinitions(22);
+                    final kotlin.reflect.KClass liveViewModelClass = k6.v_2.a(PlayerViewModel.class);
+                    final org.koin.core.definition.BeanDefinition liveViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, liveViewModelClass, null, liveViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(liveViewModelBean));
+                    final ServiceDefinitions playbackViewModelDefinition = new ServiceDefinitions(23);
                     final kotlin.reflect.KClass playbackViewModelClass = k6.v_2.a(PlaybackViewModel.class);
-                    final u7.a_2 playbackViewModelBean = new u7.a_2(rootQualifier, playbackViewModelClass, playbackViewModelDefinition, factory);
-                    module.a(new w7.a_2(playbackViewModelBean));
-                    final DataDefinitions playerViewModelDefinition = new DataDefinitions(25);
-                    final kotlin.reflect.KClass playerViewModelClass = k6.v_2.a(PlayerViewModel.class);
-                    final u7.a_2 playerViewModelBean = new u7.a_2(rootQualifier, playerViewModelClass, playerViewModelDefinition, factory);
-                    module.a(new w7.a_2(playerViewModelBean));
-                    final DataDefinitions accountViewModelDefinition = new DataDefinitions(26);
+                    final org.koin.core.definition.BeanDefinition playbackViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, playbackViewModelClass, null, playbackViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(playbackViewModelBean));
+                    final ServiceDefinitions playerViewModelDefinition = new ServiceDefinitions(25);
+                    final kotlin.reflect.KClass playerViewModelClass = k6.v_2.a(PlaybackControlsViewModel.class);
+                    final org.koin.core.definition.BeanDefinition playerViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, playerViewModelClass, null, playerViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(playerViewModelBean));
+                    final ServiceDefinitions accountViewModelDefinition = new ServiceDefinitions(26);
                     final kotlin.reflect.KClass accountViewModelClass = k6.v_2.a(AccountViewModel.class);
-                    final u7.a_2 accountViewModelBean = new u7.a_2(rootQualifier, accountViewModelClass, accountViewModelDefinition, factory);
-                    module.a(new w7.a_2(accountViewModelBean));
-                    final DataDefinitions loginViewModelDefinition = new DataDefinitions(27);
-                    final kotlin.reflect.KClass loginViewModelClass = k6.v_2.a(LoginViewModel.class);
-                    final u7.a_2 loginViewModelBean = new u7.a_2(rootQualifier, loginViewModelClass, loginViewModelDefinition, factory);
-                    module.a(new w7.a_2(loginViewModelBean));
+                    final org.koin.core.definition.BeanDefinition accountViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, accountViewModelClass, null, accountViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(accountViewModelBean));
+                    final ServiceDefinitions loginViewModelDefinition = new ServiceDefinitions(27);
+                    final kotlin.reflect.KClass loginViewModelClass = k6.v_2.a(LoginFlowViewModel.class);
+                    final org.koin.core.definition.BeanDefinition loginViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, loginViewModelClass, null, loginViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(loginViewModelBean));
 
                     return unit;
                 }

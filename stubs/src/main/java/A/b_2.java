@@ -1,6 +1,9 @@
 package A;
 
-/** Stand-in: the renamed class of compiler outlines; d ends one remember group and starts the next. */
+/**
+ * Stand-in: the renamed class of compiler outlines; d ends one remember group and starts the next,
+ * l is the outline of Koin's single {} (a SingleInstanceFactory indexed in the module).
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -14,5 +17,13 @@ public final class b_2 {
         }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** new SingleInstanceFactory(definition), indexed under its primary type in the module. */
+    public static org.koin.core.instance.SingleInstanceFactory l(org.koin.core.definition.BeanDefinition definition,
+            org.koin.core.module.Module module) {
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
     }
 }
