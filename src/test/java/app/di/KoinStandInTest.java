@@ -1,5 +1,6 @@
 package app.di;
 
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,8 @@ import android.app.Application;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import org.junit.After;
@@ -14,6 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -40,5 +51,32 @@ public class KoinStandInTest {
         // koin-compose's current scope is the started Koin's root scope.
         assertSame(root, q7.a_2.a(null));
         assertTrue(ModuleExtKt.androidContext(q7.a_2.a(null)) instanceof Context);
+    }
+
+    /** The lowered module body (SwitchLambda cases 7 and 15): singles through A.b_2.l, factories indexed by hand. */
+    @Test
+    public void loweredSingleAndFactoryRegistrationsResolve() {
+        Function2<Scope, ParametersHolder, Object> single = (scope, parameters) -> new StringBuilder("single");
+        Function2<Scope, ParametersHolder, Object> factory = (scope, parameters) -> new Object();
+        Module module = ModuleDSLKt.module(false, m -> {
+            SingleInstanceFactory singleFactory = A.b_2.l(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(StringBuilder.class), null, single, Kind.Singleton, CollectionsKt.emptyList()), m);
+            if (m.get_createdAtStart()) {
+                m.prepareForCreationAtStart(singleFactory);
+            }
+            m.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(Object.class), null, factory, Kind.Factory, CollectionsKt.emptyList())));
+            return Unit.INSTANCE;
+        });
+        GlobalContext.INSTANCE.startKoin(koin -> {
+            ModuleExtKt.androidContext(koin, RuntimeEnvironment.getApplication());
+            koin.modules(module);
+            return Unit.INSTANCE;
+        });
+        Scope root = q7.a_2.a(null);
+        Object first = root.get(Reflection.getOrCreateKotlinClass(StringBuilder.class), null, null);
+        assertSame(first, root.get(Reflection.getOrCreateKotlinClass(StringBuilder.class), null, null));
+        assertNotSame(root.get(Reflection.getOrCreateKotlinClass(Object.class), null, null),
+                root.get(Reflection.getOrCreateKotlinClass(Object.class), null, null));
     }
 }
