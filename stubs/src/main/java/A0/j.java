@@ -48,7 +48,7 @@ public final class j {
                     node.compositeKeyHash = (Integer) value;
                     break;
                 default:
-                    node.modifier = value;
+                    node.setModifier(value);
                     break;
             }
             return Unit.INSTANCE;

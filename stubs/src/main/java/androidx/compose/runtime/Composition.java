@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
@@ -26,6 +27,7 @@ public final class Composition {
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
 
     private final LayoutNode root = new LayoutNode();
+    private final FocusOwner focusOwner = new FocusOwner(root);
     private final runtime.Composer composer = new runtime.Composer(this, root);
     private final FrameClock clock = new FrameClock(this::requestFrame);
     private final CoroutineScope scope;
@@ -114,6 +116,43 @@ public final class Composition {
 
     public LayoutNode getRoot() {
         return root;
+    }
+
+    /** The focus owner of the node tree: focus, keys, clicks, typing. */
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** The remote: presses and releases a key (an android.view.KeyEvent code), then recomposes. */
+    public boolean sendKey(int keyCode) {
+        boolean taken;
+        synchronized (this) {
+            taken = focusOwner.sendKey(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+            focusOwner.sendKey(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+        }
+        recompose();
+        return taken;
+    }
+
+    /** Clicks the node that shows text (or its nearest clickable ancestor), then recomposes. */
+    public boolean click(String text) {
+        boolean clicked;
+        synchronized (this) {
+            LayoutNode node = focusOwner.find(text);
+            clicked = node != null && focusOwner.click(node);
+        }
+        recompose();
+        return clicked;
+    }
+
+    /** Types text into the focused text field, then recomposes. */
+    public boolean type(String text) {
+        boolean typed;
+        synchronized (this) {
+            typed = focusOwner.type(text);
+        }
+        recompose();
+        return typed;
     }
 
     /** The node tree as indented lines. */

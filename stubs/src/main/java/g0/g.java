@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in: the renamed Compose FocusManager. */
+public interface g {
+}
