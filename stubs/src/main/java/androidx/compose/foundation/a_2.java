@@ -1,0 +1,33 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: the renamed BackgroundKt and ClickableKt: b background(color, shape), a
+ * background(brush), e and f clickable$default (label and role dropped by R8).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static b0.o_2 b(b0.o_2 modifier, long color, Shape shape) {
+        return (b0.o_2) FoundationKt.background(modifier, new i0.u_2(color), shape);
+    }
+
+    public static b0.o_2 a(b0.o_2 modifier, Brush brush) {
+        return (b0.o_2) FoundationKt.background(modifier, brush, androidx.compose.ui.graphics.ColorKt.getRectangleShape(), 1f);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClick); defaults bit 2 is enabled (true). */
+    public static b0.o_2 e(b0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
+        return (b0.o_2) FoundationKt.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    /** clickable(enabled, label, onClick); defaults bit 0 is enabled (true). */
+    public static b0.o_2 f(b0.o_2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+        return (b0.o_2) FoundationKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+}

@@ -1,0 +1,11 @@
+package b0;
+
+/** Stand-in: an alias of materializeModifier. */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static o_2 materialize(androidx.compose.runtime.Composer composer, o_2 modifier) {
+        return a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package layouts;
+
+/** Stand-in: an alias of ColumnKt.columnMeasurePolicy. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (ColumnPolicy) y.u_2.a(arrangement, alignment, composer, changed);
+    }
+}

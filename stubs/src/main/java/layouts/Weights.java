@@ -1,0 +1,11 @@
+package layouts;
+
+/** Stand-in: an alias of RowScope.weight. */
+public final class Weights {
+    private Weights() {
+    }
+
+    public static b0.o_2 weight(float weight) {
+        return y.d0_2.a(weight);
+    }
+}

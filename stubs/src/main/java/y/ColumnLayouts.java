@@ -1,0 +1,11 @@
+package y;
+
+/** Stand-in: an alias of ColumnKt.columnMeasurePolicy. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (ColumnMeasurePolicy) u_2.a(arrangement, alignment, composer, changed);
+    }
+}

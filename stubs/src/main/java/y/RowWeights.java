@@ -1,0 +1,11 @@
+package y;
+
+/** Stand-in: an alias of RowScope.weight. */
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static b0.o_2 weight(float weight) {
+        return d0_2.a(weight);
+    }
+}
