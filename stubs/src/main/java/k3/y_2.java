@@ -13,7 +13,8 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Stand-in: a renamed merged holder of statics from kotlin.ResultKt, kotlin.comparisons.ComparisonsKt,
- * kotlinx.serialization.SerializersKt and BuiltinSerializersKt, handing on to the real classes.
+ * kotlinx.serialization.SerializersKt and BuiltinSerializersKt, handing on to the real classes, and
+ * navigation-compose's NavGraphBuilder.composable (o).
  */
 public final class y_2 {
     private y_2() {
@@ -61,5 +62,11 @@ public final class y_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KSerializer A(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** NavGraphBuilder.composable$default(route, arguments, content): the content is a (scope, entry, composer, changed) function. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(N2.F_2 builder, String route, List arguments, X.a_2 content, int defaults) {
+        builder.addDestination(new androidx.navigation.NavDestination(route, arguments, content));
     }
 }

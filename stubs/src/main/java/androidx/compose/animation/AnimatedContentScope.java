@@ -1,0 +1,7 @@
+package androidx.compose.animation;
+
+/** Stand-in: the AnimatedContentScope receiver of a navigation destination's content (nothing animates). */
+public interface AnimatedContentScope {
+    AnimatedContentScope INSTANCE = new AnimatedContentScope() {
+    };
+}

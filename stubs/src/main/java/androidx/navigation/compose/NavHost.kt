@@ -1,0 +1,57 @@
+// Stand-in: navigation-compose: rememberNavController, NavHost (composes the top entry of the back stack; back pops) and NavGraphBuilder.composable.
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+@Composable
+fun rememberNavController(): NavHostController = remember { N2.H_2() }
+
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) {
+    addDestination(NavDestination(route, arguments, X.a_2(route.hashCode(), { scope: Any?, entry: Any?, _: Any?, _: Any? ->
+        @Suppress("UNCHECKED_CAST")
+        (content as (AnimatedContentScope, NavBackStackEntry) -> Unit)(scope as AnimatedContentScope, entry as NavBackStackEntry)
+    } as Function4<Any?, Any?, Any?, Any?, Any?>, true)))
+}
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val composer = currentComposer
+    composer.startReplaceGroup(-1579360880)
+    if (!navController.hasGraph()) {
+        val graph = N2.F_2()
+        graph.builder()
+        navController.setGraph(graph.destinations, startDestination)
+    }
+    BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }
+    val entry = navController.currentBackStackEntry
+    if (entry != null) {
+        // One group per entry: a destination's remembered state lives as long as its entry.
+        composer.startReplaceGroup(System.identityHashCode(entry))
+        @Suppress("UNCHECKED_CAST")
+        (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>)
+            .invoke(AnimatedContentScope.INSTANCE, entry, composer, 0)
+        composer.endReplaceGroup()
+    }
+    composer.endReplaceGroup()
+}
