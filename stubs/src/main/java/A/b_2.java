@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in: the renamed class of compiler outlines; d ends one remember group and starts the next. */
+/** Stand-in: the renamed class of compiler outlines; d ends one remember group and starts the next, c remembers a new FocusRequester. */
 public final class b_2 {
     private b_2() {
     }
@@ -14,5 +14,12 @@ public final class b_2 {
         }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** A new FocusRequester, stored in the slot just read. */
+    public static g0.o_2 c(androidx.compose.runtime.Composer composer) {
+        g0.o_2 requester = new focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }

@@ -21,7 +21,7 @@ public final class Y_2 {
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Composer composer, int changed) {
         Modifier chain = modifier == null ? Modifier.Companion : modifier;
-        Modifier clickable = androidx.compose.foundation.FoundationKt.clickable(chain, true, onClick);
+        Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(chain, true, onClick);
         composer.startReplaceGroup(-1776153218);
         Nodes.emitNode(composer, new androidx.compose.foundation.layout.RowMeasurePolicy(null, null), clickable, () -> {
             ((Function3) content()).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);

@@ -2,8 +2,14 @@ package a;
 
 import com.google.common.base.Preconditions;
 
-/** Stand-in: renamed Guava precondition helpers, handing on to Guava where it is public. */
+/**
+ * Stand-in: renamed Guava precondition helpers, handing on to Guava where it is public; and the
+ * Compose members R8 merged here: c, the cached Icons.Filled.Router vector, and e, GridItemSpan(int).
+ */
 public final class a_2 {
+    /** The lazily built Icons.Filled.Router (null until the first caller builds it). */
+    public static o0.f_2 c;
+
     private a_2() {
     }
 
@@ -22,5 +28,10 @@ public final class a_2 {
     /** Ktor io.ktor.http.URLProtocolKt.isSecure */
     public static boolean X(io.ktor.http.URLProtocol protocol) {
         return io.ktor.http.URLProtocolKt.isSecure(protocol);
+    }
+
+    /** GridItemSpan(currentLineSpan): the span packed in a long. */
+    public static long e(int span) {
+        return span;
     }
 }

@@ -12,6 +12,6 @@ public final class f_2 {
     }
 
     public static b0.o_2 K(b0.o_2 modifier) {
-        return (b0.o_2) androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.ui.graphics.ColorKt.getRectangleShape());
+        return (b0.o_2) androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 }

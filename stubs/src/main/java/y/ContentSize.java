@@ -6,6 +6,6 @@ public final class ContentSize {
     }
 
     public static b0.o_2 wrapContent(b0.o_2 modifier) {
-        return (b0.o_2) androidx.compose.foundation.layout.LayoutKt.wrapContentHeight(modifier);
+        return (b0.o_2) androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
     }
 }

@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static void b(androidx.compose.runtime.Composer composer, b0.o_2 modifier) {
-        androidx.compose.foundation.layout.LayoutKt.Spacer(modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier);
     }
 }

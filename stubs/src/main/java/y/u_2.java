@@ -5,7 +5,8 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static w a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new layouts.ColumnPolicy(verticalArrangement, horizontalAlignment);
+    public static w a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (w) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

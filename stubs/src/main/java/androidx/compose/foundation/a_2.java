@@ -14,20 +14,20 @@ public final class a_2 {
     }
 
     public static b0.o_2 b(b0.o_2 modifier, long color, Shape shape) {
-        return (b0.o_2) FoundationKt.background(modifier, new i0.u_2(color), shape);
+        return (b0.o_2) BackgroundKt.background(modifier, new i0.u_2(color), shape);
     }
 
     public static b0.o_2 a(b0.o_2 modifier, Brush brush) {
-        return (b0.o_2) FoundationKt.background(modifier, brush, androidx.compose.ui.graphics.ColorKt.getRectangleShape(), 1f);
+        return (b0.o_2) BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
     }
 
     /** clickable(interactionSource, indication, enabled, onClick); defaults bit 2 is enabled (true). */
     public static b0.o_2 e(b0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
-        return (b0.o_2) FoundationKt.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+        return (b0.o_2) ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
     /** clickable(enabled, label, onClick); defaults bit 0 is enabled (true). */
     public static b0.o_2 f(b0.o_2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
-        return (b0.o_2) FoundationKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+        return (b0.o_2) ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static b0.o_2 b(b0.o_2 modifier, Object interactionSource, int defaults) {
-        return (b0.o_2) FoundationKt.focusable(modifier, true);
+        return (b0.o_2) FocusableKt.focusable(modifier, true);
     }
 }

@@ -8,11 +8,11 @@ public final class a_2 {
     }
 
     public static b0.o_2 i(b0.o_2 modifier, float all) {
-        return (b0.o_2) LayoutKt.padding(modifier, new Dp(all));
+        return (b0.o_2) PaddingKt.padding(modifier, new Dp(all));
     }
 
     public static b0.o_2 j(b0.o_2 modifier, float horizontal, float vertical) {
-        return (b0.o_2) LayoutKt.padding(modifier, new Dp(horizontal), new Dp(vertical));
+        return (b0.o_2) PaddingKt.padding(modifier, new Dp(horizontal), new Dp(vertical));
     }
 
     /** padding(horizontal, vertical) with the defaults mask: bit 0 horizontal, bit 1 vertical (0). */
@@ -21,6 +21,6 @@ public final class a_2 {
     }
 
     public static b0.o_2 l(b0.o_2 modifier, float start, float top, float end, float bottom) {
-        return (b0.o_2) LayoutKt.padding(modifier, new Dp(start), new Dp(top), new Dp(end), new Dp(bottom));
+        return (b0.o_2) PaddingKt.padding(modifier, new Dp(start), new Dp(top), new Dp(end), new Dp(bottom));
     }
 }

@@ -7,33 +7,33 @@ import androidx.compose.ui.unit.Dp;
  * j width, k size, l size(width, height), n a one-Dp size.
  */
 public final class c_2 {
-    public static final FillElement c = new FillElement("fillMaxSize", 1f);
+    public static final FillElement c = SizeKt.FillWholeMaxSize;
 
     private c_2() {
     }
 
     public static b0.o_2 b(b0.o_2 modifier, float fraction) {
-        return (b0.o_2) LayoutKt.fillMaxHeight(modifier, fraction);
+        return (b0.o_2) SizeKt.fillMaxHeight(modifier, fraction);
     }
 
     public static b0.o_2 d(b0.o_2 modifier, float fraction) {
-        return (b0.o_2) LayoutKt.fillMaxWidth(modifier, fraction);
+        return (b0.o_2) SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static b0.o_2 f(b0.o_2 modifier, float height) {
-        return (b0.o_2) LayoutKt.height(modifier, new Dp(height));
+        return (b0.o_2) SizeKt.height(modifier, new Dp(height));
     }
 
     public static b0.o_2 j(b0.o_2 modifier, float width) {
-        return (b0.o_2) LayoutKt.width(modifier, new Dp(width));
+        return (b0.o_2) SizeKt.width(modifier, new Dp(width));
     }
 
     public static b0.o_2 k(b0.o_2 modifier, float size) {
-        return (b0.o_2) LayoutKt.size(modifier, new Dp(size));
+        return (b0.o_2) SizeKt.size(modifier, new Dp(size));
     }
 
     public static b0.o_2 l(b0.o_2 modifier, float width, float height) {
-        return (b0.o_2) LayoutKt.size(modifier, new Dp(width), new Dp(height));
+        return (b0.o_2) SizeKt.size(modifier, new Dp(width), new Dp(height));
     }
 
     public static b0.o_2 n(b0.o_2 modifier, float size) {

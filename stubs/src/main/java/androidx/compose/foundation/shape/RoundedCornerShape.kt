@@ -16,3 +16,6 @@ fun RoundedCornerShape(size: Dp): RoundedCornerShape = D.d_2(size.value, 0)
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = D.d_2(0f, percent)
 
 val CircleShape: RoundedCornerShape get() = D.e_2.a
+
+/** RoundedCornerShape(Dp) as the compiled Java calls it (the Dp unboxed). */
+fun RoundedCornerShape(size: Float): RoundedCornerShape = D.d_2(size, 0)

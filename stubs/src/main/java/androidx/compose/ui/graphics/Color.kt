@@ -1,4 +1,4 @@
-// Stand-in: the Compose graphics Color, Brush, SolidColor, Shape and RectangleShape as plain classes (no drawing).
+// Stand-in: the Compose graphics Color, Brush and SolidColor as plain classes (no drawing).
 @file:JvmName("ColorKt")
 
 package androidx.compose.ui.graphics
@@ -28,6 +28,10 @@ open class Color(val value: Long) {
         val Transparent: Color get() = i0.u_2(0L)
         val Unspecified: Color get() = i0.u_2(0L)
 
+        /** Color.copy(alpha) on the unboxed long, as the compiled Java calls it. */
+        @JvmStatic
+        fun copyWithAlpha(color: Long, alpha: Float): Long = i0.u_2.b(color, alpha)
+
         /** ARGB components 0..1 to the long a Color holds. */
         @JvmStatic
         fun argb(alpha: Float, red: Float, green: Float, blue: Float): Long {
@@ -52,12 +56,3 @@ class Gradient(val stops: List<Pair<Float, Color>>) : Brush() {
 open class SolidColor(val value: Color) : Brush() {
     override fun toString(): String = "SolidColor($value)"
 }
-
-/** The outline a clip, background or border follows. */
-interface Shape
-
-object RectangleShapeObject : Shape {
-    override fun toString(): String = "RectangleShape"
-}
-
-val RectangleShape: Shape get() = RectangleShapeObject

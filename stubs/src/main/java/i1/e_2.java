@@ -1,0 +1,22 @@
+package i1;
+
+import androidx.compose.foundation.ScrollKt;
+
+/** Stand-in: the Compose members of the renamed merged holder i1.e_2: j is rememberScrollState, n verticalScroll. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static t.PlaybackUiState j(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == P.l_2.a) {
+            state = new t.PlaybackUiState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (t.PlaybackUiState) state;
+    }
+
+    public static b0.o_2 n(b0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return (b0.o_2) ScrollKt.verticalScroll(modifier, state);
+    }
+}

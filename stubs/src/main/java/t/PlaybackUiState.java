@@ -1,0 +1,8 @@
+package t;
+
+/** Stand-in: an alias of the Compose ScrollState; every scroll state is one. */
+public class PlaybackUiState extends androidx.compose.foundation.ScrollState {
+    public PlaybackUiState(int initial) {
+        super(initial);
+    }
+}

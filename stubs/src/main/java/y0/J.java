@@ -1,0 +1,5 @@
+package y0;
+
+/** Stand-in: the renamed ContentScale. */
+public interface J extends androidx.compose.ui.layout.ContentScale {
+}
