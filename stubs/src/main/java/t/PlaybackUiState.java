@@ -1,7 +1,7 @@
 package t;
 
 /** Stand-in: an alias of the Compose ScrollState; every scroll state is one. */
-public class PlaybackUiState extends androidx.compose.foundation.ScrollState {
+public class PlaybackUiState extends A.ScrollState {
     public PlaybackUiState(int initial) {
         super(initial);
     }
