@@ -23,7 +23,7 @@ public final class j {
     static final class Factory implements i_2, NodeFactory, node.NodeFactory {
         @Override
         public Object invoke() {
-            return new LayoutNode();
+            return new H_2();
         }
     }
 

@@ -1,0 +1,12 @@
+package androidx.compose.foundation.gestures;
+
+/** Stand-in: the renamed ScrollableKt; b is scrollable(state, orientation, overscroll, ...) (an element; nothing scrolls). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static b0.o_2 b(b0.o_2 modifier, v.l0_2 state, v.M_2 orientation, t.j0_2 overscroll, boolean enabled,
+            boolean reverseDirection, v.l_2 flingBehavior, x.j interactionSource, Object bringIntoViewSpec) {
+        return (b0.o_2) androidx.compose.ui.ModifierKt.element(modifier, "scrollable", orientation);
+    }
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in: the renamed OverscrollConfiguration. */
+public class h0_2 {
+}

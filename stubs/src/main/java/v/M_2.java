@@ -1,0 +1,7 @@
+package v;
+
+/** Stand-in: the renamed Orientation. */
+public enum M_2 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in: the renamed FlingBehavior. */
+public interface l_2 {
+}
