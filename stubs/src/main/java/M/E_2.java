@@ -9,6 +9,6 @@ public final class E_2 {
 
     public static i0_2 c(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
             long c11, androidx.compose.runtime.Composer composer, int changed) {
-        return new i0_2(new long[] {c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11});
+        return new app.stream.login.TextFieldColors(new long[] {c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11});
     }
 }

@@ -5,7 +5,7 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static o_2 materialize(androidx.compose.runtime.Composer composer, o_2 modifier) {
+    public static ui.Modifier materialize(androidx.compose.runtime.Composer composer, o_2 modifier) {
         return a_2.d(composer, modifier);
     }
 }

@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(androidx.compose.runtime.Composer composer, o_2 modifier) {
-        return modifier;
+    public static ui.Modifier d(androidx.compose.runtime.Composer composer, o_2 modifier) {
+        return (ui.Modifier) modifier;
     }
 
-    public static o_2 b(o_2 modifier, Object factory) {
-        return (o_2) androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+    public static ui.Modifier b(o_2 modifier, Object factory) {
+        return (ui.Modifier) androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
     }
 }

@@ -9,7 +9,7 @@ public final class ScaffoldStateHolder {
         return e_2.j(composer);
     }
 
-    public static b0.o_2 verticalScroll(b0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+    public static ui.Modifier verticalScroll(b0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
         return e_2.n(modifier, state);
     }
 }

@@ -16,7 +16,7 @@ public final class e_2 {
         return (t.PlaybackUiState) state;
     }
 
-    public static b0.o_2 n(b0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
-        return (b0.o_2) ScrollKt.verticalScroll(modifier, state);
+    public static ui.Modifier n(b0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return (ui.Modifier) ScrollKt.verticalScroll(modifier, state);
     }
 }

@@ -5,7 +5,7 @@ public final class Weights {
     private Weights() {
     }
 
-    public static b0.o_2 weight(float weight) {
+    public static ui.Modifier weight(float weight) {
         return y.d0_2.a(weight);
     }
 }

@@ -2,7 +2,7 @@ package t;
 
 /** Stand-in: the renamed OverscrollEffect; e() is its effectModifier (no effect is drawn). */
 public interface j0_2 {
-    default b0.o_2 e() {
+    default ui.Modifier e() {
         return androidx.compose.ui.Modifier.Companion;
     }
 }

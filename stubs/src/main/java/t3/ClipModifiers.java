@@ -7,7 +7,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static b0.o_2 clip(b0.o_2 modifier, Shape shape) {
+    public static ui.Modifier clip(b0.o_2 modifier, Shape shape) {
         return f_2.J(modifier, shape);
     }
 }

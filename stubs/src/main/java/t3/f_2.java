@@ -7,11 +7,11 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static b0.o_2 J(b0.o_2 modifier, Shape shape) {
-        return (b0.o_2) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    public static ui.Modifier J(b0.o_2 modifier, Shape shape) {
+        return (ui.Modifier) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
-    public static b0.o_2 K(b0.o_2 modifier) {
-        return (b0.o_2) androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static ui.Modifier K(b0.o_2 modifier) {
+        return (ui.Modifier) androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 }

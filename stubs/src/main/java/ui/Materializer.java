@@ -5,7 +5,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static b0.o_2 materialize(androidx.compose.runtime.Composer composer, b0.o_2 modifier) {
+    public static ui.Modifier materialize(androidx.compose.runtime.Composer composer, b0.o_2 modifier) {
         return b0.a_2.d(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class ContentSize {
     private ContentSize() {
     }
 
-    public static b0.o_2 wrapContent(b0.o_2 modifier) {
-        return (b0.o_2) androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
+    public static ui.Modifier wrapContent(b0.o_2 modifier) {
+        return (ui.Modifier) androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
     }
 }

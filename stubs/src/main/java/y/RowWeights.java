@@ -5,7 +5,7 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    public static b0.o_2 weight(float weight) {
+    public static ui.Modifier weight(float weight) {
         return d0_2.a(weight);
     }
 }

@@ -13,21 +13,21 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.o_2 b(b0.o_2 modifier, long color, Shape shape) {
-        return (b0.o_2) BackgroundKt.background(modifier, new i0.u_2(color), shape);
+    public static ui.Modifier b(b0.o_2 modifier, long color, Shape shape) {
+        return (ui.Modifier) BackgroundKt.background(modifier, new i0.u_2(color), shape);
     }
 
-    public static b0.o_2 a(b0.o_2 modifier, Brush brush) {
-        return (b0.o_2) BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+    public static ui.Modifier a(b0.o_2 modifier, Brush brush) {
+        return (ui.Modifier) BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
     }
 
     /** clickable(interactionSource, indication, enabled, onClick); defaults bit 2 is enabled (true). */
-    public static b0.o_2 e(b0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
-        return (b0.o_2) ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    public static ui.Modifier e(b0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
+        return (ui.Modifier) ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
     /** clickable(enabled, label, onClick); defaults bit 0 is enabled (true). */
-    public static b0.o_2 f(b0.o_2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
-        return (b0.o_2) ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    public static ui.Modifier f(b0.o_2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+        return (ui.Modifier) ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static b0.o_2 b(b0.o_2 modifier, Object interactionSource, int defaults) {
-        return (b0.o_2) FocusableKt.focusable(modifier, true);
+    public static ui.Modifier b(b0.o_2 modifier, Object interactionSource, int defaults) {
+        return (ui.Modifier) FocusableKt.focusable(modifier, true);
     }
 }

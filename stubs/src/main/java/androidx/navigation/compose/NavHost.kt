@@ -48,9 +48,9 @@ fun NavHost(
     if (entry != null) {
         // One group per entry: a destination's remembered state lives as long as its entry.
         composer.startReplaceGroup(System.identityHashCode(entry))
-        @Suppress("UNCHECKED_CAST")
-        (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>)
-            .invoke(AnimatedContentScope.INSTANCE, entry, composer, 0)
+        // The content is always an X.a_2 (composable() and k3.y_2.o make one); a Kotlin cast to a
+        // function type would check a single arity, which X.a_2 (arities 2 to 4) does not have.
+        (entry.destination.content as X.a_2).invoke(AnimatedContentScope.INSTANCE, entry, composer, 0)
         composer.endReplaceGroup()
     }
     composer.endReplaceGroup()

@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.o_2 b(b0.o_2 modifier, v.l0_2 state, v.M_2 orientation, t.j0_2 overscroll, boolean enabled,
+    public static ui.Modifier b(b0.o_2 modifier, v.l0_2 state, v.M_2 orientation, t.j0_2 overscroll, boolean enabled,
             boolean reverseDirection, v.l_2 flingBehavior, x.j interactionSource, Object bringIntoViewSpec) {
-        return (b0.o_2) androidx.compose.ui.ModifierKt.element(modifier, "scrollable", orientation);
+        return (ui.Modifier) androidx.compose.ui.ModifierKt.element(modifier, "scrollable", orientation);
     }
 }

@@ -13,6 +13,9 @@ import androidx.compose.ui.node.emitNode
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = element("align", alignment)
+
+    /** align on Modifier.Companion, as the compiled Java calls it (the receiver dropped). */
+    fun align(alignment: Alignment): Modifier = Modifier.align(alignment)
 }
 
 /** The one BoxScope (b_2.a, also a y.r_2 and a layouts.BackgroundScope). */

@@ -7,20 +7,20 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.o_2 i(b0.o_2 modifier, float all) {
-        return (b0.o_2) PaddingKt.padding(modifier, new Dp(all));
+    public static ui.Modifier i(b0.o_2 modifier, float all) {
+        return (ui.Modifier) PaddingKt.padding(modifier, new Dp(all));
     }
 
-    public static b0.o_2 j(b0.o_2 modifier, float horizontal, float vertical) {
-        return (b0.o_2) PaddingKt.padding(modifier, new Dp(horizontal), new Dp(vertical));
+    public static ui.Modifier j(b0.o_2 modifier, float horizontal, float vertical) {
+        return (ui.Modifier) PaddingKt.padding(modifier, new Dp(horizontal), new Dp(vertical));
     }
 
     /** padding(horizontal, vertical) with the defaults mask: bit 0 horizontal, bit 1 vertical (0). */
-    public static b0.o_2 g(b0.o_2 modifier, float horizontal, float vertical, int defaults) {
+    public static ui.Modifier g(b0.o_2 modifier, float horizontal, float vertical, int defaults) {
         return j(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static b0.o_2 l(b0.o_2 modifier, float start, float top, float end, float bottom) {
-        return (b0.o_2) PaddingKt.padding(modifier, new Dp(start), new Dp(top), new Dp(end), new Dp(bottom));
+    public static ui.Modifier l(b0.o_2 modifier, float start, float top, float end, float bottom) {
+        return (ui.Modifier) PaddingKt.padding(modifier, new Dp(start), new Dp(top), new Dp(end), new Dp(bottom));
     }
 }

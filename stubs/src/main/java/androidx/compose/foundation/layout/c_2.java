@@ -12,31 +12,31 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static b0.o_2 b(b0.o_2 modifier, float fraction) {
-        return (b0.o_2) SizeKt.fillMaxHeight(modifier, fraction);
+    public static ui.Modifier b(b0.o_2 modifier, float fraction) {
+        return (ui.Modifier) SizeKt.fillMaxHeight(modifier, fraction);
     }
 
-    public static b0.o_2 d(b0.o_2 modifier, float fraction) {
-        return (b0.o_2) SizeKt.fillMaxWidth(modifier, fraction);
+    public static ui.Modifier d(b0.o_2 modifier, float fraction) {
+        return (ui.Modifier) SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    public static b0.o_2 f(b0.o_2 modifier, float height) {
-        return (b0.o_2) SizeKt.height(modifier, new Dp(height));
+    public static ui.Modifier f(b0.o_2 modifier, float height) {
+        return (ui.Modifier) SizeKt.height(modifier, new Dp(height));
     }
 
-    public static b0.o_2 j(b0.o_2 modifier, float width) {
-        return (b0.o_2) SizeKt.width(modifier, new Dp(width));
+    public static ui.Modifier j(b0.o_2 modifier, float width) {
+        return (ui.Modifier) SizeKt.width(modifier, new Dp(width));
     }
 
-    public static b0.o_2 k(b0.o_2 modifier, float size) {
-        return (b0.o_2) SizeKt.size(modifier, new Dp(size));
+    public static ui.Modifier k(b0.o_2 modifier, float size) {
+        return (ui.Modifier) SizeKt.size(modifier, new Dp(size));
     }
 
-    public static b0.o_2 l(b0.o_2 modifier, float width, float height) {
-        return (b0.o_2) SizeKt.size(modifier, new Dp(width), new Dp(height));
+    public static ui.Modifier l(b0.o_2 modifier, float width, float height) {
+        return (ui.Modifier) SizeKt.size(modifier, new Dp(width), new Dp(height));
     }
 
-    public static b0.o_2 n(b0.o_2 modifier, float size) {
+    public static ui.Modifier n(b0.o_2 modifier, float size) {
         return k(modifier, size);
     }
 }

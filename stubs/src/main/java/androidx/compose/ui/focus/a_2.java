@@ -7,11 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.o_2 b(b0.o_2 modifier, FocusRequester requester) {
-        return (b0.o_2) FocusModifiersKt.focusRequester(modifier, requester);
+    public static ui.Modifier b(b0.o_2 modifier, FocusRequester requester) {
+        return (ui.Modifier) FocusModifiersKt.focusRequester(modifier, requester);
     }
 
-    public static b0.o_2 c(b0.o_2 modifier, Function1 onFocusChanged) {
-        return (b0.o_2) FocusModifiersKt.onFocusChanged(modifier, onFocusChanged);
+    public static ui.Modifier c(b0.o_2 modifier, Function1 onFocusChanged) {
+        return (ui.Modifier) FocusModifiersKt.onFocusChanged(modifier, onFocusChanged);
     }
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.o_2 a(b0.o_2 modifier, Function1 block) {
-        return (b0.o_2) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    public static ui.Modifier a(b0.o_2 modifier, Function1 block) {
+        return (ui.Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.o_2 b(b0.o_2 modifier, Function1 onPositioned) {
-        return (b0.o_2) androidx.compose.ui.ModifierKt.element(modifier, "positioned", onPositioned);
+    public static ui.Modifier b(b0.o_2 modifier, Function1 onPositioned) {
+        return (ui.Modifier) androidx.compose.ui.ModifierKt.element(modifier, "positioned", onPositioned);
     }
 }
