@@ -2,7 +2,8 @@ package A;
 
 /**
  * Stand-in: the renamed class of compiler outlines; d ends one remember group and starts the next,
- * l is the outline of Koin's single {} (a SingleInstanceFactory indexed in the module).
+ * c remembers a new FocusRequester, l is the outline of Koin's single {} (a SingleInstanceFactory
+ * indexed in the module).
  */
 public final class b_2 {
     private b_2() {
@@ -25,5 +26,12 @@ public final class b_2 {
         org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         return factory;
+    }
+
+    /** A new FocusRequester, stored in the slot just read. */
+    public static g0.o_2 c(androidx.compose.runtime.Composer composer) {
+        g0.o_2 requester = new focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }

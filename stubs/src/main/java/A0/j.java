@@ -23,7 +23,7 @@ public final class j {
     static final class Factory implements i_2, NodeFactory, node.NodeFactory {
         @Override
         public Object invoke() {
-            return new LayoutNode();
+            return new H_2();
         }
     }
 
@@ -48,7 +48,7 @@ public final class j {
                     node.compositeKeyHash = (Integer) value;
                     break;
                 default:
-                    node.modifier = value;
+                    node.setModifier(value);
                     break;
             }
             return Unit.INSTANCE;
