@@ -77,8 +77,8 @@ class ProgressRepository(
         // changes midway.
         val scope: PlaybackScope = session.current()
         // A failed fetch counts as no snapshot; cancellation still propagates.
-        val snapshot: SyncSnapshot? = try {
-            remote.getLatestSnapshot()
+        val snapshot: PlaybackSyncSnapshot? = try {
+            remote.getLatestSnapshot() as PlaybackSyncSnapshot?
         } catch (c: kotlin.coroutines.cancellation.CancellationException) {
             throw c
         } catch (t: Throwable) {
@@ -98,7 +98,7 @@ class ProgressRepository(
                 progressEntities.add(EntityMappers.toProgressEntity(iterator.next(), scope.sourceKey, scope.profileKey))
             }
             // All progress rows are written in a single transaction.
-            performInTransactionSuspending(database.db, ProgressUpsert(database, progressEntities, null))
+            performInTransactionSuspending(database.db, ProgressUpsert(database, progressEntities, null) as suspend () -> Any?)
         }
 
         if (!s.favoritesComplete) {
