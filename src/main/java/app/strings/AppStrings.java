@@ -324,4 +324,11 @@ public interface AppStrings {
     String getYellowLabel();
     String fillTemplateInt(String template, int value);
     String fillTemplateString(String template, String value);
+
+    // The names the screens call, each the getter above that holds its text.
+
+    /** The message an empty browse row shows. */
+    default String emptyMessage() {
+        return getEmptyRowMessage();
+    }
 }

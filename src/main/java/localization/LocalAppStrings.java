@@ -1,0 +1,9 @@
+package localization;
+
+/** The strings CompositionLocal under the name localization.LocalAppStrings.local: the one app.locale.StringLocals.localStrings. */
+public final class LocalAppStrings {
+    public static final P.CompositionLocal<app.strings.AppStrings> local = app.locale.StringLocals.localStrings;
+
+    private LocalAppStrings() {
+    }
+}
