@@ -331,4 +331,17 @@ public interface AppStrings {
     default String emptyMessage() {
         return getEmptyRowMessage();
     }
+
+    /** The welcome dialog's title, message and confirm button. */
+    default String titleText() {
+        return getWelcomeTitle();
+    }
+
+    default String captionText() {
+        return getWelcomeDesc();
+    }
+
+    default String buttonLabel() {
+        return getGotItLabel();
+    }
 }
