@@ -9,12 +9,11 @@ import androidx.compose.runtime.provides
 import app.locale.StringLocals
 import app.strings.AppStrings
 import app.strings.LocalizedStrings
-import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.util.concurrent.Executor
 
 /**
  * The browse screen's empty-row text (first-commit ContentComposables.ContentComposable, which runs
@@ -22,13 +21,7 @@ import java.util.concurrent.Executor
  * in the theme's hint colour.
  */
 class EmptyRowTextTest {
-    private val tasks = ArrayDeque<Runnable>()
-    private val composition = Composition(Executor { tasks.addLast(it) }.asCoroutineDispatcher())
-
-    private fun drain() {
-        while (tasks.isNotEmpty()) tasks.removeFirst().run()
-        composition.recompose()
-    }
+    private val composition = Composition(Dispatchers.Unconfined)
 
     @After
     fun dispose() = composition.dispose()
@@ -51,7 +44,7 @@ class EmptyRowTextTest {
         }
         assertTrue(composition.dump(), composition.dump().contains("Text \"No content here yet, or still loading\u2026\""))
         language.value = LocalizedStrings.TURKISH
-        drain()
+        composition.recompose()
         assertTrue(composition.dump(), composition.dump().contains("Text \"Bu ba\u015fl\u0131kta i\u00e7erik yok veya y\u00fckleniyor\u2026\""))
     }
 }
