@@ -1,7 +1,7 @@
 package theme;
 
 /**
- * The theme's CompositionLocals: colours, typography and spacing. Each exists once; COLORS and
+ * The theme's CompositionLocals: colours, typography, spacing and effects. Each exists once; COLORS and
  * TYPOGRAPHY are LocalColors and LocalTypography under the names other screens read, and the
  * holders app.theme.ThemeLocals, app.theme.AppLocals, app.theme.AppThemeLocals and LocalAppTheme
  * hold these same objects. Without a provider they give the dark TV theme.
@@ -10,6 +10,7 @@ public final class ThemeLocals {
     public static final P.CompositionLocal<app.theme.AppColors> LocalColors = new P.CompositionLocal<>(() -> AppColors.DARK);
     public static final P.CompositionLocal<app.theme.AppTypography> LocalTypography = new P.CompositionLocal<>(() -> AppIcons.DEFAULT);
     public static final P.CompositionLocal<AppSpacing> LocalSpacing = new P.CompositionLocal<>(() -> AppSpacing.DEFAULT);
+    public static final P.CompositionLocal<app.theme.AppEffects> LocalEffects = new P.CompositionLocal<>(() -> app.theme.AppEffects.DEFAULT);
     public static final P.CompositionLocal<app.theme.AppColors> COLORS = LocalColors;
     public static final P.CompositionLocal<app.theme.AppTypography> TYPOGRAPHY = LocalTypography;
 

@@ -1,7 +1,7 @@
 package app.browse;
 
-import com.nexora.shared.domain.model.Category;
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.Category;
+import shared.domain.model.ContentCard;
 
 import app.media.MediaEntry;
 import app.playback.PlaybackViewModel;

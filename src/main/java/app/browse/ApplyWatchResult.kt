@@ -7,7 +7,7 @@ import app.strings.AppStrings
 import app.sync.loadContent
 import kotlinx.coroutines.flow.update
 
-private suspend fun ApplyWatchResult(
+suspend fun ApplyWatchResult(
     viewModel: ContentViewModel,
     type: ContentType,
 ) {

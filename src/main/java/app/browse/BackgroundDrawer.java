@@ -3,7 +3,7 @@ package app.browse;
 import P.MutableState;
 import P.State;
 
-import U4.ConfigLambda;
+import app.navigation.ConfigLambda;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class BackgroundDrawer implements Function1 {
                     ArrayList list = (ArrayList) this.target;
                     int size = list.size();
                     SortDelegate sortDelegate = new SortDelegate(keySelector, 17, list);
-                    I.I_2 contentTypes = new I.I_2(3, list);
+                    app.dashboard.ListItemIndexLambda contentTypes = new app.dashboard.ListItemIndexLambda(3, list);
                     k5.RowItemContent itemContent = new k5.RowItemContent(list, this.value);
                     lazyListScope.j0(size, sortDelegate, contentTypes, new X.a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.browse;
 
 import android.content.Context;
 
-import com.nexora.shared.domain.model.Episode;
+import shared.domain.model.Episode;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -127,7 +127,7 @@ public final class BrowseActionTask implements Function0 {
                 app.stream.login.AccountViewModel accountViewModel = (app.stream.login.AccountViewModel) this.first;
                 // The three strings are read at click time, from fourth, third and second in that
                 // order.
-                accountViewModel.login((String) ((MutableState) this.fourth).getValue(), (String) ((MutableState) this.third).getValue(), (String) ((MutableState) this.second).getValue());
+                accountViewModel.loginXtream((String) ((MutableState) this.fourth).getValue(), (String) ((MutableState) this.third).getValue(), (String) ((MutableState) this.second).getValue());
                 return U5.Unit.INSTANCE;
             case 4:
                 MutableState mutableState3 = (MutableState) this.fourth;

@@ -6,7 +6,7 @@ import app.content.ContentType;
 import app.dashboard.ContentScreenLambda;
 import app.dashboard.ListItemIndexLambda;
 import app.di.DataDefinitions;
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.ContentCard;
 
 import java.util.List;
 
@@ -173,7 +173,7 @@ public final class BrowseGridBuilder implements Function1 {
         {
         DataDefinitions data = new DataDefinitions(11);
         int size = items.size();
-        A.y_2 spanLambda = new A.y_2(data, 29, items);
+        SortDelegate spanLambda = new SortDelegate(data, 29, items);
         ListItemIndexLambda indexLambda = new ListItemIndexLambda(2, items);
         int i = this.spanCount;
         g0.o_2 onLoadMore = this.onLoadMore;

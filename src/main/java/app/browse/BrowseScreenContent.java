@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.content.ContentType;
 import app.screen.ContentLayout;
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.ContentCard;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.browse;
 
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.ContentCard;
 
 import kotlin.jvm.functions.Function1;
 import j6.Function2;

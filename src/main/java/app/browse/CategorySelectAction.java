@@ -1,6 +1,6 @@
 package app.browse;
 
-import com.nexora.shared.domain.model.Category;
+import shared.domain.model.Category;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

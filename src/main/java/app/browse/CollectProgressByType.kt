@@ -3,12 +3,12 @@ package app.browse
 import app.content.ContentType
 import app.data.ContentFlowCollector
 
-private suspend fun CollectProgressByType(
+suspend fun CollectProgressByType(
     viewModel: ContentViewModel,
     type: ContentType,
 ) {
     // Suspends while the progress flow for this type is active, and passes each emission to the
     // collector in mode 4.
-    viewModel.repository.progressFlow(type)
+    viewModel.settingsRepository.observeWatchProgress()
         .collect(ContentFlowCollector(viewModel, 4, type))
 }

@@ -1,13 +1,13 @@
 package app.browse;
 
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.ContentCard;
 
 import app.callbacks.ModeCallback;
 import app.common.ListStateAction;
 import app.header.TitleHeader;
 import app.labels.ContentLabels;
 import app.locale.LocalStrings;
-import app.model.ContentType;
+import app.content.ContentType;
 import app.rows.ContentRow;
 import app.strings.AppStrings;
 import app.support.Outlines;
@@ -216,7 +216,7 @@ public final class ContentCardItem implements j6.f_2 {
                 boolean backChanged = composer.f(onBack) | composer.g(hasFocus) | composer.g(isSelected) | composer.f(listState);
                 Object backCallback = composer.L();
                 if (backChanged || backCallback == empty) {
-                    backCallback = new GuardedBackAction(onBack, hasFocus, isSelected, listState, focusedIndex);
+                    backCallback = new ActionWithCleanup(onBack, hasFocus, isSelected, listState, (androidx.compose.runtime.MutableState) focusedIndex);
                     composer.f0(backCallback);
                 }
                 kotlin.jvm.functions.Function0 onHeaderBack = (kotlin.jvm.functions.Function0) backCallback;
@@ -228,13 +228,13 @@ public final class ContentCardItem implements j6.f_2 {
                 if (!rowChanged && rowCallback != empty) {
                     rowIndex = selectedIndex;
                 } else {
-                    rowCallback = new RowFocusAction(showRow, firstFocus, items, rowIndex = selectedIndex);
+                    rowCallback = new LoadMoreAction(showRow, firstFocus, items, (androidx.compose.runtime.MutableState) (rowIndex = selectedIndex));
                     composer.f0(rowCallback);
                 }
                 kotlin.jvm.functions.Function0 onHeaderDown = (kotlin.jvm.functions.Function0) rowCallback;
                 composer.p(false);
                 float titleSize = this.titleSize;
-                android.support.v4.media.session.b_2.a(categories, state.selectedCategory, typeTitle, this.padding, this.contentCard,
+                android.support.v4.media.session.b_2.a(categories, state.selectedCategoryId, typeTitle, this.padding, this.contentCard,
                         this.cardHeight, titleSize, previousFocus, nextFocus, onHeaderFocus, onHeaderBack, this.onSelect, onRetry,
                         onHeaderDown, headerContentModifier, composer, 0, 0);
                 composer.p(true);
@@ -257,7 +257,7 @@ public final class ContentCardItem implements j6.f_2 {
             // The row and its 20-unit gap are emitted only when showRow is true; the subtitle is
             // emitted either way.
             if (showRow) {
-                List contents = state.contents;
+                List contents = state.continueWatching;
                 // Moving up from the row has a target only when the header box was shown.
                 g0.o_2 upFocus = showHeader ? previousFocus : null;
                 composer.V(108611514);
@@ -284,7 +284,7 @@ public final class ContentCardItem implements j6.f_2 {
                 boolean playChanged = composer.f(onPlayClick) | composer.g(hasFocus) | composer.g(isSelected) | composer.f(listState);
                 Object playCallback = composer.L();
                 if (playChanged || playCallback == empty) {
-                    playCallback = new GuardedPlayAction(onPlayClick, hasFocus, isSelected, listState, focusedIndex);
+                    playCallback = new ItemClickHandler(onPlayClick, hasFocus, isSelected, listState, (androidx.compose.runtime.MutableState) focusedIndex);
                     composer.f0(playCallback);
                 }
                 kotlin.jvm.functions.Function1 onRowPlay = (kotlin.jvm.functions.Function1) playCallback;
@@ -294,7 +294,7 @@ public final class ContentCardItem implements j6.f_2 {
                 boolean clickChanged = composer.f(onItemClick) | composer.f(onItemFocus);
                 Object clickCallback = composer.L();
                 if (clickChanged || clickCallback == empty) {
-                    clickCallback = new ItemClickAction(onItemClick, onItemFocus, 0);
+                    clickCallback = new ItemClickDispatcher(onItemClick, onItemFocus, 0);
                     composer.f0(clickCallback);
                 }
                 kotlin.jvm.functions.Function1 onRowClick = (kotlin.jvm.functions.Function1) clickCallback;

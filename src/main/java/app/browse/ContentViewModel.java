@@ -2,7 +2,7 @@ package app.browse;
 
 import app.content.ContentRepository;
 import app.content.ProgressRepository;
-import app.model.ContentType;
+import app.content.ContentType;
 
 import java.util.LinkedHashSet;
 
@@ -16,7 +16,7 @@ public final class ContentViewModel extends androidx.lifecycle.V_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow queryState;
     public final z6.H_2 uiStateFlow;
     public final ContentRepository repository;
-    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<BrowseUiState> uiState;
 
     public ContentViewModel(ContentRepository repository, ProgressRepository settingsRepository, ContentType type) {
         k6.j.f(type, "type");
@@ -44,7 +44,7 @@ public final class ContentViewModel extends androidx.lifecycle.V_2 {
      * UI copy.
      */
     public final void setQuery(String query) {
-        Object object;
+        BrowseUiState object;
         k6.j.f(query, "query");
         this.queryState.getClass();
         this.queryState.setValue(query);
@@ -57,7 +57,7 @@ public final class ContentViewModel extends androidx.lifecycle.V_2 {
      * Selecting the already selected category does nothing and starts no load.
      */
     public final void selectCategory(String categoryId) {
-        Object object;
+        BrowseUiState object;
         k6.j.f(categoryId, "categoryId");
         kotlinx.coroutines.flow.MutableStateFlow selected = this.selectedCategory;
         if (k6.j.a(selected.getValue(), categoryId)) {

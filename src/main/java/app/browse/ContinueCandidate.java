@@ -1,6 +1,6 @@
 package app.browse;
 
-import com.nexora.shared.domain.model.WatchProgress;
+import shared.domain.model.WatchProgress;
 
 /**
  * Value type: two candidates are equal only when both id and progress are equal.

@@ -1,7 +1,7 @@
 package app.browse
 
 import app.content.ContentType
-import com.nexora.shared.domain.model.WatchProgress
+import shared.domain.model.WatchProgress
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -28,7 +28,7 @@ class ContinueWatchingCollector(
         }
     }
 
-    private suspend fun buildContinueWatching(progress: List<WatchProgress>) {
+    suspend fun buildContinueWatching(progress: List<WatchProgress>) {
         val type = viewModel.uiState.value.type
         val idWanted = when (type) {
             ContentType.MOVIE -> progress

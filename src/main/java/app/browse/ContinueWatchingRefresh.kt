@@ -2,7 +2,7 @@ package app.browse
 
 import kotlinx.coroutines.flow.transformLatest
 
-private suspend fun ContinueWatchingRefresh(
+suspend fun ContinueWatchingRefresh(
     viewModel: ContentViewModel,
 ) {
     // transformLatest cancels the previous search when the query changes, so only the latest

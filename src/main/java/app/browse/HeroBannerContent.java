@@ -2,26 +2,26 @@ package app.browse;
 
 import A.ScrollState;
 
-import K4.ContentType;
+import app.content.ContentType;
 
-import N4.AppStrings;
+import app.strings.AppStrings;
 
 import P.Composer;
 import P.CompositionLocalMap;
 import P.MutableState;
 import P.State;
 
-import U4.MutableStateSetter;
+import app.navigation.MutableStateSetter;
 
 import kotlin.Unit;
 
-import W4.StateSetter;
+import app.ui.startup.StateSetter;
 
 import a.HeaderSection;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.ContentCard;
 
 import g0.FocusRequester;
 
@@ -213,7 +213,7 @@ public final class HeroBannerContent implements Function3 {
                 // With search active, the title is the g1() string followed by the query in double
                 // quotes, so a query of cat gives g1() + "\"cat\"". An empty query still yields
                 // the two quotes.
-                headerTitle = ((AppStrings) composer.k(T4.b_2.a)).g1() + "\"" + ((BrowseUiState) uiState.getValue()).i + "\"";
+                headerTitle = ((AppStrings) composer.k(T4.b_2.a)).g1() + "\"" + ((BrowseUiState) uiState.getValue()).searchQuery + "\"";
             } else {
                 composer.V(853678627);
                 // Only a null title falls back to m1(). An empty title is shown as it is.
@@ -227,7 +227,7 @@ public final class HeroBannerContent implements Function3 {
             // slot still holds the empty marker. Otherwise the cached instance is reused across
             // passes.
             if (viewModelChanged || headerAction == empty) {
-                headerAction = new HeaderAction(contentViewModel, searchVisible, this.headerActionState, 0);
+                headerAction = new BrowseActionRunner(contentViewModel, searchVisible, this.headerActionState, 0);
                 composer.f0(headerAction);
             }
             Function0 onHeaderAction = (Function0) headerAction;
@@ -241,7 +241,7 @@ public final class HeroBannerContent implements Function3 {
         if (((Boolean) searchVisible.getValue()).booleanValue()) {
             // This adds a 16 gap above the field. The 24 gap below it is added separately.
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
-            String str2 = ((BrowseUiState) uiState.getValue()).i;
+            String str2 = ((BrowseUiState) uiState.getValue()).searchQuery;
             J0.I_2 textStyle = J0.I_2.a(LoginTheme.t(composer).d, LoginTheme.r(composer).i, 0L, null, null, 0L, 0L,
                     null, null, 16777214);
             M.E_2 textFieldDefaults = M.E_2.a;
@@ -257,7 +257,7 @@ public final class HeroBannerContent implements Function3 {
             boolean viewModelChanged = composer.h(contentViewModel);
             Object queryCallback = composer.L();
             if (viewModelChanged || queryCallback == empty) {
-                queryCallback = new ViewModelCallback(contentViewModel, 0);
+                queryCallback = new TextInputHandler(contentViewModel, 0);
                 composer.f0(queryCallback);
             }
             Function1 onQueryChange = (Function1) queryCallback;
@@ -270,7 +270,7 @@ public final class HeroBannerContent implements Function3 {
             // The effect is cached with no key, so it keeps the searchFocusRequester seen on the
             // first pass. The key passed to P.d_2.f is Unit, a constant.
             if (focusEffect == empty) {
-                focusEffect = new RequestFocusEffect(focusRequester, null);
+                focusEffect = new SafeRunContinuation(focusRequester, null);
                 composer.f0(focusEffect);
             }
             Function2 function2 = (Function2) focusEffect;
@@ -309,13 +309,13 @@ public final class HeroBannerContent implements Function3 {
         // rebuilt. They keep the activeState, heroCardState and searchVisible objects captured on
         // the first pass.
         if (activateAction == empty) {
-            activateAction = new DualStateAction(activeState, heroCardState, 0);
+            activateAction = new StateResetAction(activeState, heroCardState, 0);
             composer.f0(activateAction);
         }
         Function0 onActivate = (Function0) activateAction;
         Object activeCallback = A.b_2.d(composer, false, -1219265046);
         if (activeCallback == empty) {
-            activeCallback = new DualStateCallback(activeState, heroCardState, 0);
+            activeCallback = new PlayerScreenBinder(activeState, heroCardState, 0);
             composer.f0(activeCallback);
         }
         Function1 onActiveChange = (Function1) activeCallback;
@@ -352,13 +352,13 @@ public final class HeroBannerContent implements Function3 {
                 this.cardSpacing, heroCard, this.onCardSelected, onActivate, onActiveChange, onHeroShown,
                 onToggleSearch, null, composer, 0, 920349702, 819465216, 0);
         composer.p(true);
-        List sections = ((BrowseUiState) uiState.getValue()).b;
-        String selectedKey = ((BrowseUiState) uiState.getValue()).c;
+        List sections = ((BrowseUiState) uiState.getValue()).categories;
+        String selectedKey = ((BrowseUiState) uiState.getValue()).selectedCategoryId;
         composer.V(1038249629);
         boolean itemViewModelChanged = composer.h(contentViewModel);
         Object itemCallback = composer.L();
         if (itemViewModelChanged || itemCallback == empty) {
-            itemCallback = new ViewModelCallback(contentViewModel, 1);
+            itemCallback = new TextInputHandler(contentViewModel, 1);
             composer.f0(itemCallback);
         }
         Function1 onItemClick = (Function1) itemCallback;
@@ -366,7 +366,7 @@ public final class HeroBannerContent implements Function3 {
         // same way the hero callbacks pair it with heroCardState.
         Object listFocusCallback = A.b_2.d(composer, false, 1038258580);
         if (listFocusCallback == empty) {
-            listFocusCallback = new DualStateCallback(activeState, this.listFocusState, 1);
+            listFocusCallback = new PlayerScreenBinder(activeState, this.listFocusState, 1);
             composer.f0(listFocusCallback);
         }
         Function1 onListFocusChange = (Function1) listFocusCallback;

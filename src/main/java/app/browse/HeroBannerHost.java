@@ -2,7 +2,7 @@ package app.browse;
 
 import A.ScrollState;
 
-import K4.ContentType;
+import app.content.ContentType;
 
 import P.Composer;
 import P.MutableState;
@@ -115,7 +115,7 @@ public final class HeroBannerHost implements Function2 {
             // under a fixed key. The arguments are positional, with eight FocusRequesters, eight
             // floats and seven MutableStates, so swapping two of a type compiles and mis-wires
             // silently. Keep the order identical to the HeroBannerContent constructor.
-            i1.ImageBackground.NexoraImageBackground(2131230806, 384, composer,
+            i1.e_2.b(2131230806, 384, composer,
                     X.f_2.b(741604505,
                     new HeroBannerContent(this.startPadding, this.compact, this.endPadding, this.viewModel,
                     this.sectionsFocusRequester, this.itemsFocusRequester, this.contentFocusRequester,

@@ -1,7 +1,7 @@
 package app.browse;
 
 import androidx.compose.runtime.MutableState;
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.ContentCard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.SubtitleView;
 
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.ContentCard;
 
 import app.playback.SubtitleStyleSettings;
 import app.player.state.AspectMode;

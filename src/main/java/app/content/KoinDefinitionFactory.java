@@ -25,7 +25,7 @@ import app.support.ContentSettings;
 import app.viewmodel.CatalogViewModel;
 import app.viewmodel.ProgressViewModel;
 import app.web.WebSource;
-import com.nexora.shared.data.local.NexoraDatabase;
+import shared.data.local.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,21 +169,21 @@ public final class KoinDefinitionFactory implements j6.e_2 {
                 k6.j.f(params, "it");
                 // Cases 11 to 13 each take a different accessor, v, x or w, on the same
                 // NexoraDatabase.
-                return ((NexoraDatabase) scope.get(k6.v_2.a(NexoraDatabase.class), null, null)).v();
+                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).v();
             }
             case 12: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return ((NexoraDatabase) scope.get(k6.v_2.a(NexoraDatabase.class), null, null)).x();
+                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).x();
             }
             case 13: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return ((NexoraDatabase) scope.get(k6.v_2.a(NexoraDatabase.class), null, null)).w();
+                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).w();
             }
             case 14: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;

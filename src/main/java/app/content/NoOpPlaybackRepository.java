@@ -1,7 +1,7 @@
 package app.content;
 
-import com.nexora.shared.domain.model.Favorite;
-import com.nexora.shared.domain.model.WatchProgress;
+import shared.domain.model.Favorite;
+import shared.domain.model.WatchProgress;
 
 /**
  * Every write returns U5.y_2.a without reading its arguments, and getLatestSnapshot always returns

@@ -1,6 +1,6 @@
 package app.content;
 
-import com.nexora.shared.domain.model.Favorite;
+import shared.domain.model.Favorite;
 
 /**
  * Keeps the favorite and scope across pauses; updateFavorite is re-entered with a null favorite.

@@ -1,6 +1,6 @@
 package app.content;
 
-import com.nexora.shared.domain.model.WatchProgress;
+import shared.domain.model.WatchProgress;
 
 /**
  * Keeps the store and progress being saved across pauses while saveWatchProgress runs.

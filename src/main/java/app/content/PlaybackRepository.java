@@ -1,7 +1,7 @@
 package app.content;
 
-import com.nexora.shared.domain.model.Favorite;
-import com.nexora.shared.domain.model.WatchProgress;
+import shared.domain.model.Favorite;
+import shared.domain.model.WatchProgress;
 
 /**
  * Every operation takes a continuation last; getLatestSnapshot may return null, as the no-op

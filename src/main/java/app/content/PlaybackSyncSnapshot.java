@@ -3,8 +3,8 @@ package app.content;
 import java.util.ArrayList;
 
 public final class PlaybackSyncSnapshot {
-    public final ArrayList progress;
-    public final ArrayList favorites;
+    public final ArrayList<shared.domain.model.WatchProgress> progress;
+    public final ArrayList<shared.domain.model.Favorite> favorites;
     public final boolean favoritesComplete;
 
     /**

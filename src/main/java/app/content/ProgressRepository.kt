@@ -11,10 +11,11 @@ import app.storage.ProgressUpsert
 import app.storage.ScopeQuery
 import app.storage.WatchProgressEntity
 import app.tasks.WriteTask
-import com.nexora.shared.domain.model.Favorite
-import com.nexora.shared.domain.model.WatchProgress
+import shared.domain.model.Favorite
+import shared.domain.model.WatchProgress
 import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -54,6 +55,10 @@ class ProgressRepository(
         // Each new scope cancels the previous collection before starting the next.
         return session.observe().transformLatest { scope -> fetch.invoke(this, scope) }
     }
+
+    /** The scope's progress rows of one content type. */
+    fun observeWatchProgress(type: ContentType): Flow<Any?> =
+        observeWatchProgress().map { rows -> (rows as List<*>).filter { (it as WatchProgress).type == type } }
 
     suspend fun saveWatchProgress(progress: WatchProgress) {
         // Store the row locally, then push it to the remote; a remote failure

@@ -1,7 +1,7 @@
 package app.content;
 
-import com.nexora.shared.domain.model.ContentCard;
-import com.nexora.shared.domain.model.EpgProgram;
+import shared.domain.model.ContentCard;
+import shared.domain.model.EpgProgram;
 
 import java.util.Comparator;
 

@@ -8,7 +8,7 @@ public final class TagContinuation extends a6.c_2 {
     public final ContentRepository repo;
     public Object input;
     public Object result;
-    public app.model.ContentType tag;
+    public ContentType tag;
     public int state;
 
     public TagContinuation(ContentRepository repo, kotlin.coroutines.Continuation continuation) {

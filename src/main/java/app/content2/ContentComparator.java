@@ -7,10 +7,10 @@ import sorting.SortableEntry;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nexora.shared.data.remote.RemoteNotification;
-import com.nexora.shared.domain.model.ContentCard;
-import com.nexora.shared.domain.model.EpgProgram;
-import com.nexora.shared.domain.model.WatchProgress;
+import shared.data.remote.RemoteNotification;
+import shared.domain.model.ContentCard;
+import shared.domain.model.EpgProgram;
+import shared.domain.model.WatchProgress;
 
 import errors.Unreachable;
 

@@ -6,8 +6,8 @@ import V5.t_2;
 
 import browse.BrowseViewModel;
 
-import com.nexora.shared.domain.model.ContentCard;
-import com.nexora.shared.domain.model.Season;
+import shared.domain.model.ContentCard;
+import shared.domain.model.Season;
 
 import app.browse.ContinueWatchingItem;
 
@@ -82,7 +82,7 @@ public final class ActionLambda implements j6.a_2 {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, DetailsState.copy$default((DetailsState) value, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, false, null, null, clicked.number, episodes, null,
-                        1310719)));
+                        327679)));
                 return y_2.a;
             case 3:
                 String str2 = ((ContinueWatchingEntity) this.captured).id;

@@ -12,9 +12,9 @@ import U5.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import browse.BrowseUiState;
+import app.browse.BrowseUiState;
 
-import com.nexora.shared.domain.model.Category;
+import shared.domain.model.Category;
 
 import components.FocusButton;
 

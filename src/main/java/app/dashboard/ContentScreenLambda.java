@@ -62,7 +62,7 @@ import coil.request.ImageRequest;
 import coil.size.RealSizeResolver;
 import coil.size.Size;
 
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.ContentCard;
 
 import composenodes.CompositeKeyHashes;
 import composeruntime.NodeUpdater;
@@ -198,7 +198,7 @@ public final class ContentScreenLambda implements Function3 {
                 } else {
                     composer5.startReplaceGroup(1890732181);
                     ContinueWatchingItem entry = (ContinueWatchingItem) this.captured;
-                    ContentCard card = entry.item;
+                    ContentCard card = entry.card;
                     String imageUrl = card.imageUrl;
                     if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                         ContentScale crop = ContentScale.Companion.getCrop();
@@ -278,8 +278,8 @@ public final class ContentScreenLambda implements Function3 {
                     NodeUpdater.set(composer5, setModifier, modifierMaterializeOf4);
                     TextKt.Text("DEVAM ET", null, LoginTheme.colors(composer5).buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LoginTheme.typography(composer5).captionStyle, composer5, 6, 0, 65530);
                     composer5.end(true);
-                    // Progress is kept in milliseconds; shown as hours and minutes.
-                    long minutes = entry.progressMs / 60000;
+                    // The remaining time is kept in milliseconds; shown as hours and minutes.
+                    long minutes = entry.remainingDurationMs / 60000;
                     long hours = minutes / 60;
                     long mins = minutes % 60;
                     TextKt.Text(hours > 0 ? hours + " sa " + mins + " dk" : mins + " dk", null, LoginTheme.colors(composer5).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, LoginTheme.typography(composer5).captionStyle, composer5, 0, 3120, 55290);
@@ -288,7 +288,7 @@ public final class ContentScreenLambda implements Function3 {
                     TextStyle titleStyle = LoginTheme.typography(composer5).labelStyle;
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextKt.Text(card.title, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer5, 196608, 3120, 55258);
-                    PlayButton.show(entry.vodId, composer5, 0);
+                    PlayButton.show(entry.card.id, composer5, 0);
                     composer5.end(true);
                 }
                 return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import C4.DatabaseProvider;
 
 import H4.AppThemeStore;
 
-import K4.ContentType;
+import app.content.ContentType;
 
 import O4.ContentIndex;
 
 import R4.SyncStore;
 
-import X4.ContinueWatchingItem;
+import app.browse.ContinueWatchingItem;
 
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -21,8 +21,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 
-import com.nexora.shared.domain.model.Category;
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.Category;
+import shared.domain.model.ContentCard;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 
@@ -152,7 +152,7 @@ public final class DataDefinitions implements Function2 {
                 ((Integer) obj).intValue();
                 ContinueWatchingItem item = (ContinueWatchingItem) obj2;
                 Intrinsics.checkNotNullParameter(item, "item");
-                return item.content.id;
+                return item.card.id;
             case 13:
                 ((Integer) obj).intValue();
                 Category c = (Category) obj2;

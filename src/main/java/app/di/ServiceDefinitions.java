@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 import repository.AccountRepository;
 import G4.PlaybackRegistry;
 
-import K4.ContentType;
+import app.content.ContentType;
 
 import O4.ImageConfig;
 import app.playback.PlayerConfig;
@@ -30,7 +30,7 @@ import S2.z_2;
 
 import V4.DashboardViewModel;
 
-import X4.ContentViewModel;
+import app.browse.ContentViewModel;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
@@ -42,7 +42,7 @@ import android.content.Context;
 
 import c5.ContinueWatchingViewModel;
 
-import com.nexora.shared.data.local.NexoraDatabase;
+import shared.data.local.AppDatabase;
 
 import d5.SyncViewModel;
 
@@ -203,7 +203,7 @@ public final class ServiceDefinitions implements Function2 {
                 if (absolutePath.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                z_2 databaseBuilder = new z_2(Reflection.getOrCreateKotlinClass(NexoraDatabase.class), absolutePath, applicationContext);
+                z_2 databaseBuilder = new z_2(Reflection.getOrCreateKotlinClass(AppDatabase.class), absolutePath, applicationContext);
                 databaseBuilder.t = new e3.b_2();
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = L_2.a;
                 kotlinx.coroutines.CoroutineDispatcher context2 = D6.d_2.k;
@@ -229,7 +229,7 @@ public final class ServiceDefinitions implements Function2 {
                 databaseBuilder.s = true;
                 // build() returns the general database type. The cast relies on the builder having
                 // been created for NexoraDatabase above.
-                return (NexoraDatabase) databaseBuilder.build();
+                return (AppDatabase) databaseBuilder.build();
             case 9:
                 Scope $this$single9 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;

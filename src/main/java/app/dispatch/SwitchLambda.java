@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.support.ContentSettings;
-import X4.ContentViewModel;
+import app.browse.ContentViewModel;
 import app.source.SourceRegistry;
 import app.source.SourceCache;
 import app.content.AppInitializer;
@@ -67,7 +67,7 @@ import N2.Y_2;
 
 import U6.b0_2;
 
-import com.nexora.shared.data.local.NexoraDatabase;
+import shared.data.local.AppDatabase;
 
 import java.util.Map;
 
@@ -421,7 +421,7 @@ public final class SwitchLambda implements j6.c_2 {
                     // module.c when the flag is set, and factories go through module.a.
                     final ServiceDefinitions databaseDefinition = new ServiceDefinitions(8);
                     final org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                    final kotlin.reflect.KClass databaseClass = k6.v_2.a(NexoraDatabase.class);
+                    final kotlin.reflect.KClass databaseClass = k6.v_2.a(AppDatabase.class);
                     final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     final org.koin.core.instance.SingleInstanceFactory databaseFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, databaseClass, null, databaseDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     final boolean createdAtStart = module.get_createdAtStart();

@@ -7,10 +7,13 @@ import app.strings.LocalizedStrings;
  * The strings CompositionLocal: the AppStrings the screens show. Every other name of it
  * (LocalStrings.current, LocalAppStrings.LOCAL, localization.LocalAppStrings.local,
  * T4.StringsLocal.LOCAL, T4.b_2.a) holds this same object. Without a provider it gives Turkish,
- * the value ServiceProvider case 11 supplies.
+ * the value ServiceProvider case 11 supplies, until another language is chosen.
  */
 public final class StringLocals {
-    public static final P.CompositionLocal<AppStrings> localStrings = new P.CompositionLocal<>(() -> LocalizedStrings.TURKISH);
+    /** The chosen language's strings; AppStrings.current reads them. */
+    public static volatile AppStrings chosen = LocalizedStrings.TURKISH;
+
+    public static final P.CompositionLocal<AppStrings> localStrings = new P.CompositionLocal<>(() -> chosen);
 
     private StringLocals() {
     }

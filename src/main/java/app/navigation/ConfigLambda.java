@@ -24,7 +24,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import com.nexora.shared.domain.model.Season;
+import shared.domain.model.Season;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import app.stream.login.e_2;
 import app.stream.login.f_2;
 import app.stream.login.m_2;
 
-import com.nexora.shared.domain.model.EpgProgram;
+import shared.domain.model.EpgProgram;
 
 import l3.PlaybackArgs;
 

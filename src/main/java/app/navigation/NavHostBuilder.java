@@ -9,7 +9,7 @@ import androidx.lifecycle.L_2;
 
 import android.support.v4.media.session.b_2;
 
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.ContentCard;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ContentType;
+import app.content.ContentType;
 
 import app.dispatch.SwitchLambda;
 

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.screen.PlayerScreen;
-import com.nexora.shared.domain.model.ContentCard;
+import shared.domain.model.ContentCard;
 
 /**
  * Handles a picked channel by converting it with argsFor. The result goes, together with every

@@ -2,7 +2,7 @@ package app.playback;
 
 import app.components.SelectableItem;
 import app.epg.EpgViews;
-import com.nexora.shared.domain.model.EpgProgram;
+import shared.domain.model.EpgProgram;
 
 /**
  * Holds either an EpgProgram pair (kind 0) or a String label with a j6.a_2 action (kind 1). item

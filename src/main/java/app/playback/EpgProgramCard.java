@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.epg.EpgViews;
-import com.nexora.shared.domain.model.EpgProgram;
+import shared.domain.model.EpgProgram;
 
 public final class EpgProgramCard implements j6.e_2 {
     public final String title;

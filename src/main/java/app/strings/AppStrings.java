@@ -344,4 +344,189 @@ public interface AppStrings {
     default String buttonLabel() {
         return getGotItLabel();
     }
+
+    /** The browse header's title when the screen gives none. */
+    default String browseTitle() {
+        return getExplore();
+    }
+
+    /** The same title under the browse hero's name for it. */
+    default String m1() {
+        return browseTitle();
+    }
+
+    /** What the browse header shows before the quoted search query. */
+    default String g1() {
+        return getSearchPrefix();
+    }
+
+    /** The activation panel: its title, the scan hint, and the prompt before the site's address. */
+    default String title() {
+        return getActivateDeviceTitle();
+    }
+
+    default String welcomeSubtitle() {
+        return getScanToActivateDesc();
+    }
+
+    default String playPrompt() {
+        return getCompleteRegistrationHint();
+    }
+
+    /** The channel panel's heading and the text it shows with no channels. */
+    default String channelsTitle() {
+        return getChannelListLabel();
+    }
+
+    default String emptyState() {
+        return getEmptyRowMessage();
+    }
+
+    /** The release-notes panel's title and the text it shows with no notes. */
+    default String panelTitle() {
+        return getWhatsNewLabel();
+    }
+
+    default String panelEmptyText() {
+        return getDefaultReleaseNotes();
+    }
+
+    /** The update screen: title, text, the version row, the check button in both states and the footer button. */
+    default String startupTitle() {
+        return getAppUpdateTitle();
+    }
+
+    default String startupSubtitle() {
+        return getNewVersionBody();
+    }
+
+    default String versionLabel() {
+        return getVersionLabel();
+    }
+
+    default String versionFallback() {
+        return getUnknownChannelLabel();
+    }
+
+    default String activeActionLabel() {
+        return getCheckingUpdatesMessage();
+    }
+
+    default String idleActionLabel() {
+        return getCheckForUpdatesLabel();
+    }
+
+    default String footerActionLabel() {
+        return getContinueLabel();
+    }
+
+    /** What the image cache action shows when it is done. */
+    default String cacheClearedMessage() {
+        return getCacheClearedMessage();
+    }
+
+    /** The channel details: the watch button, the text for a channel with no description, the close button. */
+    default String getTitle() {
+        return getWatchLabel();
+    }
+
+    default String getDefaultTitle() {
+        return getNoDescriptionMessage();
+    }
+
+    default String getLabel() {
+        return getCloseLabel();
+    }
+
+    /** The subtitle options, in the order of SubtitleSize, SubtitleBackground and SubtitlePosition. */
+    default String firstSubtitleSize() {
+        return getSmallLabel();
+    }
+
+    default String secondSubtitleSize() {
+        return getMediumLabel();
+    }
+
+    default String thirdSubtitleSize() {
+        return getLargeLabel();
+    }
+
+    default String fourthSubtitleSize() {
+        return getHugeLabel();
+    }
+
+    default String firstSubtitleBackground() {
+        return getNoLabel();
+    }
+
+    default String secondSubtitleBackground() {
+        return getShadowCaps();
+    }
+
+    default String thirdSubtitleBackground() {
+        return getBoxLabel();
+    }
+
+    default String fourthSubtitleBackground() {
+        return getStrengthLabel();
+    }
+
+    default String firstSubtitlePosition() {
+        return getBottomLabel();
+    }
+
+    default String secondSubtitlePosition() {
+        return getSlightlyUpLabel();
+    }
+
+    default String thirdSubtitlePosition() {
+        return getMiddleLabel();
+    }
+
+    default String fourthSubtitlePosition() {
+        return getTopLabel();
+    }
+
+    /** The message a failed content load shows when its error has none. */
+    default String defaultMessage() {
+        return getContentLoadFailedMessage();
+    }
+
+    /** The strings of the chosen language, for code that runs outside a composition. */
+    AppStrings current = (AppStrings) java.lang.reflect.Proxy.newProxyInstance(AppStrings.class.getClassLoader(),
+            new Class<?>[] {AppStrings.class}, (proxy, method, args) -> method.invoke(app.locale.StringLocals.chosen, args));
+
+    // The account messages, in the chosen language.
+
+    static String accountNotFound() {
+        return current.getSelectedAccountMissing();
+    }
+
+    static String syncFailed() {
+        return current.getSyncFailedMessage();
+    }
+
+    static String accountSavedAndSynced() {
+        return current.getSavedAndDownloaded();
+    }
+
+    static String accountSaved() {
+        return current.getSavedLabel();
+    }
+
+    static String serverUrlRequired() {
+        return current.getServerUrlRequired();
+    }
+
+    static String loginSuccessful() {
+        return current.getConnected();
+    }
+
+    static String accountInactive() {
+        return current.getInactiveAccount();
+    }
+
+    static String connectionFailed() {
+        return current.getConnectFailedMessage();
+    }
 }

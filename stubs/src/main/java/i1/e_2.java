@@ -2,7 +2,10 @@ package i1;
 
 import androidx.compose.foundation.ScrollKt;
 
-/** Stand-in: the Compose members of the renamed merged holder i1.e_2: j is rememberScrollState, n verticalScroll. */
+/**
+ * Stand-in: the Compose members of the renamed merged holder i1.e_2: j is rememberScrollState, n verticalScroll, and b
+ * the app's full-screen image background, which is screens.BackdropScreen.
+ */
 public final class e_2 {
     private e_2() {
     }
@@ -18,5 +21,13 @@ public final class e_2 {
 
     public static ui.Modifier n(b0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
         return (ui.Modifier) ScrollKt.verticalScroll(modifier, state);
+    }
+
+    public static void b(int imageRes, int changed, androidx.compose.runtime.Composer composer, X.a_2 content,
+            b0.o_2 modifier) {
+        screens.BackdropScreenKt.BackdropScreen(imageRes, (androidx.compose.ui.Modifier) modifier, scope -> {
+            content.invoke(scope, composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

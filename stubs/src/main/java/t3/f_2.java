@@ -2,7 +2,10 @@ package t3;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** Stand-in: the Compose members of the renamed merged holder t3.f_2: J is clip(shape), K clipToBounds. */
+/**
+ * Stand-in: the renamed merged holder t3.f_2: its Compose members (J is clip(shape), K clipToBounds)
+ * and its Room member U (FlowUtil.createFlow).
+ */
 public final class f_2 {
     private f_2() {
     }
@@ -13,5 +16,11 @@ public final class f_2 {
 
     public static ui.Modifier K(b0.o_2 modifier) {
         return (ui.Modifier) androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** Room FlowUtil.createFlow(db, inTransaction = false, tables, block): reruns block each time a table changes. */
+    public static <R> kotlinx.coroutines.flow.Flow<R> U(androidx.room.RoomDatabase db, String[] tables,
+            kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block);
     }
 }

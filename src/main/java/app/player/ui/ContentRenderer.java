@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import com.nexora.shared.domain.model.CastMember;
-import com.nexora.shared.domain.model.EpgProgram;
+import shared.domain.model.CastMember;
+import shared.domain.model.EpgProgram;
 
 import app.stream.login.AccountScreens;
 import app.stream.login.LoginBanner;

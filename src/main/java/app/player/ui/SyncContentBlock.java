@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import com.nexora.shared.domain.model.ContentSyncStatus;
+import shared.domain.model.ContentSyncStatus;
 
-import K4.ContentType;
+import app.content.ContentType;
 import I3.ProfileDialog;
 import kotlin.Unit;
 import d5.SyncSource;

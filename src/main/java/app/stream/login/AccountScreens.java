@@ -69,7 +69,7 @@ import app.theme.AppEffects;
 import app.theme.AppThemeLocals;
 import app.theme.AppTypography;
 
-import com.nexora.shared.domain.model.StreamAccount;
+import shared.domain.model.StreamAccount;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

@@ -8,8 +8,8 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import com.nexora.shared.domain.model.StreamAccount
-import com.nexora.tv.data.CatalogSyncWorker
+import shared.domain.model.StreamAccount
+import tv.data.CatalogSyncWorker
 import content.ContentRepository
 import creation.AccountCreator
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ import P.Q0_2;
 
 import callbacks.IndexedCallback;
 
-import com.nexora.shared.domain.model.StreamAccount;
+import shared.domain.model.StreamAccount;
 
 import components.ChoiceChips;
 import dispatch.SelectAction;

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import com.nexora.shared.domain.model.StreamAccount
+import shared.domain.model.StreamAccount
 
 import effects.grain
 import io.ktor.client.statement.HttpResponse

@@ -5,7 +5,7 @@ import app.dashboard.DashboardSectionContent;
 import app.strings.AppStrings;
 import buttons.ButtonStyle;
 import checks.Checks;
-import com.nexora.shared.data.remote.AppVersionInfo;
+import shared.data.remote.AppVersionInfo;
 import kotlin.Unit;
 import components.Buttons;
 import components.Panels;

@@ -3,7 +3,7 @@ package app.playback
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
-import com.nexora.shared.domain.model.ContentCard
+import shared.domain.model.ContentCard
 import kotlinx.coroutines.delay
 
 /**

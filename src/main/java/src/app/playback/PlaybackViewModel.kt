@@ -7,7 +7,7 @@ import app.content.CatalogRepository
 import app.content.ProgressRepository
 import app.library.LibraryRepository
 import app.settings.SettingsStore
-import com.nexora.shared.domain.model.WatchProgress
+import shared.domain.model.WatchProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -41,11 +41,11 @@ class PlaybackViewModel(
     private var args: PlaybackArgs? = null
     private var started = false
     private var lastContentKey: String? = null
-    private var pendingSeek: Job? = null
+    @JvmField var pendingSeek = false
     private var autoResumed = false
-    private var progressJob: Job? = null
+    @JvmField var progressJob: Job? = null
 
-    val playerManager: PlayerManager = PlayerManager(context, playerConfig)
+    @JvmField val playerManager: PlayerManager = PlayerManager(context, playerConfig)
 
     private val _state = MutableStateFlow(
         PlaybackUiState(
@@ -57,9 +57,16 @@ class PlaybackViewModel(
         )
     )
     val state: StateFlow<PlaybackUiState> = _state.asStateFlow()
+    @JvmField val mutableState = _state
 
     private val _progress = MutableStateFlow<WatchProgress?>(null)
     val progress: StateFlow<WatchProgress?> = _progress.asStateFlow()
+
+    /** Pending step-seek target in ms, committed by SeekCommitCoroutine. */
+    @JvmField val mutableProgress = MutableStateFlow<Long?>(null)
+    /** The sleep timer's job. */
+    @JvmField var watchJob: Job? = null
+    @JvmField var lastContentId: String? = null
 
     val commands: SharedFlow<PlaybackCommand> =
         MutableSharedFlow<PlaybackCommand>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
@@ -74,7 +81,7 @@ class PlaybackViewModel(
      */
     private suspend fun resolveResumeAndBind(args: PlaybackArgs) {
         // Live streams never read saved progress, so they always start at the args' own position.
-        val saved = if (args.stream.isLive) null else repository.getWatchProgress(args.contentId)
+        val saved = if (args.stream.isLive) null else repository.findWatchProgress(args.contentId)
         // Finished content restarts from the args' start rather than near its end; unfinished
         // progress wins, e.g. 120000 saved gives 120000.
         val resumeMs = saved?.takeIf { !it.completed }?.positionMs ?: args.stream.startPositionMs
@@ -90,6 +97,18 @@ class PlaybackViewModel(
         }
         // Released after the snapshot, since buildProgress reads the player state.
         playerManager.release()
+    }
+
+    fun clearError() {
+        _state.value = _state.value.copy(errorMessage = null)
+    }
+
+    /** Restarts the current args from 0 when their content id differs from [lastContentId]. */
+    fun reloadIfContentChanged() {
+        val current = args ?: return
+        if (current.contentId == lastContentId) return
+        lastContentId = current.contentId
+        bind(current.copy(stream = current.stream.copy(startPositionMs = 0L)))
     }
 
     fun clearResumeApplied() {

@@ -25,8 +25,11 @@ open class Color(val value: Long) {
     companion object {
         val Black: Color get() = i0.u_2(0xFF000000L)
         val White: Color get() = i0.u_2(0xFFFFFFFFL)
-        val Transparent: Color get() = i0.u_2(0L)
+        val Transparent: Color @JvmName("transparentColor") get() = i0.u_2(0L)
         val Unspecified: Color get() = i0.u_2(0L)
+
+        /** Transparent as the unboxed long that the compiled Java reads. */
+        fun getTransparent(): Long = 0L
 
         /** Color.copy(alpha) on the unboxed long, as the compiled Java calls it. */
         @JvmStatic

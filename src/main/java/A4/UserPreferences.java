@@ -1,0 +1,5 @@
+package A4;
+
+/** The user preferences that StartupViewModel and DashboardViewModel read (a data-module key). */
+public class UserPreferences {
+}

@@ -1,0 +1,31 @@
+package B0;
+
+import app.browse.BrowseStateSupport;
+import app.browse.ContentViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import shared.domain.model.ContentCard;
+
+/**
+ * A bound reference to a one-argument member, as `vm::onHeroShown` compiles: (arity, receiver,
+ * owner, name, signature, flags, kind). Kind 8 is ContentViewModel.onHeroShown(ContentCard).
+ */
+public final class r_2 extends k6.h_2 implements Function1 {
+    public final int kind;
+
+    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        if (kind != 8) {
+            throw new IllegalStateException("no member reference of kind " + kind);
+        }
+        BrowseStateSupport.onHeroShown((ContentViewModel) getBoundReceiver(), (ContentCard) p1);
+        return Unit.INSTANCE;
+    }
+}

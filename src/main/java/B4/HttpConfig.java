@@ -1,0 +1,5 @@
+package B4;
+
+/** The HTTP configuration of the provider clients (a data-module key). */
+public final class HttpConfig {
+}

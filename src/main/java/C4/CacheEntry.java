@@ -1,0 +1,10 @@
+package C4;
+
+/** A cached item, keyed in lists by its id. */
+public final class CacheEntry {
+    public final String id;
+
+    public CacheEntry(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+package H4;
+
+/** The theme store of the data module (DataDefinitions case 1). */
+public final class AppThemeStore {
+    public final android.content.Context context;
+
+    public AppThemeStore(android.content.Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+package R4;
+
+/** The local preferences that SyncViewModel reads (a data-module key). */
+public final class LocalPreferences {
+}

@@ -1,0 +1,12 @@
+package V4;
+
+/** The dashboard view model (ServiceDefinitions case 16). */
+public final class DashboardViewModel extends androidx.lifecycle.ViewModel {
+    public final v4.LocalDataSource localData;
+    public final A4.UserPreferences preferences;
+
+    public DashboardViewModel(v4.LocalDataSource localData, A4.UserPreferences preferences) {
+        this.localData = localData;
+        this.preferences = preferences;
+    }
+}

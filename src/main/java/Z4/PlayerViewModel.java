@@ -1,0 +1,26 @@
+package Z4;
+
+/** The live player view model, built for one content type and id (ServiceDefinitions case 22). */
+public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
+    public final app.content.ContentRepository repository;
+    public final app.content.ProgressRepository progress;
+    public final G4.PlaybackRegistry registry;
+    public final z4.ClientProvider clients;
+    public final app.content.AppInitializer initializer;
+    public final v4.LocalDataSource localData;
+    public final app.content.ContentType type;
+    public final String id;
+
+    public PlayerViewModel(app.content.ContentRepository repository, app.content.ProgressRepository progress,
+            G4.PlaybackRegistry registry, z4.ClientProvider clients, app.content.AppInitializer initializer,
+            v4.LocalDataSource localData, app.content.ContentType type, String id) {
+        this.repository = repository;
+        this.progress = progress;
+        this.registry = registry;
+        this.clients = clients;
+        this.initializer = initializer;
+        this.localData = localData;
+        this.type = type;
+        this.id = id;
+    }
+}

@@ -1,0 +1,41 @@
+package android.support.v4.media.session;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's merged holder b_2: H navigates to a route, G to a route with options, g is the app's root composable.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void H(N2.H_2 navController, String route) {
+        navController.navigate(route, null);
+    }
+
+    public static void G(N2.H_2 navController, String route, Function1 builder) {
+        navController.navigate(route, builder);
+    }
+
+    /** The Xtream credentials for a login check: the server URL as typed, username and password. */
+    public static xtream.XtreamCredentials x(String serverUrl, String username, String password) {
+        return new xtream.XtreamCredentials(serverUrl, username, password);
+    }
+
+    /** The root: the navigation host over NavHostBuilder's routes, starting at the splash screen. */
+    public static void g(N2.H_2 navController, P.p_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "splash", androidx.compose.ui.Modifier.Companion,
+                new app.navigation.NavHostBuilder(navController, 0));
+    }
+
+    /** The browse grid's category and hero header: app.browse.CategoryHeroHeader.show, same arguments. */
+    public static void a(java.util.List categories, String selectedCategoryId, String title, float padding,
+            shared.domain.model.ContentCard heroCard, float cardHeight, float titleSize, g0.o_2 chipsFocus,
+            g0.o_2 heroFocus, Function1 onFocus, kotlin.jvm.functions.Function0 onBack, Function1 onSelect,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onDown, b0.o_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.browse.CategoryHeroHeader.show(categories, selectedCategoryId, title, padding, heroCard, cardHeight,
+                titleSize, chipsFocus, heroFocus, onFocus, onBack, onSelect, onSearch, onDown, modifier, composer,
+                changed, changed1);
+    }
+}

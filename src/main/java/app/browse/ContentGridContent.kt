@@ -1,0 +1,36 @@
+package app.browse
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import shared.domain.model.ContentCard
+
+/**
+ * One card of the browse grid, (scope, index, composer, changed). Enter opens it (onItemClick with
+ * its id), gaining focus reports it (onItemFocus with the card). firstFocus points at the first
+ * card. The other values are the grid's layout and paging state, which this card does not read.
+ */
+class ContentGridContent(
+    private val items: List<*>,
+    private val spanCount: Int,
+    private val onLoadMore: g0.o_2?,
+    private val title: String?,
+    private val onRefresh: g0.o_2?,
+    private val showHeader: Boolean,
+    private val hasError: Boolean,
+    private val visibleFlag: MutableState<Any?>?,
+    private val firstFocus: g0.o_2?,
+    private val onItemClick: Function1<Any?, *>,
+    private val onItemFocus: Function1<Any?, *>,
+    private val scrollFlag: MutableState<Any?>?,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val i = (index as Number).toInt()
+        val card = items[i] as ContentCard
+        contentCard(
+            composer as Composer, card, card.imageUrl, if (i == 0) firstFocus else null,
+            { onItemFocus.invoke(it) },
+            { onItemClick.invoke(it.id) },
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,28 @@
+package app.browse;
+
+import app.locale.LocalStrings;
+import app.strings.AppStrings;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
+
+/** The browse search field's lambdas: its placeholder, the search hint in the hint colour. */
+public final class SearchFieldLambdas implements j6.e_2 {
+    public static final X.a_2 placeholder = new X.a_2(-1430412431, new SearchFieldLambdas(), false);
+
+    private SearchFieldLambdas() {
+    }
+
+    @Override
+    public Object j(Object object, Object object_2) {
+        P.p_2 composer = (P.p_2) object;
+        int n = ((Number) object_2).intValue();
+        if ((n & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            M.m0_2.a(((AppStrings) composer.k(LocalStrings.current)).getSearchTitlesHint(), null,
+                    ((AppColors) composer.k(ThemeLocals.colors)).textHint, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        return U5.y_2.a;
+    }
+}

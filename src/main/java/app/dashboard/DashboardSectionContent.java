@@ -1,0 +1,23 @@
+package app.dashboard;
+
+import java.util.List;
+
+import app.strings.AppStrings;
+
+/**
+ * A dashboard panel's content under the name the startup screen uses: ComposableLambda with the
+ * strings as its state, the same kind, and the items as its captured value (kind 1 is the text
+ * panel: title and one bullet line per item, or the empty text).
+ */
+public final class DashboardSectionContent implements j6.f_2 {
+    public final ComposableLambda body;
+
+    public DashboardSectionContent(AppStrings strings, int kind, List items) {
+        this.body = new ComposableLambda(strings, kind, items);
+    }
+
+    @Override
+    public Object g(Object receiver, Object composer, Object changed) {
+        return body.g(receiver, composer, changed);
+    }
+}

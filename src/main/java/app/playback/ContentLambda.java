@@ -1,0 +1,29 @@
+package app.playback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The body handed to a column section: runs the wrapped content with the composer, or skips when the
+ * composer allows skipping and nothing changed.
+ */
+public final class ContentLambda implements Function3 {
+    public final X.a_2 content;
+    public final int variant;
+
+    public ContentLambda(X.a_2 content, int variant) {
+        this.content = content;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
+            c.Q();
+            return Unit.INSTANCE;
+        }
+        content.invoke(c, Integer.valueOf(0));
+        return Unit.INSTANCE;
+    }
+}

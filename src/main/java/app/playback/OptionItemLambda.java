@@ -1,0 +1,31 @@
+package app.playback;
+
+import app.stream.login.AccountScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of AccountScreens.OptionItem with the arguments captured at construction. */
+public final class OptionItemLambda implements Function2 {
+    public final o0.f_2 icon;
+    public final String label;
+    public final boolean selected;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final b0.o_2 modifier;
+    public final int changed;
+
+    public OptionItemLambda(o0.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            b0.o_2 modifier, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AccountScreens.OptionItem(icon, label, selected, onClick, modifier, (P.p_2) composer, P.d_2.a0(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

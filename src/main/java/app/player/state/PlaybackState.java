@@ -1,0 +1,11 @@
+package app.player.state;
+
+/** The player's status under its UI-state name; the values are app.player.PlaybackStatus. */
+public interface PlaybackState {
+    app.player.PlaybackStatus IDLE = app.player.PlaybackStatus.IDLE;
+    app.player.PlaybackStatus BUFFERING = app.player.PlaybackStatus.BUFFERING;
+    app.player.PlaybackStatus PLAYING = app.player.PlaybackStatus.PLAYING;
+    app.player.PlaybackStatus PAUSED = app.player.PlaybackStatus.PAUSED;
+    app.player.PlaybackStatus ENDED = app.player.PlaybackStatus.ENDED;
+    app.player.PlaybackStatus ERROR = app.player.PlaybackStatus.ERROR;
+}

@@ -1,0 +1,25 @@
+package app.status
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.browse.BrowseActionRunner2
+import app.browse.browseColors
+import app.browse.browseText
+import app.browse.endRestartWith
+
+/** A status line of a browse area: its content text, or the hint an empty area shows. */
+object Surface {
+    @JvmStatic
+    fun showContent(text: String, modifier: b0.o_2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1622155182)
+        browseText(composer, text, browseColors(composer).textPrimary, modifier ?: Modifier)
+        endRestartWith(composer, BrowseActionRunner2(text, modifier, changed, 3))
+    }
+
+    @JvmStatic
+    fun showEmpty(text: String, modifier: b0.o_2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1622155183)
+        browseText(composer, text, browseColors(composer).textHint, modifier ?: Modifier)
+        endRestartWith(composer, BrowseActionRunner2(text, modifier, changed, 4))
+    }
+}

@@ -1,0 +1,31 @@
+package app.tv
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.provides
+import androidx.navigation.compose.rememberNavController
+import app.locale.StringLocals
+import theme.AppColors
+import theme.AppIcons
+import theme.AppSpacing
+import theme.ThemeLocals
+
+/** The TV screen: the chosen language's strings and the theme around the app's navigation host. */
+class MainActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            CompositionLocalProvider(
+                StringLocals.localStrings provides StringLocals.chosen,
+                ThemeLocals.LocalColors provides AppColors.DARK,
+                ThemeLocals.LocalTypography provides AppIcons.DEFAULT,
+                ThemeLocals.LocalSpacing provides AppSpacing.DEFAULT,
+            ) {
+                android.support.v4.media.session.b_2.g(rememberNavController() as N2.H_2, currentComposer as P.p_2, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.tv
+
+import android.app.Application
+import app.dispatch.SwitchLambda
+import org.koin.android.ext.koin.ModuleExtKt
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** Starts Koin with the app's two modules, the network and content module and the data module, over this context. */
+class TvApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            ModuleExtKt.androidContext(this, this@TvApplication)
+            modules(module(moduleDeclaration = body(7)), module(moduleDeclaration = body(15)))
+        }
+    }
+}
+
+/** The module body that SwitchLambda holds under the given index. */
+@Suppress("UNCHECKED_CAST")
+private fun body(index: Int): Module.() -> Unit = SwitchLambda(index) as Module.() -> Unit

@@ -1,0 +1,40 @@
+package app.ui.startup
+
+import app.strings.AppStrings
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import runtime.MutableValue
+import v4.Navigator
+
+/**
+ * The startup screen's primary button. While running holds true (the button shows the active
+ * label) a click does nothing; otherwise it sets running, clears the error line and, in scope, asks
+ * navigator to go to target. A failure shows its message (or the strings' connect-failed text) in
+ * errorMessage; running goes back to false either way.
+ */
+class PrimaryButtonAction(
+    @JvmField val navigator: Navigator,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val running: MutableValue<Any?>,
+    @JvmField val strings: AppStrings,
+    @JvmField val target: String,
+    @JvmField val errorMessage: MutableValue<Any?>,
+) : () -> Unit {
+    override fun invoke() {
+        if (running.value == true) return
+        running.value = true
+        errorMessage.value = ""
+        scope.launch {
+            try {
+                navigator.navigate(target)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = e.message ?: strings.getConnectFailedMessage()
+            } finally {
+                running.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package d5;
+
+/** The sync screen view model (ServiceDefinitions case 13). */
+public final class SyncViewModel extends androidx.lifecycle.ViewModel {
+    public final app.content.ContentRepository repository;
+    public final app.content.ProgressRepository progress;
+    public final v4.CatalogSync sync;
+    public final R4.LocalPreferences preferences;
+
+    public SyncViewModel(app.content.ContentRepository repository, app.content.ProgressRepository progress,
+            v4.CatalogSync sync, R4.LocalPreferences preferences) {
+        this.repository = repository;
+        this.progress = progress;
+        this.sync = sync;
+        this.preferences = preferences;
+    }
+}

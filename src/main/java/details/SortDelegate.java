@@ -1,0 +1,13 @@
+package details;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Holds the detail screen's state; a season click replaces it (selected season and its episodes). */
+public final class SortDelegate {
+    public final MutableStateFlow state;
+
+    public SortDelegate(DetailsState initial) {
+        this.state = StateFlowKt.MutableStateFlow(initial);
+    }
+}

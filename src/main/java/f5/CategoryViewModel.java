@@ -1,0 +1,12 @@
+package f5;
+
+/** The category view model (ServiceDefinitions case 21). */
+public final class CategoryViewModel extends androidx.lifecycle.ViewModel {
+    public final app.content.ContentRepository repository;
+    public final G4.PlaybackRegistry registry;
+
+    public CategoryViewModel(app.content.ContentRepository repository, G4.PlaybackRegistry registry) {
+        this.repository = repository;
+        this.registry = registry;
+    }
+}

@@ -1,0 +1,5 @@
+package v4;
+
+/** A source of catalog entries; RemoteCatalogSource is the one the data module registers (ServiceDefinitions case 6). */
+public class CatalogSource {
+}

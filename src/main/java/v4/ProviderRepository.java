@@ -1,0 +1,14 @@
+package v4;
+
+/** The provider repository of the data module (ServiceDefinitions case 2). */
+public final class ProviderRepository {
+    public final z4.XtreamApi api;
+    public final v4.LocalCatalog catalog;
+    public final P4.SessionStore sessions;
+
+    public ProviderRepository(z4.XtreamApi api, v4.LocalCatalog catalog, P4.SessionStore sessions) {
+        this.api = api;
+        this.catalog = catalog;
+        this.sessions = sessions;
+    }
+}

@@ -1,0 +1,4 @@
+package z4
+
+/** The Xtream client under the name the dependency definitions use; it is the xtream.XtreamApi client. */
+class XtreamApi(clientProvider: ClientProvider = ClientProvider()) : xtream.XtreamApi(clientProvider)

@@ -1,0 +1,299 @@
+package I1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
+
+/**
+ * Stand-in: the renamed Media3 ExoPlayer implementation, as a device with no decoding: it holds the
+ * media's URL, state, position, duration, speed, tracks and track selection, and its clock advances
+ * the position while it plays.
+ */
+public class D_2 implements B1.W_2 {
+    /** Player.STATE_IDLE, STATE_BUFFERING, STATE_READY, STATE_ENDED. */
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_BUFFERING = 2;
+    public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
+    /** C.TIME_UNSET: the duration of a live stream or of nothing loaded. */
+    public static final long TIME_UNSET = Long.MIN_VALUE + 1;
+
+    /** What the device learns about a media item when it opens it: its length and its tracks. */
+    public static final class MediaInfo {
+        public final long durationMs;
+        public final List<B1.i0_2.Track> tracks;
+        public final B1.m0_2 videoSize;
+
+        public MediaInfo(long durationMs, List<B1.i0_2.Track> tracks, B1.m0_2 videoSize) {
+            this.durationMs = durationMs;
+            this.tracks = tracks;
+            this.videoSize = videoSize;
+        }
+    }
+
+    /**
+     * How the device opens a URL. It decodes nothing: a live URL (a /live/ path or an .m3u8/.ts
+     * stream without a /movie/ or /series/ path) has no duration, any other item is as long as the
+     * system property player.standin.durationMs says (default two hours). Each item has one video
+     * and one audio track. Tests may replace this.
+     */
+    public static volatile Function<String, MediaInfo> mediaInfo = url -> {
+        String u = url == null ? "" : url.toLowerCase(java.util.Locale.ROOT);
+        boolean vod = u.contains("/movie/") || u.contains("/series/");
+        boolean live = !vod && (u.contains("/live/") || u.endsWith(".m3u8") || u.endsWith(".ts"));
+        long duration = live ? TIME_UNSET : Long.getLong("player.standin.durationMs", 7_200_000L);
+        List<B1.i0_2.Track> tracks = new ArrayList<>();
+        tracks.add(new B1.i0_2.Track("video:0", 2, "1920x1080", null, false));
+        tracks.add(new B1.i0_2.Track("audio:0", 1, "Audio 1", "und", false));
+        return new MediaInfo(duration, tracks, new B1.m0_2(1920, 1080, 1.0f));
+    };
+
+    /** The video size of the current item (Player.getVideoSize, read as a field). */
+    public B1.m0_2 r0 = B1.m0_2.UNKNOWN;
+
+    private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
+    private String url;
+    private MediaInfo info;
+    private int state = STATE_IDLE;
+    private boolean playWhenReady;
+    private long basePositionMs;
+    private long baseNanos;
+    private X1.k_2 parameters = X1.k_2.DEFAULT;
+    private B1.Q_2 playbackParameters = B1.Q_2.DEFAULT;
+    private boolean released;
+
+    /** Adds a callback run after every change of state, position jump, parameters or tracks. */
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Runnable listener) {
+        listeners.remove(listener);
+    }
+
+    private void changed() {
+        for (Runnable l : listeners)
+            l.run();
+    }
+
+    /** setMediaItem(uri) with a start position, then prepare(): the item is opened and ready. */
+    public void setMediaUri(String url, long startPositionMs) {
+        synchronized (this) {
+            checkNotReleased();
+            this.url = url;
+            this.info = mediaInfo.apply(url);
+            this.r0 = info.videoSize;
+            this.basePositionMs = Math.max(0L, startPositionMs);
+            this.baseNanos = System.nanoTime();
+            this.state = STATE_BUFFERING;
+        }
+        changed();
+    }
+
+    /** prepare(): the stand-in opens at once, so the item becomes ready. */
+    public void prepare() {
+        synchronized (this) {
+            checkNotReleased();
+            if (url == null)
+                return;
+            rebase();
+            state = STATE_READY;
+        }
+        changed();
+    }
+
+    public synchronized String getMediaUri() {
+        return url;
+    }
+
+    @Override
+    public void play() {
+        synchronized (this) {
+            checkNotReleased();
+            rebase();
+            playWhenReady = true;
+        }
+        changed();
+    }
+
+    @Override
+    public void pause() {
+        synchronized (this) {
+            rebase();
+            playWhenReady = false;
+        }
+        changed();
+    }
+
+    /** stop(): back to idle, keeping the item and position. */
+    public void stop() {
+        synchronized (this) {
+            rebase();
+            playWhenReady = false;
+            state = STATE_IDLE;
+        }
+        changed();
+    }
+
+    @Override
+    public void release() {
+        synchronized (this) {
+            rebase();
+            playWhenReady = false;
+            state = STATE_IDLE;
+            released = true;
+        }
+        changed();
+        listeners.clear();
+    }
+
+    /** seekTo(positionMs) within the current item (command 5 = COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM). */
+    public void x(long positionMs, int command) {
+        synchronized (this) {
+            if (url == null)
+                return;
+            long duration = info.durationMs;
+            long target = Math.max(0L, positionMs);
+            if (duration != TIME_UNSET)
+                target = Math.min(target, duration);
+            basePositionMs = target;
+            baseNanos = System.nanoTime();
+            if (state == STATE_ENDED && (duration == TIME_UNSET || target < duration))
+                state = STATE_READY;
+        }
+        changed();
+    }
+
+    /** getCurrentPosition */
+    public synchronized long T() {
+        return advance();
+    }
+
+    /** getDuration: C.TIME_UNSET when unknown. */
+    public synchronized long getDuration() {
+        return info == null ? TIME_UNSET : info.durationMs;
+    }
+
+    /** getPlaybackState: STATE_IDLE, STATE_BUFFERING, STATE_READY or STATE_ENDED. */
+    public int getPlaybackState() {
+        boolean ended;
+        synchronized (this) {
+            int before = state;
+            advance();
+            ended = before != STATE_ENDED && state == STATE_ENDED;
+        }
+        if (ended)
+            changed();
+        synchronized (this) {
+            return state;
+        }
+    }
+
+    public synchronized boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    /** isPlaying: ready and asked to play. */
+    public boolean isPlaying() {
+        int s = getPlaybackState();
+        synchronized (this) {
+            return s == STATE_READY && playWhenReady;
+        }
+    }
+
+    /** getTrackSelectionParameters */
+    public synchronized X1.k_2 e0() {
+        return parameters;
+    }
+
+    /** setTrackSelectionParameters */
+    public void r0(X1.k_2 parameters) {
+        synchronized (this) {
+            this.parameters = parameters;
+        }
+        changed();
+    }
+
+    /** getCurrentTracks: the item's tracks, marked selected by the parameters (an override, else the first of its type). */
+    public synchronized B1.i0_2 W() {
+        if (info == null)
+            return B1.i0_2.EMPTY;
+        List<B1.i0_2.Track> out = new ArrayList<>();
+        for (B1.i0_2.Track t : info.tracks) {
+            boolean selected = false;
+            if (!parameters.isDisabled(t.type)) {
+                String chosen = parameters.overrides.get(t.type);
+                if (chosen == null)
+                    chosen = defaultTrack(t.type);
+                selected = t.id.equals(chosen);
+            }
+            out.add(new B1.i0_2.Track(t.id, t.type, t.label, t.language, selected));
+        }
+        return new B1.i0_2(out);
+    }
+
+    private String defaultTrack(int type) {
+        String language = type == 1 ? parameters.preferredAudioLanguage
+                : type == 3 ? parameters.preferredTextLanguage : null;
+        String first = null;
+        for (B1.i0_2.Track t : info.tracks) {
+            if (t.type != type)
+                continue;
+            if (first == null)
+                first = t.id;
+            if (language != null && language.equals(t.language))
+                return t.id;
+        }
+        // Text tracks play only when chosen or matching the preferred language.
+        return type == 3 ? null : first;
+    }
+
+    /** getPlaybackParameters */
+    public synchronized B1.Q_2 a0() {
+        return playbackParameters;
+    }
+
+    /** setPlaybackParameters */
+    public void p0(B1.Q_2 parameters) {
+        synchronized (this) {
+            rebase();
+            this.playbackParameters = parameters;
+        }
+        changed();
+    }
+
+    /** verifyApplicationThread: the stand-in is thread-safe, so there is nothing to check. */
+    public void y0() {
+    }
+
+    private void checkNotReleased() {
+        if (released)
+            throw new IllegalStateException("Player is released");
+    }
+
+    /** The position now: the last fixed position plus the time played since, at the current speed; the item ends at its duration. */
+    private long advance() {
+        if (url == null)
+            return 0L;
+        long pos = basePositionMs;
+        if (state == STATE_READY && playWhenReady)
+            pos += (long) ((System.nanoTime() - baseNanos) / 1_000_000.0 * playbackParameters.a_3);
+        long duration = info.durationMs;
+        if (duration != TIME_UNSET && pos >= duration) {
+            pos = duration;
+            if (state == STATE_READY) {
+                state = STATE_ENDED;
+                basePositionMs = duration;
+                baseNanos = System.nanoTime();
+            }
+        }
+        return pos;
+    }
+
+    /** Fixes the current position before a change of state, speed or play-when-ready. */
+    private void rebase() {
+        basePositionMs = advance();
+        baseNanos = System.nanoTime();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: activity-compose's setContent: the activity's content is a stand-in Composition on the main thread.
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import java.util.WeakHashMap
+import kotlinx.coroutines.Dispatchers
+
+private val compositions = WeakHashMap<Activity, Composition>()
+
+/** Composes content as the activity's screen; a second call replaces the content. */
+fun Activity.setContent(content: @Composable () -> Unit) {
+    val composition = synchronized(compositions) { compositions.getOrPut(this) { Composition(Dispatchers.Main) } }
+    composition.setContent { _: Any?, _: Any? -> content() }
+}
+
+/** The composition that shows this activity's screen, once setContent has run. */
+fun Activity.contentComposition(): Composition? = synchronized(compositions) { compositions[this] }
