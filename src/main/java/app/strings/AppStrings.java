@@ -492,6 +492,334 @@ public interface AppStrings {
         return getContentLoadFailedMessage();
     }
 
+    // The account and settings screens' names (AccountScreens, PlaylistContent), each the getter above that
+    // holds its text; the few with no such getter give their own English and Turkish text.
+
+    /** The about section: its title and text, and the version row's hint. */
+    default String aboutTitle() {
+        return getAboutLabel();
+    }
+
+    default String aboutBody() {
+        return getPremiumSubtitle();
+    }
+
+    default String versionHint() {
+        return getDefaultReleaseNotes();
+    }
+
+    default String checkForUpdates() {
+        return getCheckForUpdatesLabel();
+    }
+
+    default String checkingForUpdates() {
+        return getCheckingUpdatesMessage();
+    }
+
+    /** The licence section: title, the fixed access row, the plan row and its details, the device row. */
+    default String subscriptionTitle() {
+        return getAccountLicenseTitle();
+    }
+
+    default String statusLabel() {
+        return getTrialHeader();
+    }
+
+    default String statusValue() {
+        return getFreeLabel();
+    }
+
+    default String statusHint() {
+        return getFreeUntilComplete();
+    }
+
+    default String planLabel() {
+        return getServerLicenseHeader();
+    }
+
+    default String planYearly() {
+        return getOneYear();
+    }
+
+    default String planLifetime() {
+        return getLifetime();
+    }
+
+    default String planMonthly() {
+        return getMonthlyTrial();
+    }
+
+    default String planThreeYear() {
+        return getThreeYears();
+    }
+
+    default String planUnknown() {
+        return getNonePlanInfo();
+    }
+
+    default String statusPrefix() {
+        return getStatusPrefix();
+    }
+
+    default String statusUnknown() {
+        return getStatusUnknown();
+    }
+
+    default String daysLeftSuffix() {
+        return getDaysLeftLabel();
+    }
+
+    default String activatedPrefix() {
+        return inLanguage("Activated: ", "Aktivasyon: ");
+    }
+
+    default String referencePrefix() {
+        return getKeyPrefix();
+    }
+
+    default String deviceNamePrefix() {
+        return getDevicePrefix();
+    }
+
+    default String deviceLabel() {
+        return getDeviceIdLabel();
+    }
+
+    /** The two-step deactivation (a support request to delete the account) and its cancel button. */
+    default String deactivate() {
+        return getDeleteAccountLabel();
+    }
+
+    default String deactivateTitle() {
+        return getDeleteAccountQuestion();
+    }
+
+    default String deactivateMessage() {
+        return getDeleteAccountMessage();
+    }
+
+    default String confirmDeactivate() {
+        return getContinueLabel();
+    }
+
+    default String deactivating() {
+        return getSendingLabel();
+    }
+
+    default String cancel() {
+        return getCancelLabel();
+    }
+
+    /** The data section: catalog sync and support. */
+    default String accountInfoTitle() {
+        return getDataManagementTitle();
+    }
+
+    default String syncTitle() {
+        return getRefreshContentLabel();
+    }
+
+    default String syncDescription() {
+        return getRefreshCatalogDescription();
+    }
+
+    default String syncNow() {
+        return getRefreshCatalogLabel();
+    }
+
+    default String syncing() {
+        return getRefreshingLabel();
+    }
+
+    default String supportTitle() {
+        return getSupportLabel();
+    }
+
+    default String supportDescription() {
+        return getSupportInfo();
+    }
+
+    default String contactSupport() {
+        return getSupportLabel();
+    }
+
+    /** Language, service and theme sections. */
+    default String languageTitle() {
+        return getAppLanguageLabel();
+    }
+
+    default String turkish() {
+        return getTurkishLabel();
+    }
+
+    default String english() {
+        return getEnglishLabel();
+    }
+
+    default String languageHint() {
+        return getLanguageNote();
+    }
+
+    default String serviceTitle() {
+        return inLanguage("Service", "Servis");
+    }
+
+    default String serviceDescription() {
+        return inLanguage("Turn the service on or off.", "Servisi a\u00e7 veya kapat.");
+    }
+
+    default String enable() {
+        return getOnLabel();
+    }
+
+    default String disable() {
+        return getOffLabel();
+    }
+
+    default String themeTitle() {
+        return getThemeLabel();
+    }
+
+    /** Profile and account rows. */
+    default String activeProfileTitle() {
+        return getActiveProfileHeader();
+    }
+
+    default String profileLabel() {
+        return getProfileLabel();
+    }
+
+    default String unnamedProfile() {
+        return getMainProfileLabel();
+    }
+
+    default String editProfile() {
+        return getEditProfileLabel();
+    }
+
+    default String manageProfiles() {
+        return getSwitchProfileLabel();
+    }
+
+    default String accountTitle() {
+        return getSourceHeader();
+    }
+
+    default String accountLabel() {
+        return getSourceTitle();
+    }
+
+    default String noAccount() {
+        return getNoSourceConfigured();
+    }
+
+    default String changeAccount() {
+        return getEditSourceLabel();
+    }
+
+    default String accountKindLocal() {
+        return getLocalFileLabel();
+    }
+
+    default String accountKindPortal() {
+        return inLanguage("Portal", "Portal");
+    }
+
+    /** The settings categories, in the order of app.settings.AccountType. */
+    default String accountCategory() {
+        return getStreamingSourcesLabel();
+    }
+
+    default String profileCategory() {
+        return getProfileStreamingTitle();
+    }
+
+    default String appearanceCategory() {
+        return getAppearanceSettingsLabel();
+    }
+
+    default String languageCategory() {
+        return getLanguageTimeTitle();
+    }
+
+    default String serviceCategory() {
+        return inLanguage("Service", "Servis");
+    }
+
+    default String backupCategory() {
+        return getDataManagementTitle();
+    }
+
+    default String subscriptionCategory() {
+        return getAccountLicenseTitle();
+    }
+
+    default String aboutCategory() {
+        return getAboutLabel();
+    }
+
+    /** The stream source setup card. */
+    default String playlistSetupTitle() {
+        return getSourceTitle();
+    }
+
+    default String savedAccountsLabel() {
+        return getConnectExisting();
+    }
+
+    default String newAccountLabel() {
+        return getNewAccountLabel();
+    }
+
+    default String serverPrefix() {
+        return getServerSeparator();
+    }
+
+    default String insecureConnectionWarning() {
+        return getHttpWarning();
+    }
+
+    default String localFileLabel() {
+        return getLocalFileLabel();
+    }
+
+    default String streamUrlLabel() {
+        return getStreamUrlHint();
+    }
+
+    default String singleStreamHint() {
+        return getSingleStreamDescription();
+    }
+
+    default String chooseFileLabel() {
+        return getSelectFolder();
+    }
+
+    default String selectedFilePrefix() {
+        return getFolderPrefix();
+    }
+
+    default String noFileSelectedLabel() {
+        return getPickFolderHint();
+    }
+
+    default String epgUrlLabel() {
+        return getEpgUrlHint();
+    }
+
+    default String serverUrlLabel() {
+        return getServerLabel();
+    }
+
+    default String usernameLabel() {
+        return getUsernameLabel();
+    }
+
+    /** english for LocalizedStrings.ENGLISH (variant 0), turkish for every other variant. */
+    private String inLanguage(String english, String turkish) {
+        return this instanceof LocalizedStrings && ((LocalizedStrings) this).variant != 0 ? turkish : english;
+    }
+
     /** The strings of the chosen language, for code that runs outside a composition. */
     AppStrings current = (AppStrings) java.lang.reflect.Proxy.newProxyInstance(AppStrings.class.getClassLoader(),
             new Class<?>[] {AppStrings.class}, (proxy, method, args) -> method.invoke(app.locale.StringLocals.chosen, args));

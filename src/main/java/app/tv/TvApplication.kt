@@ -4,6 +4,7 @@ import android.app.Application
 import app.dispatch.SwitchLambda
 import org.koin.android.ext.koin.ModuleExtKt
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -11,6 +12,8 @@ import org.koin.dsl.module
 class TvApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        // One Koin per application object: a new one (as each Robolectric run makes) replaces the last.
+        stopKoin()
         startKoin {
             ModuleExtKt.androidContext(this, this@TvApplication)
             modules(module(moduleDeclaration = body(7)), module(moduleDeclaration = body(15)))

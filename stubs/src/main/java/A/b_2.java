@@ -34,4 +34,9 @@ public final class b_2 {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** A string-concatenation outline: prefix + value + suffix. */
+    public static String i(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

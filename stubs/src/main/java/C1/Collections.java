@@ -18,4 +18,10 @@ public final class Collections {
     public static <T> List<T> listOfOne(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Not a list builder: the app's channel card, which the code calls under this name (app.player.ui.ChannelCard.show). */
+    public static void channelCard(app.player.ui.ChannelItem channel, kotlin.jvm.functions.Function0 onClick, P.Composer composer,
+            int changed) {
+        app.player.ui.ChannelCard.show(channel, onClick, composer, changed);
+    }
 }

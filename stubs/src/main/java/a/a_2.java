@@ -18,6 +18,11 @@ public final class a_2 {
         Preconditions.checkArgument(condition, message);
     }
 
+    /** Preconditions.checkArgument(condition), without a message (the metadata decoder's buffer check). */
+    public static void v(boolean condition) {
+        Preconditions.checkArgument(condition);
+    }
+
     /** MathPreconditions.checkRoundingUnnecessary */
     public static void G(boolean condition) {
         if (!condition) {

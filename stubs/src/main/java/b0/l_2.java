@@ -1,6 +1,17 @@
 package b0;
 
-/** Stand-in: the renamed type of Modifier.Companion; b is the Companion itself. */
+/**
+ * Stand-in: the renamed Modifier.Companion type; b is the Companion itself, set by its constructor (a field
+ * initialiser would read it while Modifier is still being initialised, and see null).
+ */
 public abstract class l_2 implements ui.Modifier {
-    public static final l_2 b = androidx.compose.ui.Modifier.Companion;
+    public static l_2 b;
+
+    static {
+        Object companion = androidx.compose.ui.Modifier.Companion;
+    }
+
+    protected l_2() {
+        b = this;
+    }
 }

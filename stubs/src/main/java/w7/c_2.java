@@ -21,4 +21,9 @@ public final class c_2 {
         long bits = Double.doubleToRawLongBits(d) & SIGNIFICAND_MASK;
         return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | IMPLICIT_BIT;
     }
+
+    /** An R8 outline merged here: a form's last URL field's KeyboardOptions (Uri keyboard, Done action). */
+    public static androidx.compose.foundation.text.KeyboardOptions J() {
+        return new androidx.compose.foundation.text.KeyboardOptions("Uri", "Done");
+    }
 }

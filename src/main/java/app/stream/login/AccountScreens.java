@@ -1,6 +1,8 @@
 package app.stream.login;
 
 import io.ktor.http.parsing.Parser;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import P.P0_2;
 import P.Q0_2;
@@ -169,7 +171,7 @@ public abstract class AccountScreens {
         } else {
             // Resolve the dependency from the current Koin scope
             composer.W(414512006);
-            C7.a_2 scope = q7.a_2.a(composer);
+            Scope scope = q7.a_2.a(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -179,11 +181,11 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(ServiceClient.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.c(null, clazz, parameters);
+                remembered = scope.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered);
             }
             composer.p(false);
@@ -267,7 +269,7 @@ public abstract class AccountScreens {
             // Four dependencies are resolved in a fixed order, each in its own remembered slot.
             // Reordering or removing one shifts the slots read by every lookup after it.
             composer.W(414512006);
-            C7.a_2 scope = q7.a_2.a(composer);
+            Scope scope = q7.a_2.a(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -277,18 +279,18 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(SubscriptionRefresher.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.c(null, clazz, parameters);
+                remembered = scope.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered);
             }
             composer.p(false);
             composer.p(false);
             SubscriptionRefresher refresher = (SubscriptionRefresher) remembered;
             composer.W(414512006);
-            C7.a_2 scope2 = q7.a_2.a(composer);
+            Scope scope2 = q7.a_2.a(composer);
             P0_2 parametersState2 = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid2 = composer.f(null) | composer.f(scope2);
@@ -297,18 +299,18 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(DeviceInfoProvider.class);
                 scope2.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered2 = scope2.c(null, clazz, parameters);
+                remembered2 = scope2.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered2);
             }
             composer.p(false);
             composer.p(false);
             DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) remembered2;
             composer.W(414512006);
-            C7.a_2 scope3 = q7.a_2.a(composer);
+            Scope scope3 = q7.a_2.a(composer);
             P0_2 parametersState3 = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid3 = composer.f(null) | composer.f(scope3);
@@ -317,18 +319,18 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(SubscriptionViewModel.class);
                 scope3.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState3.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered3 = scope3.c(null, clazz, parameters);
+                remembered3 = scope3.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered3);
             }
             composer.p(false);
             composer.p(false);
             SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) remembered3;
             composer.W(414512006);
-            C7.a_2 scope4 = q7.a_2.a(composer);
+            Scope scope4 = q7.a_2.a(composer);
             P0_2 parametersState4 = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid4 = composer.f(null) | composer.f(scope4);
@@ -337,11 +339,11 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(ServiceClient.class);
                 scope4.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState4.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered4 = scope4.c(null, clazz, parameters);
+                remembered4 = scope4.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered4);
             }
             composer.p(false);
@@ -830,7 +832,7 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            C7.a_2 scope = q7.a_2.a(composer);
+            Scope scope = q7.a_2.a(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -840,18 +842,18 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(SyncService.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.c(null, clazz, parameters);
+                remembered = scope.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered);
             }
             composer.p(false);
             composer.p(false);
             SyncService syncService = (SyncService) remembered;
             composer.W(414512006);
-            C7.a_2 scope2 = q7.a_2.a(composer);
+            Scope scope2 = q7.a_2.a(composer);
             P0_2 parametersState2 = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid2 = composer.f(null) | composer.f(scope2);
@@ -860,11 +862,11 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(kotlinx.coroutines.CoroutineScope.class);
                 scope2.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered2 = scope2.c(null, clazz, parameters);
+                remembered2 = scope2.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered2);
             }
             composer.p(false);
@@ -1028,7 +1030,7 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            C7.a_2 scope = q7.a_2.a(composer);
+            Scope scope = q7.a_2.a(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -1038,11 +1040,11 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(SettingsViewModel.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.c(null, clazz, parameters);
+                remembered = scope.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered);
             }
             composer.p(false);
@@ -1145,7 +1147,7 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            C7.a_2 scope = q7.a_2.a(composer);
+            Scope scope = q7.a_2.a(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -1155,11 +1157,11 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(SettingsViewModel.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.c(null, clazz, parameters);
+                remembered = scope.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered);
             }
             composer.p(false);
@@ -1429,7 +1431,7 @@ public abstract class AccountScreens {
         // allowed.
         if ((dirty2 & 0x93) != 146 || !composer.C()) {
             composer.W(414512006);
-            C7.a_2 scope = q7.a_2.a(composer);
+            Scope scope = q7.a_2.a(composer);
             Object match = null;
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
@@ -1440,11 +1442,11 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(ProfilesViewModel.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.c(null, clazz, parameters);
+                remembered = scope.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered);
             }
             composer.p(false);
@@ -1787,7 +1789,7 @@ public abstract class AccountScreens {
         // (18 = 2 + 16) and composer.C() allows skipping; the skip itself is in the else branch.
         if ((dirty2 & 0x13) != 18 || !composer.C()) {
             composer.W(414512006);
-            C7.a_2 scope = q7.a_2.a(composer);
+            Scope scope = q7.a_2.a(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -1797,18 +1799,18 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(ProfilesViewModel.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.c(null, clazz, parameters);
+                remembered = scope.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered);
             }
             composer.p(false);
             composer.p(false);
             ProfilesViewModel profilesViewModel = (ProfilesViewModel) remembered;
             composer.W(414512006);
-            C7.a_2 scope2 = q7.a_2.a(composer);
+            Scope scope2 = q7.a_2.a(composer);
             P0_2 parametersState2 = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid2 = composer.f(null) | composer.f(scope2);
@@ -1817,11 +1819,11 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(AccountRepository.class);
                 scope2.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered2 = scope2.c(null, clazz, parameters);
+                remembered2 = scope2.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered2);
             }
             composer.p(false);
@@ -1975,7 +1977,7 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            C7.a_2 scope = q7.a_2.a(composer);
+            Scope scope = q7.a_2.a(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -1985,11 +1987,11 @@ public abstract class AccountScreens {
                 kotlin.reflect.KClass clazz = k6.v_2.a(SettingsViewModel.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
-                z7.a_2 parameters;
-                if (parametersFactory == null || (parameters = (z7.a_2) parametersFactory.invoke()) == null) {
+                ParametersHolder parameters;
+                if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.c(null, clazz, parameters);
+                remembered = scope.getWithParameters(clazz, null, parameters);
                 composer.f0(remembered);
             }
             composer.p(false);

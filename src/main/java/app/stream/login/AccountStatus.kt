@@ -1,7 +1,10 @@
 package app.stream.login
 
+/** The status line as the setup card (PlaylistContent) reads it; every PlaybackUiState is one. */
+abstract class SetupStatus
+
 /** The account screens' status line: idle, loading, an error or a success message. */
-sealed class PlaybackUiState
+sealed class PlaybackUiState : SetupStatus()
 
 /** Nothing has been asked yet. */
 object Idle : PlaybackUiState()
@@ -9,11 +12,34 @@ object Idle : PlaybackUiState()
 /** A login check is running. */
 object LoadingEvent : PlaybackUiState()
 
+/** A failed action's message, under the name the setup card reads (ShowError is one). */
+open class SetupError(@JvmField val message: String) : PlaybackUiState() {
+    override fun equals(other: Any?): Boolean = other != null && other.javaClass == javaClass && (other as SetupError).message == message
+
+    override fun hashCode(): Int = message.hashCode()
+
+    override fun toString(): String = "${javaClass.simpleName}(message=$message)"
+}
+
 /** The last action failed with this message. */
-data class ShowError(val message: String) : PlaybackUiState()
+class ShowError(message: String) : SetupError(message)
+
+/** A successful action's message, under the name the setup card reads (ShowSuccess is one). */
+open class SetupSuccess(@JvmField val message: String) : PlaybackUiState() {
+    override fun equals(other: Any?): Boolean = other != null && other.javaClass == javaClass && (other as SetupSuccess).message == message
+
+    override fun hashCode(): Int = message.hashCode()
+
+    override fun toString(): String = "${javaClass.simpleName}(message=$message)"
+}
 
 /** The last action succeeded with this message. */
-data class ShowSuccess(val message: String) : PlaybackUiState()
+class ShowSuccess(message: String) : SetupSuccess(message)
 
 /** Catalog sync progress shown while an account is synced; empty when no sync runs. */
-data class ProgressState(@JvmField val title: String = "", @JvmField val subtitle: String = "")
+data class ProgressState(
+    @JvmField val title: String = "",
+    @JvmField val subtitle: String = "",
+    /** The steps done so far, one line each (e.g. "Filmler" with its count). */
+    @JvmField val items: List<ProgressItem> = emptyList()
+)

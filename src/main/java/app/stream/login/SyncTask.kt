@@ -17,8 +17,10 @@ internal class SyncTask(private val viewModel: AccountViewModel) {
             ?: return "Etkin hesap yok"
         viewModel.progressFlow.value = ProgressState(account.name, "Katalog haz\u0131rlan\u0131yor")
         return try {
+            val steps = ArrayList<ProgressItem>()
             AccountCatalogSync(viewModel.appContext, viewModel.xtreamApi).sync(account) { title, subtitle ->
-                viewModel.progressFlow.value = ProgressState(title, subtitle)
+                steps += stepItem(subtitle)
+                viewModel.progressFlow.value = ProgressState(title, subtitle, steps.toList())
             }
             null
         } catch (e: CancellationException) {
@@ -26,5 +28,12 @@ internal class SyncTask(private val viewModel: AccountViewModel) {
         } catch (e: Exception) {
             e.message ?: e.toString()
         }
+    }
+
+    /** A reported step as a panel line: "Filmler: 120" gives label "Filmler" and detail "120"; no colon, no detail. */
+    private fun stepItem(step: String): ProgressItem {
+        val colon = step.lastIndexOf(':')
+        return if (colon < 0) ProgressItem(step, null)
+        else ProgressItem(step.substring(0, colon).trim(), step.substring(colon + 1).trim())
     }
 }

@@ -22,6 +22,11 @@ public final class b_2 {
         return new xtream.XtreamCredentials(serverUrl, username, password);
     }
 
+    /** A charset's name, as the Accept-Charset header writes it. */
+    public static String A(java.nio.charset.Charset charset) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
+    }
+
     /** The root: the navigation host over NavHostBuilder's routes, starting at the splash screen. */
     public static void g(N2.H_2 navController, P.p_2 composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "splash", androidx.compose.ui.Modifier.Companion,
@@ -37,5 +42,19 @@ public final class b_2 {
         app.browse.CategoryHeroHeader.show(categories, selectedCategoryId, title, padding, heroCard, cardHeight,
                 titleSize, chipsFocus, heroFocus, onFocus, onBack, onSelect, onSearch, onDown, modifier, composer,
                 changed, changed1);
+    }
+
+    /**
+     * Moves focus after a click: to selected when the state holds a selection (a value that is
+     * neither null nor FALSE), else to fallback. A requester that cannot take focus is skipped.
+     */
+    public static void e(P.X_2 state, g0.o_2 selected, g0.o_2 fallback) {
+        Object value = state.getValue();
+        g0.o_2 target = value == null || Boolean.FALSE.equals(value) ? fallback : selected;
+        try {
+            target.b();
+        } catch (Throwable th) {
+            k3.y_2.r(th);
+        }
     }
 }

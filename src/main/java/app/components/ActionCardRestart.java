@@ -1,0 +1,38 @@
+package app.components;
+
+import app.stream.login.AccountScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of AccountScreens.ActionCard with the arguments captured at construction. */
+public final class ActionCardRestart implements Function2 {
+    public final String title;
+    public final String imageUrl;
+    public final Function0 onClick;
+    public final b0.o_2 modifier;
+    public final String subtitle;
+    public final String caption;
+    public final int changed;
+    public final int defaults;
+
+    public ActionCardRestart(String title, String imageUrl, Function0 onClick, b0.o_2 modifier, String subtitle, String caption,
+            int changed, int defaults) {
+        this.title = title;
+        this.imageUrl = imageUrl;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AccountScreens.ActionCard(title, imageUrl, onClick, modifier, subtitle, caption, (P.p_2) composer,
+                P.d_2.a0(this.changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.settings;
+
+/** The settings screen's categories, in the order the category list shows them. */
+public enum AccountType {
+    ACCOUNT,
+    PROFILE,
+    APPEARANCE,
+    LANGUAGE,
+    SERVICE,
+    BACKUP,
+    SUBSCRIPTION,
+    ABOUT
+}

@@ -1,0 +1,14 @@
+package app.settings
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The settings screen's entry effect: moves the focus to the requester's target (the first category). */
+class RequestFocusEffect(
+    private val focusRequester: g0.o_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        focusRequester.b()
+    }
+}

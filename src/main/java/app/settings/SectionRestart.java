@@ -1,0 +1,47 @@
+package app.settings;
+
+import app.stream.login.AccountScreens;
+import app.strings.AppStrings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of one settings section with its strings: 0 language, 1 theme, 2 subscription, 3 account info, 4 service, 5 about. */
+public final class SectionRestart implements Function2 {
+    public final AppStrings strings;
+    public final int changed;
+    public final int section;
+
+    public SectionRestart(AppStrings strings, int changed, int section) {
+        this.strings = strings;
+        this.changed = changed;
+        this.section = section;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        P.p_2 current = (P.p_2) composer;
+        int flags = P.d_2.a0(this.changed | 1);
+        switch (section) {
+            case 0:
+                AccountScreens.LanguageSelector(strings, current, flags);
+                break;
+            case 1:
+                AccountScreens.ThemePicker(strings, current, flags);
+                break;
+            case 2:
+                AccountScreens.SubscriptionSection(strings, current, flags);
+                break;
+            case 3:
+                AccountScreens.AccountInfo(strings, current, flags);
+                break;
+            case 4:
+                AccountScreens.ServiceInfo(strings, current, flags);
+                break;
+            default:
+                AccountScreens.AboutSection(strings, current, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

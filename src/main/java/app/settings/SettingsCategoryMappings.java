@@ -1,0 +1,19 @@
+package app.settings;
+
+import app.model.AccountKind;
+
+/** The account card's switch map, indexed by AccountKind ordinal: 2 for a portal account (its portal URL is shown), 1 for the rest (the server URL). */
+public final class SettingsCategoryMappings {
+    public static final int[] $SwitchMap$app$settings$AccountType;
+
+    static {
+        int[] map = new int[AccountKind.values().length];
+        for (AccountKind kind : AccountKind.values()) {
+            map[kind.ordinal()] = kind == AccountKind.PORTAL ? 2 : 1;
+        }
+        $SwitchMap$app$settings$AccountType = map;
+    }
+
+    private SettingsCategoryMappings() {
+    }
+}

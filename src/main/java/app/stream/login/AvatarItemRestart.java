@@ -1,0 +1,28 @@
+package app.stream.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of AccountScreens.AvatarItem with the arguments captured at construction. */
+public final class AvatarItemRestart implements Function2 {
+    public final int index;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final b0.o_2 modifier;
+    public final int changed;
+
+    public AvatarItemRestart(int index, boolean selected, Function0 onClick, b0.o_2 modifier, int changed) {
+        this.index = index;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AccountScreens.AvatarItem(index, selected, onClick, modifier, (P.p_2) composer, P.d_2.a0(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.stream.login;
+
+import app.strings.AppStrings;
+import kotlin.jvm.functions.Function1;
+
+/** The account card under the name its restart lambda uses: form is AccountScreens.AccountCard, same arguments. */
+public final class LoginForm {
+    private LoginForm() {
+    }
+
+    public static void form(AppStrings strings, Function1 onChangeAccount, P.Composer composer, int changed) {
+        AccountScreens.AccountCard(strings, onChangeAccount, composer, changed);
+    }
+}

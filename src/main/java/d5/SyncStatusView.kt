@@ -1,0 +1,33 @@
+package d5
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import shared.domain.model.ContentSyncStatus
+
+/** The sync screen's status row: source, target and how far the sync is; a click calls onClick (e.g. sync again). */
+object SyncStatusView {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun statusRow(
+        source: SyncSource, target: SyncTarget, status: ContentSyncStatus, modifier: b0.Modifier?, onClick: Function0<Any?>,
+        composer: P.Composer, changed: Int,
+    ) {
+        Row((modifier ?: Modifier).clickable { onClick.invoke() }) {
+            Text(source.name + " \u2192 " + target.label)
+            Text(statusText(status))
+        }
+    }
+
+    /** "done/total" while running, the error when the last sync failed, else the count synced. */
+    @JvmStatic
+    fun statusText(status: ContentSyncStatus): String {
+        val error = status.error
+        return when {
+            status.running -> "${status.done}/${status.total}"
+            !error.isNullOrBlank() -> error
+            else -> "${status.done}"
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package s0
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import s4.ContentSpec
+
+/** A focusable item: its text and the spec's second line; a click calls onClick, focus changes go to onFocus. */
+object FocusableContent {
+    /** item(text, onClick, modifier, spec, onFocus) in its compiled shape; default bit 4 means no modifier. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun item(
+        text: String, onClick: Function0<Any?>, modifier: b0.Modifier?, spec: ContentSpec, onFocus: Function1<Any?, Any?>,
+        composer: P.Composer, changed: Int, defaults: Int,
+    ) {
+        val base: Modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier
+        val chain = base.clickable { onClick.invoke() }.onFocusChanged { onFocus.invoke(it.isFocused) }
+        Column(chain) {
+            Text(if (spec.selected) "\u2713 $text" else text)
+            val subtitle = spec.subtitle
+            if (!subtitle.isNullOrBlank()) Text(subtitle)
+        }
+    }
+}
