@@ -14,9 +14,11 @@ import java.time.Duration;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.internal.TextListener;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Stand-in host: the TV's remote and screen. It starts MainActivity in Robolectric, prints the screen, then reads
@@ -24,13 +26,16 @@ import org.robolectric.RobolectricTestRunner;
  * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
 public final class Launcher {
     private static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP, "down",
             KeyEvent.KEYCODE_DPAD_DOWN, "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT,
             "enter", KeyEvent.KEYCODE_DPAD_CENTER, "back", KeyEvent.KEYCODE_BACK);
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
+        JUnitCore core = new JUnitCore();
+        core.addListener(new TextListener(System.err));
+        System.exit(core.run(Launcher.class).wasSuccessful() ? 0 : 1);
     }
 
     @Test
