@@ -4,7 +4,16 @@ import N2.H_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import A.ScrollState
+import g0.FocusRequester
 import androidx.navigation.NavBackStackEntry
+import app.browse.ContentViewModel
+import app.browse.HeroBannerHost
+import app.stream.login.AccountScreens
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 import app.content.ContentType
 import app.labels.ContentLabels
 import app.locale.StringLocals
@@ -44,11 +53,38 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
                 Button(strings.socialLabel) { open.invoke("social") }
                 Button(strings.settingsLabel) { open.invoke("settings") }
             }
+            1 -> Browse(ContentType.valueOf(entry.arguments["type"] as String))
+            5 -> AccountScreens.ProfileScreen(
+                0, currentComposer as P.p_2, { NavRouteAction(navController, 0).invoke() },
+                { NavRouteAction(navController, 9).invoke() }, NavHostBuilder(navController, 3),
+            )
             10 -> ProfileScreen { NavRouteAction(navController, 0).invoke() }
             11 -> SocialScreen({ NavRouteAction(navController, 15).invoke() }, { NavRouteAction(navController, 0).invoke() })
             else -> PlaceholderScreen(entry.route, null) {}
         }
     }
+
+    /** browse/{type}: the type's view model (from Koin, for that type) behind the browse hero area. */
+    @Composable
+    private fun Browse(type: ContentType) {
+        val viewModel = koinViewModel<ContentViewModel>(parameters = { parametersOf(type) })
+        val uiState = remember(viewModel) { mutableStateOf(viewModel.uiState.value) }
+        LaunchedEffect(viewModel) { viewModel.uiState.collect { uiState.value = it } }
+        val searchVisible = remember { mutableStateOf(false) }
+        val focus = remember { List(8) { FocusRequester() } }
+        HeroBannerHost(
+            48f, false, 48f, viewModel, focus[0], focus[1], focus[2], 24f, false, type, searchVisible.value, null,
+            focus[3], false, uiState.value.content, remember { ScrollState(0) }, state(null), state(""), focus[4],
+            focus[5], focus[6], focus[7], 960f, 360f, 200f, 300f, 16f, NavHostBuilder(navController, 1), state(uiState),
+            state(searchVisible), state(false), state(null), state(false),
+        ).invoke(currentComposer, 0)
+    }
+
+    /** A remembered state holding initial, or the given state itself, as the renamed state type. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun state(initial: Any?): P.MutableState<Any?> =
+        (initial as? P.MutableState<Any?>) ?: remember { mutableStateOf(initial) as P.MutableState<Any?> }
 
     @Composable
     private fun Button(text: String, onClick: () -> Unit) {

@@ -1,6 +1,7 @@
 package app.tv
 
 import android.app.Application
+import app.di.appDefinitions
 import app.dispatch.SwitchLambda
 import org.koin.android.ext.koin.ModuleExtKt
 import org.koin.core.context.startKoin
@@ -8,7 +9,10 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-/** Starts Koin with the app's two modules, the network and content module and the data module, over this context. */
+/**
+ * Starts Koin over this context with the app's two module bodies, the network and content module and the data module,
+ * and the definitions they lack.
+ */
 class TvApplication : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -16,7 +20,7 @@ class TvApplication : Application() {
         stopKoin()
         startKoin {
             ModuleExtKt.androidContext(this, this@TvApplication)
-            modules(module(moduleDeclaration = body(7)), module(moduleDeclaration = body(15)))
+            modules(module(moduleDeclaration = body(7)), module(moduleDeclaration = body(15)), appDefinitions)
         }
     }
 }

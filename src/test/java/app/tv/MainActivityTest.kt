@@ -26,4 +26,18 @@ class MainActivityTest {
         assertTrue(screen.dump(), screen.dump().contains(LocalizedStrings.TURKISH.explore))
         assertFalse(screen.dump(), screen.dump().contains(LocalizedStrings.TURKISH.loadingLabel))
     }
+
+    @Test
+    fun theHubOpensARouteAndItsBackButtonReturns() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.contentComposition()!!
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.click(LocalizedStrings.TURKISH.socialLabel))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.dump(), screen.dump().contains(LocalizedStrings.TURKISH.settingsLabel))
+        // SocialScreen's back button pops the route: the hub shows again.
+        assertTrue(screen.click(LocalizedStrings.TURKISH.backLabel))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.dump().contains(LocalizedStrings.TURKISH.settingsLabel))
+    }
 }

@@ -1,0 +1,54 @@
+package app.di
+
+import android.content.Context
+import app.accounts.DefaultAccountRepository
+import app.accounts.ProfilesViewModel
+import app.accounts.SubscriptionViewModel
+import app.accounts.SyncService
+import app.billing.SubscriptionRefresher
+import app.data.ContentStore
+import app.device.DeviceInfoProvider
+import app.playback.ScopeStore
+import app.preferences.SettingsViewModel
+import app.service.ServiceClient
+import app.stream.login.EntriesViewModel
+import licenceserver.LicenceService
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import profile.ProfileViewModel
+import repository.AccountStore
+import servers.ServerRepository
+import stream.StreamViewModel
+import sync.SyncScheduler
+import validation.LoginValidator
+
+/**
+ * The classes that the screens, view models and the two module bodies resolve and that neither module body
+ * registers: the accounts, the settings, the profile screen's sources and the stores the content module reads.
+ */
+val appDefinitions = module {
+    single { ContentStore() }
+    single { ScopeStore() }
+    single<content.ContentRepository> { get<app.content.ContentRepository>() }
+    single { AccountStore(get<Context>()) }
+    single { DefaultAccountRepository(get<Context>(), get()) } binds
+        arrayOf(repository.AccountRepository::class, app.accounts.AccountRepository::class)
+    single { app.content.CatalogRepository(get<Context>()) } bind repository.CatalogRepository::class
+    single { xtream.XtreamApi() }
+    single { LoginValidator() }
+    single { SyncScheduler(get<Context>()) }
+    single { repository.UserPreferences() } bind A4.UserPreferences::class
+    single { DeviceInfoProvider(get<Context>()) }
+    single { ServiceClient(LicenceService(), get()) }
+    single { SubscriptionRefresher(get()) }
+    single { ServerRepository() }
+    factory { SettingsViewModel(get<Context>()) }
+    factory { ProfilesViewModel(get<Context>()) }
+    factory { SubscriptionViewModel(get()) }
+    factory { SyncService(get()) }
+    factory { EntriesViewModel(get()) }
+    factory { ProfileViewModel() }
+    factory { StreamViewModel() }
+    single(createdAtStart = true) { ActiveAccountServer(get(), get(), get(), get()) }
+}

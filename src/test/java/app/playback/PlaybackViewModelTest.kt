@@ -1,0 +1,151 @@
+package app.playback
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelStore
+import app.content.CatalogRepository
+import app.content.ContentType
+import app.content.PlaybackRepository
+import app.content.ProgressRepository
+import app.library.LibraryRepository
+import app.player.PlaybackStatus
+import app.settings.SettingsStore
+import app.storage.LibraryDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PlaybackViewModelTest {
+    private val args = PlaybackArgs(
+        "movie-1001", ContentType.MOVIE, "Son Gorev",
+        PlaybackStream("http://127.0.0.1/movie/demo/demo123/1001.mp4", false, 60_000L)
+    )
+    private lateinit var repository: ProgressRepository
+    private val stores = LinkedHashMap<PlaybackViewModel, ViewModelStore>()
+
+    @Before
+    fun setUp() {
+        val koin = GlobalContext.get()
+        // The DAO over the Room database that ServiceDefinitions case 8 builds.
+        repository = ProgressRepository(koin.get<LibraryDao>(), koin.get<PlaybackRepository>(), ScopeStore())
+    }
+
+    @After
+    fun tearDown() = stores.values.forEach { it.clear() }
+
+    @Test
+    fun startPlaysFromTheArgsPositionAndThePositionAdvances() {
+        val vm = viewModel()
+        vm.start(args)
+        assertEquals(PlaybackStatus.PLAYING, player(vm).status)
+        assertTrue(player(vm).position >= 60_000L)
+        assertEquals(args.stream.url, vm.playerManager.player.mediaUri)
+
+        val later = poll { player(vm).takeIf { it.position >= 60_400L } }
+        assertEquals(PlaybackStatus.PLAYING, later.status)
+    }
+
+    @Test
+    fun playPauseTogglesThroughTheControlAction() {
+        val vm = viewModel()
+        vm.start(args)
+        PlayerControlAction(vm, 2).b()
+        assertEquals(PlaybackStatus.PAUSED, player(vm).status)
+        PlayerControlAction(vm, 2).b()
+        assertEquals(PlaybackStatus.PLAYING, player(vm).status)
+    }
+
+    @Test
+    fun stepSeeksAddUpAndCommitAfterTheDelayWithinTheMedia() {
+        val vm = viewModel()
+        vm.start(args)
+        PlayerControlAction(vm, 2).b()
+        val from = player(vm).position
+        val step = PlayerSeekHandler(vm, 2)
+        step.a(10_000L)
+        step.a(10_000L)
+        assertEquals(from + 20_000L, vm.mutableProgress.value)
+        // Not committed before the delay.
+        assertEquals(from, vm.playerManager.player.T())
+
+        idleFor(SeekCommitCoroutine.COMMIT_DELAY_MS)
+        assertEquals(from + 20_000L, vm.playerManager.player.T())
+        assertNull(vm.mutableProgress.value)
+
+        step.a(-10_000_000L)
+        assertEquals(0L, vm.mutableProgress.value)
+        step.a(100_000_000L)
+        assertEquals(player(vm).duration, vm.mutableProgress.value)
+    }
+
+    @Test
+    fun speedIsClampedAppliedToThePlayerAndClosesThePicker() {
+        val vm = viewModel()
+        vm.start(args)
+        val picker = mutableStateOf<Any>(PickerMode.SPEED)
+        PlayerSettingsHandler(vm, picker, 2).a(1.5f)
+        assertEquals(1.5f, player(vm).speed)
+        PlayerSettingsHandler(vm, picker, 2).a(10f)
+        assertEquals(4.0f, vm.playerManager.player.a0().a_3)
+        assertEquals(4.0f, player(vm).speed)
+        assertEquals(PickerMode.NONE, picker.value)
+    }
+
+    @Test
+    fun leavingSavesProgressAndTheNextStartResumesThere() {
+        val first = viewModel()
+        first.start(args)
+        PlayerControlAction(first, 2).b()
+        val position = player(first).position
+        clear(first)
+        val saved = poll { runBlocking { repository.findWatchProgress(args.contentId) } }
+        assertEquals(position, saved.positionMs)
+        assertEquals(player(first).duration, saved.durationMs)
+        assertFalse(saved.completed)
+
+        val second = viewModel()
+        second.start(args.copy(stream = args.stream.copy(startPositionMs = 0L)))
+        poll { player(second).takeIf { it.position >= position } }
+        assertTrue(second.playerManager.player.T() < position + 5_000L)
+    }
+
+    private fun player(vm: PlaybackViewModel): PlayerState = vm.playerManager.state.value
+
+    /** A view model held by its own store, so clearing the store runs onCleared as leaving the screen does. */
+    private fun viewModel(): PlaybackViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val vm = PlaybackViewModel(
+            context, repository, SettingsStore(), CatalogRepository(context), LibraryRepository(),
+            GlobalContext.get().get<CoroutineScope>(), PlayerConfig()
+        )
+        stores[vm] = ViewModelStore().apply { put("playback", vm) }
+        return vm
+    }
+
+    private fun clear(vm: PlaybackViewModel) = stores.remove(vm)!!.clear()
+
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun <T : Any> poll(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+}
