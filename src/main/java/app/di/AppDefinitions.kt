@@ -7,6 +7,12 @@ import app.accounts.SubscriptionViewModel
 import app.accounts.SyncService
 import app.billing.SubscriptionRefresher
 import app.data.ContentStore
+import app.library.LibraryRepository
+import app.platform.PlatformInfo
+import app.playback.PlayerConfig
+import app.session.SessionSettings
+import app.settings.SettingsStore
+import app.storage.LocalStorage
 import app.device.DeviceInfoProvider
 import app.playback.ScopeStore
 import app.preferences.SettingsViewModel
@@ -29,6 +35,16 @@ import validation.LoginValidator
  */
 val appDefinitions = module {
     single { ContentStore() }
+    single { LocalStorage(get<Context>()) }
+    single { PlatformInfo() }
+    single { SessionSettings() }
+    single { v4.LocalCatalog() }
+    single { v4.ProviderStore() }
+    single { B4.HttpConfig() }
+    single { R4.LocalPreferences() }
+    single<SettingsStore> { get<G4.PlaybackRegistry>() }
+    single { LibraryRepository() }
+    single { PlayerConfig() }
     single { ScopeStore() }
     single<content.ContentRepository> { get<app.content.ContentRepository>() }
     single { AccountStore(get<Context>()) }
