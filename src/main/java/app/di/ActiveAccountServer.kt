@@ -5,6 +5,7 @@ import app.playback.ScopeStore
 import app.remote.ActiveRemoteConfig
 import app.remote.RemoteConfig
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import repository.AccountRepository
 
@@ -14,7 +15,8 @@ import repository.AccountRepository
  */
 class ActiveAccountServer(accounts: AccountRepository, config: RemoteConfig, scopes: ScopeStore, scope: CoroutineScope) {
     init {
-        scope.launch {
+        // Unconfined: the server is selected as the account becomes active, before the save goes on to sync.
+        scope.launch(Dispatchers.Unconfined) {
             accounts.session.activeAccountId.collect { id ->
                 val account = id?.let(accounts::findById)
                 val remote = config as? ActiveRemoteConfig

@@ -11,7 +11,15 @@ import g0.FocusRequester
 import androidx.navigation.NavBackStackEntry
 import app.browse.ContentViewModel
 import app.browse.HeroBannerHost
+import accounts.AccountType
+import androidx.compose.runtime.rememberCoroutineScope
+import app.stream.login.AccountSaveCoroutine
 import app.stream.login.AccountScreens
+import app.stream.login.AccountViewModel
+import app.stream.login.LoginTheme
+import app.stream.login.PlaylistContent
+import app.stream.login.TextFieldColors
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import app.content.ContentType
@@ -56,8 +64,10 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
             1 -> Browse(ContentType.valueOf(entry.arguments["type"] as String))
             5 -> AccountScreens.ProfileScreen(
                 0, currentComposer as P.p_2, { NavRouteAction(navController, 0).invoke() },
-                { NavRouteAction(navController, 9).invoke() }, NavHostBuilder(navController, 3),
+                { NavRouteAction(navController, 9).invoke() },
+                { profile: Any? -> NavHostBuilder(navController, 3).invoke((profile as app.accounts.Profile).id) },
             )
+            15 -> SourceSetup()
             10 -> ProfileScreen { NavRouteAction(navController, 0).invoke() }
             11 -> SocialScreen({ NavRouteAction(navController, 15).invoke() }, { NavRouteAction(navController, 0).invoke() })
             else -> PlaceholderScreen(entry.route, null) {}
@@ -78,6 +88,51 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
             focus[5], focus[6], focus[7], 960f, 360f, 200f, 300f, 16f, NavHostBuilder(navController, 1), state(uiState),
             state(searchVisible), state(false), state(null), state(false),
         ).invoke(currentComposer, 0)
+    }
+
+    /**
+     * profile_settings: the stream source setup card and a save button. Saving runs the account save (validated against the server,
+     * stored, made active, the catalog synced) and goes back when it is done.
+     */
+    @Composable
+    private fun SourceSetup() {
+        val composer = currentComposer
+        val strings = composer.consume(StringLocals.localStrings) as AppStrings
+        val viewModel = koinViewModel<AccountViewModel>()
+        val scope = rememberCoroutineScope()
+        val status = state(viewModel.status.value)
+        LaunchedEffect(viewModel) { viewModel.status.collect { status.value = it } }
+        val type = state(0)
+        val server = state("")
+        val username = state("")
+        val password = state("")
+        val m3uUrl = state("")
+        val epgUrl = state("")
+        val streamPath = state("")
+        val streamUrl = state("")
+        val save = {
+            val index = type.value as Int
+            val accountType = listOf(AccountType.XTREAM, AccountType.M3U, AccountType.LOCAL, AccountType.SINGLE)[index]
+            val name = if (accountType == AccountType.SINGLE) streamUrl.value as String else username.value as String
+            scope.launch {
+                AccountSaveCoroutine(
+                    null, viewModel, null, accountType, "", name, password.value as String,
+                    server.value as String, (if (index == 1) m3uUrl.value else epgUrl.value) as String, "",
+                    streamPath.value as String, 0,
+                ) { NavRouteAction(navController, 0).invoke() }.invoke()
+            }
+            Unit
+        }
+        val colors = LoginTheme.r(composer)
+        val fieldColors = M.E_2.c(colors.i, colors.i, colors.d, colors.c, colors.e, colors.m, colors.l, 0L, 0L, colors.j,
+            colors.j, composer, 0)
+        // The card's own button picks a local folder (file_browser); saving is this screen's button below it.
+        PlaylistContent(
+            viewModel.accountStore.getAll(), strings, remember { FocusRequester() }, fieldColors as TextFieldColors,
+            NavRouteAction(navController, 22), status, state(null), type, server, username, password, state(false),
+            remember { FocusRequester() }, m3uUrl, epgUrl, streamPath, streamUrl,
+        ).j(composer, 0)
+        Button(strings.saveProfile, save)
     }
 
     /** A remembered state holding initial, or the given state itself, as the renamed state type. */

@@ -164,7 +164,7 @@ public final class FocusOwner {
         return false;
     }
 
-    /** Runs the click handler of node or of its nearest ancestor that has one. */
+    /** Runs the click handler of node or of its nearest ancestor that has one; a focusable one met first takes focus. */
     public boolean click(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.getParent()) {
             List<Object> clicks = n.values("click");
@@ -173,6 +173,11 @@ public final class FocusOwner {
                     setFocused(n);
                 }
                 ((Function0) clicks.get(0)).invoke();
+                return true;
+            }
+            if (n.isFocusable()) {
+                // A node that takes focus but no click (a text field): the press focuses it.
+                setFocused(n);
                 return true;
             }
         }
