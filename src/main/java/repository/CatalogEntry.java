@@ -1,56 +1,8 @@
 package repository;
 
-/** One content list: its id, the slot it belongs to, its name and the id of the account it reads (blank when free). */
-public final class CatalogEntry {
-    public final String id;
-    public final int slot;
-    public final String name;
-    public final String accountId;
-
+/** One content list as the catalog repository stores it (blank account id when free). */
+public final class CatalogEntry extends app.entries.Entry {
     public CatalogEntry(String id, int slot, String name, String accountId) {
-        this.id = id;
-        this.slot = slot;
-        this.name = name;
-        this.accountId = accountId == null ? "" : accountId;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public int getSlot() {
-        return slot;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getAccountId() {
-        return accountId;
-    }
-
-    /** A list that no account is linked to. */
-    public boolean isFree() {
-        return accountId.trim().isEmpty();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof CatalogEntry)) {
-            return false;
-        }
-        CatalogEntry e = (CatalogEntry) other;
-        return id.equals(e.id) && slot == e.slot && name.equals(e.name) && accountId.equals(e.accountId);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(id, slot, name, accountId);
-    }
-
-    @Override
-    public String toString() {
-        return "CatalogEntry(id=" + id + ", slot=" + slot + ", name=" + name + ", accountId=" + accountId + ")";
+        super(id, slot, name, accountId);
     }
 }

@@ -1,9 +1,10 @@
 package app.entries;
 
-import repository.CatalogEntry;
-
-/** A content list as the lists screen shows it: its id, slot, name and the account it points at ("" when none). */
-public final class Entry {
+/**
+ * A content list: its id, the slot it belongs to, its name and the id of the account it reads ("" when free). The
+ * catalog repository stores them as its CatalogEntry, which is one.
+ */
+public class Entry {
     public final String id;
     public final int slot;
     public final String name;
@@ -13,12 +14,7 @@ public final class Entry {
         this.id = id;
         this.slot = slot;
         this.name = name;
-        this.accountId = accountId;
-    }
-
-    /** The list as the catalog repository stores it. */
-    public static Entry of(CatalogEntry entry) {
-        return new Entry(entry.id, entry.slot, entry.name, entry.accountId);
+        this.accountId = accountId == null ? "" : accountId;
     }
 
     public String getId() {
@@ -39,7 +35,7 @@ public final class Entry {
 
     /** True when the list points at no account. */
     public boolean isFree() {
-        return accountId == null || accountId.isEmpty();
+        return accountId.trim().isEmpty();
     }
 
     @Override
@@ -56,6 +52,6 @@ public final class Entry {
 
     @Override
     public String toString() {
-        return "Entry(id=" + id + ", slot=" + slot + ", name=" + name + ", accountId=" + accountId + ")";
+        return getClass().getSimpleName() + "(id=" + id + ", slot=" + slot + ", name=" + name + ", accountId=" + accountId + ")";
     }
 }
