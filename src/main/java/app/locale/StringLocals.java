@@ -13,6 +13,16 @@ public final class StringLocals {
     /** The chosen language's strings; AppStrings.current reads them. */
     public static volatile AppStrings chosen = LocalizedStrings.TURKISH;
 
+    /** The same choice as a state, so the screen that provides it recomposes when it changes. */
+    public static final androidx.compose.runtime.MutableState<AppStrings> language =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LocalizedStrings.TURKISH);
+
+    /** Makes these strings the chosen language's. */
+    public static void choose(AppStrings strings) {
+        chosen = strings;
+        language.setValue(strings);
+    }
+
     public static final P.CompositionLocal<AppStrings> localStrings = new P.CompositionLocal<>(() -> chosen);
 
     private StringLocals() {

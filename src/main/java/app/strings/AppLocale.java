@@ -16,8 +16,8 @@ public enum AppLocale {
         this.strings = strings;
     }
 
-    /** Makes this language's strings the ones the app shows (app.locale.StringLocals.chosen). */
+    /** Makes this language's strings the ones the app shows (app.locale.StringLocals.choose). */
     public void apply() {
-        app.locale.StringLocals.chosen = strings;
+        app.locale.StringLocals.choose(strings);
     }
 }

@@ -19,7 +19,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         setContent {
             CompositionLocalProvider(
-                StringLocals.localStrings provides StringLocals.chosen,
+                StringLocals.localStrings provides StringLocals.language.value,
                 ThemeLocals.LocalColors provides AppColors.DARK,
                 ThemeLocals.LocalTypography provides AppIcons.DEFAULT,
                 ThemeLocals.LocalSpacing provides AppSpacing.DEFAULT,
