@@ -45,6 +45,7 @@ val appDefinitions = module {
     single<SettingsStore> { get<G4.PlaybackRegistry>() }
     single { LibraryRepository() }
     single { PlayerConfig() }
+    single { app.playback.PlaybackLauncher() }
     single { ScopeStore() }
     single<content.ContentRepository> { get<app.content.ContentRepository>() }
     single { AccountStore(get<Context>()) }
