@@ -4,10 +4,12 @@ package theme;
  * The theme's CompositionLocals: colours, typography, spacing and effects. Each exists once; COLORS and
  * TYPOGRAPHY are LocalColors and LocalTypography under the names other screens read, and the
  * holders app.theme.ThemeLocals, app.theme.AppLocals, app.theme.AppThemeLocals and LocalAppTheme
- * hold these same objects. Without a provider they give the dark TV theme.
+ * hold these same objects. Without a provider the colours throw (ServiceProvider case 26: no theme around the
+ * screen) and the others give the dark TV theme.
  */
 public final class ThemeLocals {
-    public static final P.CompositionLocal<app.theme.AppColors> LocalColors = new P.CompositionLocal<>(() -> AppColors.DARK);
+    public static final P.CompositionLocal<app.theme.AppColors> LocalColors = new P.CompositionLocal<>(
+            (kotlin.jvm.functions.Function0) new app.content.ServiceProvider(26));
     public static final P.CompositionLocal<app.theme.AppTypography> LocalTypography = new P.CompositionLocal<>(() -> AppIcons.DEFAULT);
     public static final P.CompositionLocal<AppSpacing> LocalSpacing = new P.CompositionLocal<>(() -> AppSpacing.DEFAULT);
     public static final P.CompositionLocal<app.theme.AppEffects> LocalEffects = new P.CompositionLocal<>(() -> app.theme.AppEffects.DEFAULT);

@@ -7,7 +7,7 @@ import app.strings.LocalizedStrings;
  * The strings CompositionLocal: the AppStrings the screens show. Every other name of it
  * (LocalStrings.current, LocalAppStrings.LOCAL, localization.LocalAppStrings.local,
  * T4.StringsLocal.LOCAL, T4.b_2.a) holds this same object. Without a provider it gives Turkish,
- * the value ServiceProvider case 11 supplies, until another language is chosen.
+ * the value ServiceProvider case 11 supplies.
  */
 public final class StringLocals {
     /** The chosen language's strings; AppStrings.current reads them. */
@@ -23,7 +23,8 @@ public final class StringLocals {
         language.setValue(strings);
     }
 
-    public static final P.CompositionLocal<AppStrings> localStrings = new P.CompositionLocal<>(() -> chosen);
+    public static final P.CompositionLocal<AppStrings> localStrings = new P.CompositionLocal<>(
+            (kotlin.jvm.functions.Function0) new app.content.ServiceProvider(11));
 
     private StringLocals() {
     }

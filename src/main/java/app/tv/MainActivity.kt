@@ -3,17 +3,22 @@ package app.tv
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.provides
 import androidx.navigation.compose.rememberNavController
 import app.locale.StringLocals
+import app.navigation.ComposableBlock
+import app.navigation.ComposableSingletons
 import theme.AppColors
 import theme.AppIcons
 import theme.AppSpacing
 import theme.ThemeLocals
 
-/** The TV screen: the chosen language's strings and the theme around the app's navigation host. */
+/** The TV screen: the chosen language's strings and the theme around the app's navigation host and welcome dialog. */
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,6 +30,13 @@ class MainActivity : Activity() {
                 ThemeLocals.LocalSpacing provides AppSpacing.DEFAULT,
             ) {
                 android.support.v4.media.session.b_2.g(rememberNavController() as N2.H_2, currentComposer as P.p_2, 0)
+                // The welcome dialog over the first screen: its title, text and the button (ComposableBlock 0) that closes it.
+                val welcome = remember { mutableStateOf(true) }
+                if (welcome.value) Column {
+                    ComposableSingletons.TITLE_CONTENT.invoke(currentComposer, 0)
+                    ComposableSingletons.ICON_CONTENT.invoke(currentComposer, 0)
+                    ComposableBlock(welcome, 0).j(currentComposer, 0)
+                }
             }
         }
     }

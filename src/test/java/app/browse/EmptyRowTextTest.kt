@@ -18,7 +18,7 @@ import org.junit.Test
 /**
  * The browse screen's empty-row text (first-commit ContentComposables.ContentComposable, which runs
  * TextComposable) in a composition: the empty-row message of the language the strings local gives,
- * in the theme's hint colour.
+ * in the theme's hint colour (the theme is provided, as the app does).
  */
 class EmptyRowTextTest {
     private val composition = Composition(Dispatchers.Unconfined)
@@ -28,7 +28,11 @@ class EmptyRowTextTest {
 
     @Test
     fun showsTheTurkishMessageWithoutAProviderInTheHintColour() {
-        composition.setContent { _: Any?, _: Any? -> ContentComposables.ContentComposable.invoke(currentComposer, 0) }
+        composition.setContent { _: Any?, _: Any? ->
+            CompositionLocalProvider(theme.ThemeLocals.LocalColors provides theme.AppColors.DARK) {
+                ContentComposables.ContentComposable.invoke(currentComposer, 0)
+            }
+        }
         val text = composition.root.children.single()
         assertEquals("Bu ba\u015fl\u0131kta i\u00e7erik yok veya y\u00fckleniyor\u2026", text.text)
         assertEquals(theme.AppColors.DARK.textHint, (text.measurePolicy as TextPolicy).color)
@@ -38,7 +42,9 @@ class EmptyRowTextTest {
     fun followsTheProvidedLanguageAcrossRecompositions() {
         val language = mutableStateOf<AppStrings>(LocalizedStrings.ENGLISH)
         composition.setContent { _: Any?, _: Any? ->
-            CompositionLocalProvider(StringLocals.localStrings provides language.value) {
+            CompositionLocalProvider(
+                StringLocals.localStrings provides language.value, theme.ThemeLocals.LocalColors provides theme.AppColors.DARK,
+            ) {
                 ContentComposables.ContentComposable.invoke(currentComposer, 0)
             }
         }

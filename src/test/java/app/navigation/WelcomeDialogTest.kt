@@ -1,45 +1,32 @@
 package app.navigation
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.provides
-import app.locale.StringLocals
+import android.os.Looper
+import androidx.activity.compose.contentComposition
 import app.strings.LocalizedStrings
-import kotlinx.coroutines.Dispatchers
-import org.junit.After
+import app.tv.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/**
- * The welcome dialog's pieces (first-commit ComposableSingletons: the title and caption bars and
- * the TextButton's content) show the chosen language's texts, and the button takes a click.
- */
+/** The app opens with the welcome dialog (title, text, button) over the hub; its button closes it. */
+@RunWith(RobolectricTestRunner::class)
 class WelcomeDialogTest {
-    private val composition = Composition(Dispatchers.Unconfined)
-
-    @After
-    fun dispose() = composition.dispose()
-
     @Test
-    fun showsTitleCaptionAndAClickableButtonLabel() {
-        var dismissed = false
-        composition.setContent { _: Any?, _: Any? ->
-            CompositionLocalProvider(StringLocals.localStrings provides LocalizedStrings.ENGLISH) {
-                Column {
-                    ComposableSingletons.TITLE_CONTENT.invoke(currentComposer, 0)
-                    ComposableSingletons.ICON_CONTENT.invoke(currentComposer, 0)
-                    M.Y_2.c({ dismissed = true }, null, true, null, null, null, null, null, null, currentComposer, 805306374)
-                }
-            }
+    fun showsOverTheHubUntilItsButtonClosesIt() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().contentComposition()!!
+        shadowOf(Looper.getMainLooper()).idle()
+        val strings = LocalizedStrings.TURKISH
+        for (text in listOf(strings.welcomeTitle, strings.welcomeDesc, strings.gotItLabel, strings.explore)) {
+            assertTrue(screen.dump(), screen.dump().contains("Text \"$text\""))
         }
-        val screen = composition.dump()
-        val english = LocalizedStrings.ENGLISH
-        for (text in listOf(english.getWelcomeTitle(), english.getWelcomeDesc(), "Got it, thanks")) {
-            assertTrue(screen, screen.contains("Text \"$text\""))
-        }
-        assertTrue(composition.click("Got it, thanks"))
-        assertTrue(dismissed)
+        assertTrue(screen.click(strings.gotItLabel))
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recompose()
+        assertFalse(screen.dump(), screen.dump().contains(strings.welcomeTitle))
+        assertTrue(screen.dump(), screen.dump().contains(strings.explore))
     }
 }

@@ -1,9 +1,11 @@
 package app.player.ui
 
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.provides
 import app.strings.LocalizedStrings
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -30,7 +32,9 @@ class ProfileScreenContentTest {
         var passes = 0
         composition.setContent { _: Any?, _: Any? ->
             passes++
-            ProfileScreenContent(LocalizedStrings.ENGLISH, 1, passed.value).invoke(currentComposer, 0)
+            CompositionLocalProvider(theme.ThemeLocals.LocalColors provides theme.AppColors.DARK) {
+                ProfileScreenContent(LocalizedStrings.ENGLISH, 1, passed.value).invoke(currentComposer, 0)
+            }
         }
         assertEquals(1, passes)
 

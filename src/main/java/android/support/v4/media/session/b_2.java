@@ -3,7 +3,8 @@ package android.support.v4.media.session;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's merged holder b_2: H navigates to a route, G to a route with options, g is the app's root composable.
+ * The app's merged holder b_2: H navigates to a route, G to a route with options, g is the app's root composable,
+ * P coil3's immutable list copy.
  */
 public final class b_2 {
     private b_2() {
@@ -25,6 +26,11 @@ public final class b_2 {
     /** A charset's name, as the Accept-Charset header writes it. */
     public static String A(java.nio.charset.Charset charset) {
         return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
+    }
+
+    /** coil3's toImmutableList: an unmodifiable copy of the list. */
+    public static java.util.List P(java.util.List list) {
+        return coil3.util.Collections_jvmCommonKt.toImmutableList(list);
     }
 
     /** The root: the navigation host over NavHostBuilder's routes, starting at the splash screen. */
