@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The detail screen's state, in the order copy$default takes its 19 values. The callers read
- * seasons (position 0), selectedSeason (16) and episodes (17); the other positions are carried by
- * position only (value1 ... value18), as no caller names them.
+ * The detail screen's state: 21 positions, of which copy$default takes 19 values (positions 16 and
+ * 17 have no argument and are only kept). The callers read seasons (position 0), selectedSeason
+ * (18) and episodes (19); the other positions are carried by position only, as no caller names them.
  */
 public final class DetailsState {
     public final List seasons;
@@ -26,13 +26,16 @@ public final class DetailsState {
     public final boolean flag13;
     public final Object value14;
     public final Object value15;
+    public final Object value16;
+    public final Object value17;
     public final int selectedSeason;
     public final List episodes;
-    public final Object value18;
+    public final Object value20;
 
     public DetailsState(List seasons, Object value1, Object value2, Object value3, Object value4, Object value5,
             Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, boolean flag12,
-            boolean flag13, Object value14, Object value15, int selectedSeason, List episodes, Object value18) {
+            boolean flag13, Object value14, Object value15, Object value16, Object value17, int selectedSeason, List episodes,
+            Object value20) {
         this.seasons = seasons == null ? Collections.emptyList() : seasons;
         this.value1 = value1;
         this.value2 = value2;
@@ -49,21 +52,26 @@ public final class DetailsState {
         this.flag13 = flag13;
         this.value14 = value14;
         this.value15 = value15;
+        this.value16 = value16;
+        this.value17 = value17;
         this.selectedSeason = selectedSeason;
         this.episodes = episodes == null ? Collections.emptyList() : episodes;
-        this.value18 = value18;
+        this.value20 = value20;
     }
 
     /** A state with the given seasons and nothing else: no season selected, no episodes. */
     public DetailsState(List seasons) {
-        this(seasons, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null);
+        this(seasons, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 0, null, null);
     }
 
-    /** copy with defaults: bit i of mask set keeps the state's value at position i instead of the argument. */
+    /**
+     * copy with defaults: bit i of mask set keeps the state's value at position i instead of the argument; the
+     * arguments after value15 fill positions 18 to 20.
+     */
     public static DetailsState copy$default(DetailsState state, Object seasons, Object value1, Object value2, Object value3,
             Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10,
             Object value11, boolean flag12, boolean flag13, Object value14, Object value15, int selectedSeason,
-            List episodes, Object value18, int mask) {
+            List episodes, Object value20, int mask) {
         return new DetailsState(
                 (mask & 1) != 0 ? state.seasons : (List) seasons,
                 (mask & (1 << 1)) != 0 ? state.value1 : value1,
@@ -81,14 +89,16 @@ public final class DetailsState {
                 (mask & (1 << 13)) != 0 ? state.flag13 : flag13,
                 (mask & (1 << 14)) != 0 ? state.value14 : value14,
                 (mask & (1 << 15)) != 0 ? state.value15 : value15,
-                (mask & (1 << 16)) != 0 ? state.selectedSeason : selectedSeason,
-                (mask & (1 << 17)) != 0 ? state.episodes : episodes,
-                (mask & (1 << 18)) != 0 ? state.value18 : value18);
+                (mask & (1 << 16)) != 0 ? state.value16 : null,
+                (mask & (1 << 17)) != 0 ? state.value17 : null,
+                (mask & (1 << 18)) != 0 ? state.selectedSeason : selectedSeason,
+                (mask & (1 << 19)) != 0 ? state.episodes : episodes,
+                (mask & (1 << 20)) != 0 ? state.value20 : value20);
     }
 
     private Object[] values() {
         return new Object[] {seasons, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10,
-                value11, flag12, flag13, value14, value15, selectedSeason, episodes, value18};
+                value11, flag12, flag13, value14, value15, value16, value17, selectedSeason, episodes, value20};
     }
 
     @Override

@@ -60,6 +60,12 @@ class ProgressRepository(
     fun observeWatchProgress(type: ContentType): Flow<Any?> =
         observeWatchProgress().map { rows -> (rows as List<*>).filter { (it as WatchProgress).type == type } }
 
+    /** The scope's favorites, again on every change and for each new scope. */
+    fun observeFavorites(): Flow<Any?> {
+        val fetch = SyncFetchLambda(1, this)
+        return session.observe().transformLatest { scope -> fetch.invoke(this, scope) }
+    }
+
     suspend fun saveWatchProgress(progress: WatchProgress) {
         // Store the row locally, then push it to the remote; a remote failure
         // is swallowed so the local save still stands.

@@ -82,7 +82,7 @@ public final class ActionLambda implements j6.a_2 {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, DetailsState.copy$default((DetailsState) value, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, false, null, null, clicked.number, episodes, null,
-                        327679)));
+                        1310719)));
                 return y_2.a;
             case 3:
                 String str2 = ((ContinueWatchingEntity) this.captured).id;

@@ -59,9 +59,12 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
                     Button(ContentLabels.titleOf(type, strings)) { open.invoke("browse/" + type.name) }
                 }
                 Button(strings.socialLabel) { open.invoke("social") }
+                Button(strings.myFavoritesNavLabel) { open.invoke("favorites") }
                 Button(strings.settingsLabel) { open.invoke("settings") }
             }
             1 -> Browse(ContentType.valueOf(entry.arguments["type"] as String))
+            2 -> DetailScreen(navController, ContentType.valueOf(entry.arguments["type"] as String), entry.arguments["id"] as String)
+            0 -> FavoritesScreen(navController)
             5 -> AccountScreens.ProfileScreen(
                 0, currentComposer as P.p_2, { NavRouteAction(navController, 0).invoke() },
                 { NavRouteAction(navController, 9).invoke() },
