@@ -4,10 +4,9 @@ import android.content.Context;
 
 import app.strings.AppStrings;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The "contact support" button: shows where to get support (the support text) in the message state. */
+/** The data section's second button: clears the image cache (BrowseActionTask kind 7) and says so in the message state. */
 public final class ExternalAction implements Function0 {
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -23,7 +22,6 @@ public final class ExternalAction implements Function0 {
 
     @Override
     public Object invoke() {
-        message.setValue(strings.getSupportInfo());
-        return Unit.INSTANCE;
+        return new BrowseActionTask(context, scope, strings, (P.MutableState) message).invoke();
     }
 }

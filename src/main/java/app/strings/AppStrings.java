@@ -610,7 +610,7 @@ public interface AppStrings {
         return getCancelLabel();
     }
 
-    /** The data section: catalog sync and support. */
+    /** The data section: catalog sync and the image cache. */
     default String accountInfoTitle() {
         return getDataManagementTitle();
     }
@@ -632,15 +632,15 @@ public interface AppStrings {
     }
 
     default String supportTitle() {
-        return getSupportLabel();
+        return getClearImageCacheLabel();
     }
 
     default String supportDescription() {
-        return getSupportInfo();
+        return getCacheClearDescription();
     }
 
     default String contactSupport() {
-        return getSupportLabel();
+        return getClearImageCacheLabel();
     }
 
     /** Language, service and theme sections. */

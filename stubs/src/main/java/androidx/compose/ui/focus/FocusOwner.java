@@ -201,22 +201,37 @@ public final class FocusOwner {
 
     /** The first node, in tree order, that shows exactly this text (or contains it), or null. */
     public LayoutNode find(String text) {
-        LayoutNode exact = find(root, text, true);
-        return exact != null ? exact : find(root, text, false);
-    }
-
-    private static LayoutNode find(LayoutNode node, String text, boolean exact) {
-        String shown = node.getText();
-        if (shown != null && (exact ? shown.equals(text) : shown.contains(text))) {
-            return node;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, text, exact);
+        for (int pass = 0; pass < 4; pass++) {
+            LayoutNode found = find(root, text, pass < 2, pass % 2 == 0);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** The first node that shows text (exactly, or containing it), one that a press reaches first when pressable. */
+    private static LayoutNode find(LayoutNode node, String text, boolean exact, boolean pressable) {
+        String shown = node.getText();
+        if (shown != null && (exact ? shown.equals(text) : shown.contains(text)) && (!pressable || pressable(node))) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = find(child, text, exact, pressable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean pressable(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            if (!n.values("click").isEmpty() || n.isFocusable()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** BackHandler: the newest enabled handler runs on back. */
