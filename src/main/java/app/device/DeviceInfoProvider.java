@@ -2,6 +2,7 @@ package app.device;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,6 +20,8 @@ public class DeviceInfoProvider {
     private static final String KEY_CODE = "device_code";
 
     public final MutableStateFlow info;
+    /** The version name of the app this device runs (the manifest's), or null. */
+    public final String appVersion;
 
     public DeviceInfoProvider(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -30,6 +33,13 @@ public class DeviceInfoProvider {
         String model = Build.MODEL == null ? "" : Build.MODEL;
         String name = Build.MANUFACTURER == null || Build.MANUFACTURER.isEmpty() ? model : Build.MANUFACTURER + " " + model;
         this.info = StateFlowKt.MutableStateFlow(new DeviceInfo(name.trim(), model, code));
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        this.appVersion = version;
     }
 
     /** The current info. */

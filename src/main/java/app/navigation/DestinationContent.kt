@@ -30,6 +30,16 @@ import app.stream.login.PlaceholderScreen
 import app.stream.login.ProfileScreen
 import app.stream.login.SocialScreen
 import app.strings.AppStrings
+import app.accounts.Profile
+import app.accounts.ProfilesViewModel
+import app.service.ServiceClient
+import app.stream.login.ProgressState
+import app.stream.login.SetupFields
+import app.stream.login.m_2
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.compose.koinInject
 
 /**
  * The screen of each NavHostBuilder route, by the mode NavHostBuilder gives it (a composable lambda over the
@@ -38,6 +48,7 @@ import app.strings.AppStrings
  */
 class DestinationContent(private val navController: H_2, private val mode: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
+    private var updateAsked = false
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         Screen(entry as NavBackStackEntry)
@@ -48,9 +59,16 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
     private fun Screen(entry: NavBackStackEntry) {
         val strings = currentComposer.consume(StringLocals.localStrings) as AppStrings
         when (mode) {
-            // splash: once composed, the app goes on to the hub and splash leaves the back stack.
+            // splash: once composed, the app asks the update service (once a start) and goes on to update when it offers a
+            // newer version, else to the hub; splash leaves the back stack.
             7 -> PlaceholderScreen(strings.loadingLabel, null) {
-                LaunchedEffect(Unit) { NavRouteAction(navController, 20).invoke() }
+                val client = koinInject<ServiceClient>()
+                LaunchedEffect(Unit) {
+                    val newer = if (updateAsked) null else runCatching { withContext(Dispatchers.IO) { client.newerVersion() } }.getOrNull()
+                    updateAsked = true
+                    if (newer != null) w6.C_2.y(this, null, null, PlayerUpdateCoroutine(navController, null), 3)
+                    else NavRouteAction(navController, 20).invoke()
+                }
             }
             // hub: the ways into the app, each opening its route through NavHostBuilder's mode 6.
             17 -> PlaceholderScreen(strings.explore, null) {
@@ -67,7 +85,8 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
                 { NavRouteAction(navController, 9).invoke() },
                 { profile: Any? -> NavHostBuilder(navController, 3).invoke((profile as app.accounts.Profile).id) },
             )
-            15 -> SourceSetup()
+            15 -> SourceSetup(entry)
+            12, 13, 14, 16 -> StartFlowScreen(navController, mode, strings)
             10 -> ProfileScreen { NavRouteAction(navController, 0).invoke() }
             11 -> SocialScreen({ NavRouteAction(navController, 15).invoke() }, { NavRouteAction(navController, 0).invoke() })
             else -> PlaceholderScreen(entry.route, null) {}
@@ -91,49 +110,75 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
     }
 
     /**
-     * profile_settings: the stream source setup card and a save button. Saving runs the account save (validated against the server,
-     * stored, made active, the catalog synced) and goes back when it is done.
+     * profile_settings?profileId=: the profile's name and avatar above the stream source setup card, and a save button. An
+     * existing profile's name, avatar and source are loaded into the form; the form's states live in the back stack entry, so
+     * they survive a trip to file_browser, whose picked folder becomes the local path. Saving runs the account save (validated
+     * against the server, stored, made active, the catalog synced while the progress panel shows it), stores the profile with
+     * that source and goes back when it is done.
      */
     @Composable
-    private fun SourceSetup() {
+    private fun SourceSetup(entry: NavBackStackEntry) {
         val composer = currentComposer
         val strings = composer.consume(StringLocals.localStrings) as AppStrings
         val viewModel = koinViewModel<AccountViewModel>()
+        val profiles = koinViewModel<ProfilesViewModel>()
+        val profile = (profiles.profiles.value as List<*>).find { (it as Profile).id == entry.arguments["profileId"] } as Profile?
+        val handle = (entry as N2.l_2).savedStateHandle
         val scope = rememberCoroutineScope()
         val status = state(viewModel.status.value)
         LaunchedEffect(viewModel) { viewModel.status.collect { status.value = it } }
-        val type = state(0)
-        val server = state("")
-        val username = state("")
-        val password = state("")
-        val m3uUrl = state("")
-        val epgUrl = state("")
-        val streamPath = state("")
-        val streamUrl = state("")
+        val progress = state(viewModel.progress.value)
+        LaunchedEffect(viewModel) { viewModel.progress.collect { progress.value = it } }
+        val profileName = saved(handle, "name", profile?.name ?: "")
+        val avatar = saved(handle, "avatar", profile?.avatar ?: 0)
+        val accountId = saved(handle, "accountId", profile?.accountId)
+        val type = saved(handle, "type", 0)
+        val server = saved(handle, "server", "")
+        val username = saved(handle, "username", "")
+        val password = saved(handle, "password", "")
+        val m3uUrl = saved(handle, "m3uUrl", "")
+        val epgUrl = saved(handle, "epgUrl", "")
+        val streamPath = saved(handle, "streamPath", "")
+        val streamUrl = saved(handle, "streamUrl", "")
+        handle.get<String>("picked_folder")?.let { streamPath.value = it; handle.set("picked_folder", null) }
         val save = {
             val index = type.value as Int
             val accountType = listOf(AccountType.XTREAM, AccountType.M3U, AccountType.LOCAL, AccountType.SINGLE)[index]
             val name = if (accountType == AccountType.SINGLE) streamUrl.value as String else username.value as String
             scope.launch {
                 AccountSaveCoroutine(
-                    null, viewModel, null, accountType, "", name, password.value as String,
+                    null, viewModel, accountId.value as String?, accountType, "", name, password.value as String,
                     server.value as String, (if (index == 1) m3uUrl.value else epgUrl.value) as String, "",
                     streamPath.value as String, 0,
-                ) { NavRouteAction(navController, 0).invoke() }.invoke()
+                ) {
+                    profiles.save(Profile(profile?.id ?: UUID.randomUUID().toString(), profileName.value as String, avatar.value as Int,
+                        viewModel.accountRepository.session.activeAccount()?.id))
+                    NavRouteAction(navController, 0).invoke()
+                }.invoke()
             }
             Unit
         }
         val colors = LoginTheme.r(composer)
         val fieldColors = M.E_2.c(colors.i, colors.i, colors.d, colors.c, colors.e, colors.m, colors.l, 0L, 0L, colors.j,
             colors.j, composer, 0)
+        SetupFields.textField(strings.displayNameLabel, profileName.value as String, { it: Any? -> profileName.value = it },
+            strings.profileNameHint, null, null, fieldColors as TextFieldColors, null, composer, 0, 0)
+        AccountScreens.AvatarPicker(avatar.value as Int, { it: Any? -> avatar.value = it }, remember { FocusRequester() },
+            composer as P.p_2, 0)
         // The card's own button picks a local folder (file_browser); saving is this screen's button below it.
         PlaylistContent(
-            viewModel.accountStore.getAll(), strings, remember { FocusRequester() }, fieldColors as TextFieldColors,
-            NavRouteAction(navController, 22), status, state(null), type, server, username, password, state(false),
+            viewModel.accountStore.getAll(), strings, remember { FocusRequester() }, fieldColors,
+            NavRouteAction(navController, 22), status, accountId, type, server, username, password, state(false),
             remember { FocusRequester() }, m3uUrl, epgUrl, streamPath, streamUrl,
         ).j(composer, 0)
         Button(strings.saveProfile, save)
+        (progress.value as ProgressState).takeIf { it.title.isNotEmpty() }?.let { m_2.a(it, composer as P.p_2, 0) }
     }
+
+    /** A state kept in the back stack entry's SavedStateHandle under key, so that it outlives the screen's composition. */
+    @Suppress("UNCHECKED_CAST")
+    private fun saved(handle: androidx.lifecycle.L_2, key: String, initial: Any?): P.MutableState<Any?> =
+        handle.get<P.MutableState<Any?>>(key) ?: (mutableStateOf(initial) as P.MutableState<Any?>).also { handle.set(key, it) }
 
     /** A remembered state holding initial, or the given state itself, as the renamed state type. */
     @Suppress("UNCHECKED_CAST")

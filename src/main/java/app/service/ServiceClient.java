@@ -23,7 +23,7 @@ public class ServiceClient {
 
     /** A newer app version the service offers this device, or null when the running one is the latest. */
     public String newerVersion() throws IOException {
-        return service.newerVersion(devices.current().code);
+        return service.newerVersion(devices.current().code, devices.appVersion);
     }
 
     /** This device's licence, or null when it has none (unpaid). */

@@ -1,0 +1,123 @@
+package app.navigation
+
+import android.os.Environment
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.accounts.Profile
+import app.accounts.ProfilesViewModel
+import app.dashboard.ContentScreenLambda
+import app.player.ui.StreamExtensions
+import app.service.ServiceClient
+import app.stream.login.AccountScreens
+import app.stream.login.AppButton
+import app.stream.login.GlowBackground
+import app.stream.login.PlaceholderScreen
+import app.strings.AppStrings
+import app.ui.startup.AppBackgroundContent
+import components.Panels
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import shared.data.remote.AppVersionInfo
+import v4.Navigator
+
+/** The start-flow routes that DestinationContent hands on by mode: update 12, activation 13, profiles 14, file_browser 16. */
+@Composable
+internal fun StartFlowScreen(navController: N2.H_2, mode: Int, strings: AppStrings) {
+    when (mode) {
+        12 -> Update(navController, strings)
+        13 -> GlowBackground { Panels.panel(null, ContentScreenLambda(2, strings), currentComposer, 0) }
+        14 -> Profiles(navController, strings)
+        else -> FolderPicker(navController, strings)
+    }
+}
+
+/**
+ * update: the newer version the update service offers, in AppBackgroundContent over the app background. Its button asks
+ * the service again; the footer button goes on (NavRouteAction 11).
+ */
+@Composable
+private fun Update(navController: N2.H_2, strings: AppStrings) {
+    val client = koinInject<ServiceClient>()
+    val version = remember { mutableStateOf<String?>(null) }
+    val ask = Navigator { version.value = withContext(Dispatchers.IO) { client.newerVersion() } }
+    LaunchedEffect(client) { ask.navigate("update") }
+    val scope = rememberCoroutineScope()
+    val errorMessage = remember { mutableStateOf("") }
+    val checking = remember { mutableStateOf(false) }
+    val focus = remember { focus.FocusRequester() }
+    GlowBackground {
+        AppBackgroundContent(
+            strings, version.value?.let { AppVersionInfo(it, 0, null) }, errorMessage as runtime.MutableValue<*>, focus, ask,
+            scope, false, null, NavRouteAction(navController, 11), checking as runtime.MutableValue<*>, "update", emptyList<Any>(),
+        ).invoke(this, currentComposer, 0)
+    }
+}
+
+/** profiles: the stored profiles as avatar tiles; picking one makes it active and goes on to the hub. */
+@Composable
+private fun Profiles(navController: N2.H_2, strings: AppStrings) {
+    val viewModel = koinViewModel<ProfilesViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val profiles = (viewModel.profiles as kotlinx.coroutines.flow.StateFlow<List<Profile>>).collectAsState().value
+    val active = viewModel.activeProfileId.collectAsState().value
+    PlaceholderScreen(strings.whoIsWatchingHeader, null) {
+        Row {
+            for (profile in profiles) {
+                val pick = {
+                    viewModel.select(profile.id)
+                    NavRouteAction(navController, 18).invoke()
+                    Unit
+                }
+                // The tile and its name pick the profile.
+                Column(Modifier.clickable(onClick = pick)) {
+                    AccountScreens.AvatarItem(profile.avatar, profile.id == active, pick, b0.l_2.b, currentComposer as P.p_2, 0)
+                    Text(profile.name?.takeIf { it.isNotBlank() } ?: strings.unnamedProfile())
+                    Button(strings.editProfileLabel) { NavHostBuilder(navController, 3).invoke(profile.id) }
+                }
+            }
+        }
+        Button(strings.addProfileLabel) { NavRouteAction(navController, 19).invoke() }
+    }
+}
+
+/** file_browser: the device's video folders (those under external storage holding a video file); a pick goes back with it. */
+@Composable
+private fun FolderPicker(navController: N2.H_2, strings: AppStrings) {
+    val folders = remember { mutableStateOf<List<File>?>(null) }
+    LaunchedEffect(Unit) {
+        folders.value = withContext(Dispatchers.IO) {
+            Environment.getExternalStorageDirectory().walkTopDown().maxDepth(4)
+                .filter { dir -> dir.listFiles()?.any { it.isFile && it.extension.lowercase() in StreamExtensions.VIDEO_EXTENSIONS } == true }
+                .toList()
+        }
+    }
+    PlaceholderScreen(strings.selectFolder, null) {
+        Text(strings.pickFolderHint)
+        val found = folders.value
+        when {
+            found == null -> Text(strings.scanningLabel)
+            found.isEmpty() -> Text(strings.noVideoFoldersMessage)
+            else -> for (folder in found) {
+                Button(strings.folderPrefix + folder.path) { NavHostBuilder(navController, 5).invoke(folder.path) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Button(text: String, onClick: () -> Unit) {
+    AppButton.button(text, onClick, null, null, null, true, currentComposer, 0, 36)
+}
