@@ -65,11 +65,17 @@ public final class Launcher {
         }
     }
 
-    /** Lets the given time pass, on the wall clock for background work and on the UI thread's clock. */
+    /**
+     * Lets the given time pass, on the wall clock for background work and on the UI thread's clock, running the UI
+     * thread's work as it comes (as a device's main thread does).
+     */
     private static void settle(long millis) throws InterruptedException {
-        if (millis > 0) {
-            Thread.sleep(millis);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(millis, 10)));
+            if (millis > 0) {
+                Thread.sleep(10);
+            }
+        } while (System.currentTimeMillis() < end);
     }
 }
