@@ -5,6 +5,7 @@ import app.data.ContentStore
 import app.query.ContentQuery
 import app.source.SourceCache
 import app.source.SourceRegistry
+import app.strings.AppStrings
 import app.support.ContentSettings
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import shared.domain.model.Category
 import shared.domain.model.ContentCard
+import sync.AccountCatalog
 
 /**
  * The catalog: syncs categories and items of each content type from the account's server (through
@@ -33,6 +35,13 @@ open class ContentRepository(
 ) : content.ContentRepository {
     private val lock = Mutex()
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+
+    /**
+     * The catalog of the active account when its type keeps one (M3U, single stream, local folder), set as
+     * the account becomes active; null for an Xtream account, whose catalog comes from its server.
+     */
+    @Volatile
+    var accountCatalog: AccountCatalog? = null
 
     // ---- Catalog reads -----------------------------------------------------------------------
 
@@ -83,6 +92,16 @@ open class ContentRepository(
         val usedPolicy = policy ?: settings.catalogPolicy
         var total = 0
         for (t in types) {
+            val fetched = accountCatalog
+            if (fetched != null) {
+                // Read again when forced, stale, or fetched anew since the last read.
+                if (force || fetched.updatedAt() > store.syncedAt(t) || usedPolicy.isStale(store.syncedAt(t), System.currentTimeMillis())) {
+                    val (categories, cards) = fetched.read(t)
+                    store.replace(t, categories, cards, System.currentTimeMillis())
+                }
+                total += store.cardsNow(t).size
+                continue
+            }
             val actions = ACTIONS[t]
             if (actions == null) {
                 total += store.cardsNow(t).size
@@ -333,7 +352,7 @@ open class ContentRepository(
     }
 
     private fun array(text: String?): List<JsonObject> {
-        if (text == null) throw IllegalStateException("No server answer: no account is signed in")
+        if (text == null) throw IllegalStateException(AppStrings.current.noSourceConfigured)
         val element: JsonElement = json.parseToJsonElement(text)
         return when (element) {
             is JsonArray -> element.filterIsInstance<JsonObject>()

@@ -67,5 +67,5 @@ val appDefinitions = module {
     factory { EntriesViewModel(get()) }
     factory { ProfileViewModel() }
     factory { StreamViewModel() }
-    single(createdAtStart = true) { ActiveAccountServer(get(), get(), get(), get()) }
+    single(createdAtStart = true) { ActiveAccountServer(get(), get(), get(), get(), get(), get()) }
 }

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.strings.AppStrings
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
@@ -21,7 +22,7 @@ class RemoteSource(
         val url = urlFor(action) ?: return null
         val response = client.get(url)
         if (!response.status.isSuccess()) {
-            throw IllegalStateException("HTTP ${response.status.value} for $action")
+            throw IllegalStateException(AppStrings.current.loadFailedPrefix + "HTTP ${response.status.value} ($action)")
         }
         return response.bodyAsText()
     }

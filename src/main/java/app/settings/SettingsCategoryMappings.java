@@ -2,7 +2,7 @@ package app.settings;
 
 import app.model.AccountKind;
 
-/** The account card's switch map, indexed by AccountKind ordinal: 2 for a portal account (its portal URL is shown), 1 for the rest (the server URL). */
+/** The account card's switch map, indexed by AccountKind ordinal: 2 for a portal account (its portal URL is shown), 1 for the rest (the URL its type is stored under). */
 public final class SettingsCategoryMappings {
     public static final int[] $SwitchMap$app$settings$AccountType;
 

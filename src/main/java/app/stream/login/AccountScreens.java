@@ -1915,8 +1915,8 @@ public abstract class AccountScreens {
                 }
                 String address;
                 // The SettingsCategoryMappings entry for the kind's ordinal decides which URL is
-                // shown. Entry 2 reads portalUrl and every other entry reads serverUrl; a null URL
-                // is replaced by an empty string.
+                // shown. Entry 2 reads portalUrl and every other entry the URL the account's type
+                // is stored under; a null URL is replaced by an empty string.
                 switch (SettingsCategoryMappings.$SwitchMap$app$settings$AccountType[kind.ordinal()]) {
                     case 2:
                         address = account.portalUrl;
@@ -1925,7 +1925,7 @@ public abstract class AccountScreens {
                         }
                         break;
                     default:
-                        address = account.serverUrl;
+                        address = account.url;
                         if (address == null) {
                             address = "";
                         }

@@ -1,0 +1,111 @@
+package app.tv
+
+import accounts.AccountType
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.compose.contentComposition
+import androidx.compose.runtime.Composition
+import app.stream.login.AccountSaveCoroutine
+import app.strings.LocalizedStrings
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import xtreamserver.XtreamPanelServer
+import java.io.File
+
+/** M3U, single-stream and local-folder sources saved in the source setup fill the browse catalog (the panel stand-in serves them). */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistSourceTest {
+    private val server = XtreamPanelServer().start()
+    private val strings = LocalizedStrings.TURKISH
+    private val screen: Composition = Robolectric.buildActivity(MainActivity::class.java).setup().get().contentComposition()!!
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Saves a source of the chosen kind with its URL typed into the field found by its placeholder. */
+    private fun save(kind: String, placeholder: String, url: String) {
+        for (label in listOf(strings.settingsLabel, strings.editSourceLabel, kind)) {
+            settle()
+            screen.click(label)
+        }
+        assertTrue(screen.dump(), screen.click(placeholder))
+        screen.type(url)
+        screen.click(strings.saveProfile)
+    }
+
+    /** After the save went back to the settings, whose card shows the URL: the hub's Live TV. */
+    private fun openLiveTv(url: String) {
+        waitFor { !it.contains(strings.saveProfile) }
+        assertTrue(screen.dump(), screen.dump().contains(" \u00b7 $url"))
+        screen.sendKey(KeyEvent.KEYCODE_BACK)
+        settle()
+        screen.click(strings.liveTvTitle)
+    }
+
+    /** The browse screen's item row (the hero above it cycles through every item). */
+    private fun row(dump: String) = dump.substringAfter("LazyRow").substringBefore(strings.allLabel)
+
+    @Test
+    fun anM3uSourceShowsItsChannelsUnderTheirGroups() {
+        val url = "${server.baseUrl}/get.php?username=demo&password=demo123&type=m3u_plus"
+        save("M3U Playlist", "http://.../get.php?type=m3u_plus", url)
+        openLiveTv(url)
+        waitFor { row(it).contains("Haber Bir") && row(it).contains("Spor Arena") && !row(it).contains("Son G\u00f6rev") }
+        screen.click("Haber")
+        waitFor { row(it).contains("Haber \u0130ki") && !row(it).contains("Spor Arena") }
+        screen.sendKey(KeyEvent.KEYCODE_BACK)
+        settle()
+        screen.click(strings.moviesTitle)
+        waitFor { row(it).contains("Son G\u00f6rev") && it.contains("Aksiyon") && !row(it).contains("Haber Bir") }
+    }
+
+    @Test
+    fun aSingleStreamShowsItsOneItem() {
+        val url = "${server.baseUrl}/live/demo/demo123/1001.ts"
+        save("Single Stream", "http://.../stream.m3u8", url)
+        openLiveTv(url)
+        waitFor { row(it).contains("127.0.0.1") }
+    }
+
+    @Test
+    fun aLocalFolderShowsItsVideoFiles() {
+        val folder = File(RuntimeEnvironment.getApplication().cacheDir, "videos").apply { mkdirs() }
+        File(folder, "Tatil.mp4").writeText("video")
+        File(folder, "notes.txt").writeText("text")
+        settle()
+        // The setup card's folder picker is not joined yet: the save runs as its button runs it, with the folder.
+        runBlocking {
+            AccountSaveCoroutine(null, GlobalContext.get().get(), null, AccountType.LOCAL, "", "", "", "", "", "", folder.path, 0) {}.invoke()
+        }
+        screen.click(strings.liveTvTitle)
+        waitFor { row(it).contains("Tatil") && !it.contains("notes") }
+    }
+
+    @Test
+    fun aBlankM3uUrlIsRefused() {
+        save("M3U Playlist", "http://.../get.php?type=m3u_plus", "")
+        waitFor { it.contains("M3U URL gerekli") }
+    }
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recompose()
+    }
+
+    private fun waitFor(shown: (String) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shown(screen.dump()) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            settle()
+        }
+        assertTrue(screen.dump(), shown(screen.dump()))
+    }
+}
