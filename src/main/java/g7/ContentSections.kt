@@ -9,7 +9,14 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.drawBehind
+import app.browse.BackgroundDrawer
+import app.browse.CategorySelectAction
 import app.browse.ContentListContent
+import app.browse.LoadMoreAction
+import app.browse.StateToggleCallback
 import app.browse.DeferredAction
 import app.browse.browseColors
 import app.browse.browseText
@@ -22,7 +29,7 @@ object ContentSections {
     /**
      * The categories in order. Enter on an entry runs onItemClick with its id; right moves focus to
      * the content (contentFocus). sectionsFocus points at the selected entry (else the first);
-     * onListFocusChange hears whether an entry of the list has focus.
+     * onListFocusChange hears whether an entry of the list has focus, and the list's background shows then.
      */
     @JvmStatic
     fun ContentList(
@@ -40,14 +47,22 @@ object ContentSections {
         composer.startRestartGroup(-1065443553)
         val categories = sections.filterIsInstance<Category>()
         val target = categories.indexOfFirst { it.id == selectedKey }.let { if (it < 0) 0 else it }
-        Column(Modifier.onFocusChanged { state: FocusState -> onListFocusChange.invoke(state.hasFocus) }) {
+        @Suppress("UNCHECKED_CAST")
+        val listFocused = remember { mutableStateOf<Any?>(false) } as P.MutableState<Any?>
+        // Moving right from an entry focuses the content (LoadMoreAction while loadingNow: focus only).
+        val toContent = LoadMoreAction(true, contentFocus, categories, listFocused)
+        @Suppress("UNCHECKED_CAST")
+        val listModifier = Modifier
+            .onFocusChanged(StateToggleCallback(onListFocusChange, listFocused, 1) as (FocusState) -> Unit)
+            .drawBehind(BackgroundDrawer(1, browseColors(composer).surface, listFocused))
+        Column(listModifier) {
             categories.forEachIndexed { index, category ->
                 composer.startReplaceGroup(category.id?.hashCode() ?: index)
                 ContentSectionHeader(
                     category.name ?: "",
                     category.id == selectedKey,
-                    { onItemClick.invoke(category.id) },
-                    { runCatching { contentFocus.requestFocus() } },
+                    CategorySelectAction(onItemClick, category, 0),
+                    toContent,
                     if (index == target) sectionsFocus else g0.FocusRequester(),
                     null,
                     composer,

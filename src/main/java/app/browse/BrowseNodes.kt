@@ -51,23 +51,26 @@ fun endRestartWith(composer: Composer, restart: Function2<*, *, *>) {
 
 /**
  * One content card: poster and title, focusable; enter runs onClick (if any), gaining focus runs
- * onFocused (if any). focusRequester (if any) points at it.
+ * onFocused (if any) with the card. focusRequester (if any) points at it. key is its group's key (by default
+ * the card's id).
  */
 fun contentCard(
     composer: Composer,
     card: ContentCard,
     imageUrl: String?,
     focusRequester: FocusRequester?,
-    onFocused: ((ContentCard) -> Unit)?,
-    onClick: ((ContentCard) -> Unit)?,
+    onFocused: Function1<Any?, *>?,
+    onClick: Function0<*>?,
     extra: Modifier = Modifier,
+    key: Int = card.id?.hashCode() ?: 0,
 ) {
     var modifier: Modifier = Modifier
     if (focusRequester != null) modifier = modifier.focusRequester(focusRequester)
-    if (onFocused != null) modifier = modifier.onFocusChanged { state: FocusState -> if (state.isFocused) onFocused(card) }
+    if (onFocused != null) modifier = modifier.onFocusChanged { state: FocusState -> if (state.isFocused) onFocused.invoke(card) }
     modifier = modifier.then(extra).focusable()
-    if (onClick != null) modifier = modifier.clickable { onClick(card) }
-    composer.startReplaceGroup(card.id?.hashCode() ?: 0)
+    @Suppress("UNCHECKED_CAST")
+    if (onClick != null) modifier = modifier.clickable(onClick = onClick as () -> Unit)
+    composer.startReplaceGroup(key)
     Column(modifier) {
         browseImage(composer, imageUrl)
         browseText(composer, card.title ?: "", browseColors(composer).textPrimary)

@@ -25,6 +25,7 @@ object CategoryHeroHeader {
      * chip (else the first), heroFocus at the hero card. onSearch is the title's search button.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun show(
         categories: List<*>,
         selectedCategoryId: String?,
@@ -79,7 +80,7 @@ object CategoryHeroHeader {
                         .onFocusChanged { state: FocusState -> if (state.isFocused) onFocus.invoke(category) }
                         .keyHandler(keys)
                         .focusable()
-                        .clickable { onSelect.invoke(category.id) }
+                        .clickable(onClick = CategorySelectAction(onSelect, category, 0) as () -> Unit)
                     browseText(composer, category.name ?: "", if (category.id == selectedCategoryId) colors.accent else colors.textSecondary, chip)
                     composer.endReplaceGroup()
                 }

@@ -28,8 +28,8 @@ class ContentGridContent(
         val card = items[i] as ContentCard
         contentCard(
             composer as Composer, card, card.imageUrl, if (i == 0) firstFocus else null,
-            { onItemFocus.invoke(it) },
-            { onItemClick.invoke(it.id) },
+            onItemFocus,
+            { onItemClick.invoke(card.id) },
         )
         return Unit
     }

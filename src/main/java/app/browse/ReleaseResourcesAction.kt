@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-private suspend fun ReleaseResourcesAction(
+suspend fun ReleaseResourcesAction(
     returningFromPlayer: Boolean,
     resumeFocus: FocusRequester,
     firstCardFocus: Boolean,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun RetryWithBackoff(
+suspend fun RetryWithBackoff(
     playerOpen: Boolean,
     additionalDelayMsStep: Int,
     scope: CoroutineScope,

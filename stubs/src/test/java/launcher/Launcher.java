@@ -54,7 +54,10 @@ public final class Launcher {
             } else if (command.startsWith("type ")) {
                 screen.type(command.substring(5));
             } else if (command.startsWith("wait ")) {
-                settle(Long.parseLong(command.substring(5).trim()));
+                // The UI thread runs as the time passes, so background work's hops to it and its frames go on.
+                for (long end = System.currentTimeMillis() + Long.parseLong(command.substring(5).trim()); System.currentTimeMillis() < end; ) {
+                    settle(10);
+                }
             } else if (!command.isEmpty()) {
                 System.out.println("? " + command);
                 continue;
