@@ -142,7 +142,7 @@ fun FavoritesScreen(navController: H_2) {
             val open = NavHostBuilder(navController, 1)
             LazyRow {
                 items(list.size, { DataDefinitions(16).invoke(it, list[it])!! }) {
-                    contentCard(currentComposer, list[it], list[it].imageUrl, null, null, { card -> open.invoke(card) })
+                    contentCard(currentComposer, list[it], list[it].imageUrl, null, null, { open.invoke(list[it]) })
                 }
             }
         }
