@@ -55,6 +55,26 @@ open class ContentRepository(
     fun categoriesFlow(type: ContentType): Flow<List<Category>> =
         castFlow(KindedFlowCollector(store.categories(type), 2))
 
+    /**
+     * The stored EPG of one live channel (the "epg" section that the catalog sync writes for the selected list's
+     * account, else the active account's), by start time.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun programmes(context: android.content.Context, channelId: String): List<shared.domain.model.EpgProgram> {
+        val accounts = repository.AccountStore(context)
+        val account = repository.CatalogRepository(context).selected()?.accountId?.takeIf { it.isNotBlank() }
+            ?.let(accounts::get) ?: repository.AccountRepository(context, accounts).session.activeAccount()
+            ?: return emptyList()
+        return sync.CatalogCache(context).read(account.id, "epg").mapIndexedNotNull { i, element ->
+            val o = element as? JsonObject
+            if (o == null || o.str("stream_id") != channelId) return@mapIndexedNotNull null
+            shared.domain.model.EpgProgram(
+                o.str("id"), o.str("channel_id"), o.str("title"), o.str("description"),
+                (o.str("start_timestamp")?.toLongOrNull() ?: 0L) * 1000, (o.str("stop_timestamp")?.toLongOrNull() ?: 0L) * 1000, i,
+            )
+        }.sortedWith(app.content2.ContentComparator(0) as Comparator<shared.domain.model.EpgProgram>)
+    }
+
     // ---- Sync ----------------------------------------------------------------------------------
 
     /** True when a catalog type was never synced or its sync is older than the settings allow. */

@@ -56,7 +56,7 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
             17 -> PlaceholderScreen(strings.explore, null) {
                 val open = NavHostBuilder(navController, 6)
                 for (type in listOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES)) {
-                    Button(ContentLabels.titleOf(type, strings)) { open.invoke("browse/" + type.name) }
+                    Button(ContentLabels.titleOf(type, strings)) { open.invoke(if (type == ContentType.LIVE) "live_epg" else "browse/" + type.name) }
                 }
                 Button(strings.socialLabel) { open.invoke("social") }
                 Button(strings.settingsLabel) { open.invoke("settings") }
@@ -70,6 +70,7 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
             15 -> SourceSetup()
             10 -> ProfileScreen { NavRouteAction(navController, 0).invoke() }
             11 -> SocialScreen({ NavRouteAction(navController, 15).invoke() }, { NavRouteAction(navController, 0).invoke() })
+            4, 3 -> app.screen.PlayerScreen.Player(navController, mode == 3)
             else -> PlaceholderScreen(entry.route, null) {}
         }
     }

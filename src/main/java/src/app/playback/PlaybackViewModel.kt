@@ -86,6 +86,7 @@ class PlaybackViewModel(
         // progress wins, e.g. 120000 saved gives 120000.
         val resumeMs = saved?.takeIf { !it.completed }?.positionMs ?: args.stream.startPositionMs
         bind(args.copy(stream = args.stream.copy(startPositionMs = resumeMs)))
+        if (saved != null && !saved.completed) _state.value = _state.value.copy(resumedAtMs = resumeMs, resumeApplied = true)
     }
 
     override fun onCleared() {
@@ -122,9 +123,10 @@ class PlaybackViewModel(
         _progress.value = null
         lastContentKey = null
         this.args = args
-        _state.value = _state.value.copy(args = args)
         playerManager.load(args.stream)
         playerManager.play()
+        // The player's own error (e.g. no stream address) is the screen's error.
+        _state.value = _state.value.copy(args = args, isLoading = false, errorMessage = playerManager.state.value.errorMessage)
     }
 
     /** Runs once per content id of the current args. */
@@ -186,13 +188,30 @@ class PlaybackViewModel(
         )
     }
 
-    fun start(playbackArgs: PlaybackArgs) {
+    fun start(playbackArgs: PlaybackArgs, resume: Boolean = true) {
         // Later calls are ignored, even with different args.
         if (started) return
         started = true
         bind(playbackArgs)
         // Playback begins at once from the args' start, then the stream is rebound once the saved
         // position resolves.
-        viewModelScope.launch { resolveResumeAndBind(playbackArgs) }
+        if (resume) viewModelScope.launch { resolveResumeAndBind(playbackArgs) }
+    }
+
+    /** At the end of the content: the sleep timer set to the end of content fires, else repeat starts it again. */
+    private fun onEnded() {
+        if (pendingSeek) {
+            pendingSeek = false
+            _state.value = _state.value.copy(sleepTimerFired = true)
+        } else if (_state.value.repeatEnabled) {
+            lastContentId = null
+            reloadIfContentChanged()
+        }
+    }
+
+    init {
+        viewModelScope.launch {
+            playerManager.state.collect { if ((it as PlayerState).playbackState == PlaybackStatus.ENDED) onEnded() }
+        }
     }
 }

@@ -2,8 +2,12 @@ package androidx.navigation;
 
 import java.util.Map;
 
-/** Stand-in: one entry of the back stack: the destination, the route it was opened with, its arguments. */
-public class NavBackStackEntry {
+/**
+ * Stand-in: one entry of the back stack: the destination, the route it was opened with, its arguments, and the
+ * store of its view models, which the NavController clears when the entry leaves the back stack.
+ */
+public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private final NavDestination destination;
     private final String route;
     private final Map<String, Object> arguments;
@@ -26,6 +30,11 @@ public class NavBackStackEntry {
     /** The arguments taken from the route ({type}, {id}, ?profileId=...) and the declared defaults. */
     public Map<String, Object> getArguments() {
         return arguments;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in: the navigation NavController: a graph of destinations and a back stack of entries.
  * navigate(route, options) pushes the matching destination with the route's arguments (popUpTo
- * and launchSingleTop applied first); popBackStack() pops. Each change writes a state, so a
+ * and launchSingleTop applied first); popBackStack() pops. An entry that leaves clears its view models. Each change writes a state, so a
  * NavHost that shows the top entry recomposes.
  */
 public class NavController {
@@ -20,11 +20,15 @@ public class NavController {
     private final List<NavDestination> destinations = new ArrayList<>();
     private final MutableState<Integer> version = P.d_2.O(0, P.Q_2.n);
 
+    /** The controller whose graph a NavHost set last: the one on screen, which the launcher's tests drive. */
+    public static volatile NavController shown;
+
     /** The NavHost sets the graph the builder collected (the first time only). */
     public void setGraph(List<NavDestination> graph, String startRoute) {
         if (!destinations.isEmpty()) {
             return;
         }
+        shown = this;
         destinations.addAll(graph);
         navigate(startRoute, null);
     }
@@ -47,7 +51,7 @@ public class NavController {
                 popUpTo(options.popUpToRoute, options.popUpToInclusive);
             }
             if (options.b && !backQueue.isEmpty() && backQueue.last().getDestination() == destination) {
-                backQueue.removeLast();
+                backQueue.removeLast().getViewModelStore().clear();
             }
             backQueue.addLast(new N2.l_2(destination, route, args));
             changed();
@@ -70,7 +74,7 @@ public class NavController {
         }
         int keep = inclusive ? index : index + 1;
         while (backQueue.size() > keep) {
-            backQueue.removeLast();
+            backQueue.removeLast().getViewModelStore().clear();
         }
     }
 
@@ -79,7 +83,7 @@ public class NavController {
         if (backQueue.isEmpty()) {
             return false;
         }
-        backQueue.removeLast();
+        backQueue.removeLast().getViewModelStore().clear();
         changed();
         return true;
     }

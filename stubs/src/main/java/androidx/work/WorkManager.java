@@ -46,11 +46,12 @@ public class WorkManager {
         this.context = context;
     }
 
-    /** The process-wide WorkManager, bound to the application context. */
+    /** The WorkManager of the application (one at a time), bound to its context. */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new WorkManager(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // A new application (a new app start on the same machine) gets its own WorkManager.
+        if (instance == null || instance.context != app) {
+            instance = new WorkManager(app);
         }
         return instance;
     }

@@ -6,15 +6,21 @@ package androidx.activity.compose
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
 
 private val compositions = WeakHashMap<Activity, Composition>()
 
-/** Composes content as the activity's screen; a second call replaces the content. */
+/** Composes content as the activity's screen, the activity as its LocalContext; a second call replaces the content. */
+@Suppress("UNCHECKED_CAST")
 fun Activity.setContent(content: @Composable () -> Unit) {
     val composition = synchronized(compositions) { compositions.getOrPut(this) { Composition(Dispatchers.Main) } }
-    composition.setContent { _: Any?, _: Any? -> content() }
+    val context = ProvidedValue(AndroidCompositionLocals_androidKt.getLocalContext() as CompositionLocal<Any?>, this)
+    composition.setContent { _: Any?, _: Any? -> CompositionLocalProvider(context) { content() } }
 }
 
 /** The composition that shows this activity's screen, once setContent has run. */

@@ -6,9 +6,11 @@ package androidx.navigation.compose
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
@@ -50,7 +52,10 @@ fun NavHost(
         composer.startReplaceGroup(System.identityHashCode(entry))
         // The content is always an X.a_2 (composable() and k3.y_2.o make one); a Kotlin cast to a
         // function type would check a single arity, which X.a_2 (arities 2 to 4) does not have.
-        (entry.destination.content as X.a_2).invoke(AnimatedContentScope.INSTANCE, entry, composer, 0)
+        // The entry owns the view models of its content.
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+            (entry.destination.content as X.a_2).invoke(AnimatedContentScope.INSTANCE, entry, composer, 0)
+        }
         composer.endReplaceGroup()
     }
     composer.endReplaceGroup()

@@ -1,0 +1,201 @@
+package app.screen
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.compose.contentComposition
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.viewinterop.ViewPolicy
+import androidx.navigation.NavController
+import app.content.ContentRepository
+import app.content.ContentType
+import app.content.ProgressRepository
+import app.navigation.NavRouteAction
+import app.playback.PlaybackLauncher
+import app.playback.PlaybackRequest
+import app.playback.PlaybackSelectionState
+import app.playback.SubtitleSize
+import app.strings.LocalizedStrings
+import app.tv.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import shared.domain.model.ContentCard
+import xtreamserver.XtreamPanelServer
+import java.time.Duration
+
+/** The player and live TV, from the hub (or a movie handed over as the detail screen hands it) against the panel stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    private val strings = LocalizedStrings.TURKISH
+    private lateinit var server: XtreamPanelServer
+    private lateinit var screen: Composition
+
+    @Before
+    fun signIn() {
+        server = XtreamPanelServer().start()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().contentComposition()!!
+        settle()
+        screen.click(strings.settingsLabel)
+        settle()
+        screen.click(strings.editSourceLabel)
+        settle()
+        screen.click("http://domain.com:8000")
+        screen.type("http://127.0.0.1:" + server.port)
+        screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.type("demo")
+        screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.type("demo123")
+        screen.click(strings.saveProfile)
+        waitFor { !it.contains(strings.saveProfile) }
+        screen.sendKey(KeyEvent.KEYCODE_BACK)
+        settle()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aMovieHandedToThePlayerPlaysPausesResumesAndSteps() {
+        val movie = playMovie()
+        assertTrue(screen.dump(), screen.dump().contains(movie.title))
+        assertEquals(movie.streamUrl, player().mediaUri)
+        assertTrue(player().isPlaying)
+
+        assertTrue(screen.click(strings.pauseLabel))
+        settle()
+        assertFalse(player().isPlaying)
+        assertTrue(screen.click(strings.playLabel))
+        settle()
+        assertTrue(player().isPlaying)
+
+        // Two steps add up before the commit (from the position the player last published, up to a tick old).
+        val before = player().T()
+        screen.click(strings.seekForwardLabel)
+        screen.click(strings.seekForwardLabel)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
+        assertTrue("$before ${player().T()}", player().T() >= before + 19_000L)
+    }
+
+    @Test
+    fun leavingAndReopeningAMovieResumesAtTheSavedPosition() {
+        val movie = playMovie()
+        repeat(6) { screen.click(strings.seekForwardLabel) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
+        screen.sendKey(KeyEvent.KEYCODE_BACK)
+        settle()
+        val progress = GlobalContext.get().get<ProgressRepository>()
+        val saved = poll { runBlocking { progress.findWatchProgress(movie.id) } }
+        assertTrue(saved.positionMs >= 60_000L)
+
+        playMovie()
+        waitFor { it.contains(strings.resumeLabel) }
+        assertTrue(player().T() >= saved.positionMs)
+    }
+
+    @Test
+    fun liveTvListsCategoriesThenChannelsGoesBackAndPlaysAPickedChannel() {
+        screen.click(strings.liveTvTitle)
+        waitFor { it.contains("Haber") && it.contains("Spor") }
+        screen.click("Haber")
+        waitFor { it.contains("Haber Bir") && it.contains("Haber İki") }
+        // Back (with focus in the menu) returns to the categories.
+        screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.sendKey(KeyEvent.KEYCODE_BACK)
+        settle()
+        assertFalse(screen.dump(), screen.dump().contains("Haber İki"))
+        assertTrue(screen.dump(), screen.dump().contains("Spor"))
+
+        screen.click("Haber")
+        waitFor { it.contains("Haber İki") }
+        screen.click("Haber İki")
+        settle()
+        assertTrue(player().mediaUri, player().mediaUri.endsWith("/102.ts"))
+        assertTrue(player().isPlaying)
+        assertTrue(screen.dump(), screen.dump().contains(strings.changeChannelLabel))
+    }
+
+    @Test
+    fun theGuideShowsTheFocusedChannelsProgrammesInTimeOrder() {
+        // The EPG sync runs in the background after the account is saved.
+        val programmes = poll {
+            GlobalContext.get().get<ContentRepository>().programmes(RuntimeEnvironment.getApplication(), "101").takeIf { it.isNotEmpty() }
+        }
+        assertEquals(programmes.sortedBy { it.startMillis }, programmes)
+        screen.click(strings.liveTvTitle)
+        waitFor { it.contains("Haber") }
+        screen.click("Haber")
+        waitFor { it.contains(programmes.last().title) }
+        // One row a programme (after the card of the one on air), in start order.
+        val rows = programmes.map { screen.dump().lastIndexOf("Text \"" + it.title + "\"") }
+        assertEquals(rows.sorted(), rows)
+        assertTrue(rows.toString(), rows.all { it >= 0 })
+    }
+
+    @Test
+    fun aSubtitleSizeOptionMarksItselfAndChangesTheAppliedStyle() {
+        playMovie()
+        screen.click(strings.playbackSettingsLabel)
+        settle()
+        screen.click(strings.subtitleSettingsLabel)
+        settle()
+        assertTrue(screen.click(strings.thirdSubtitleSize()))
+        settle()
+        assertTrue(screen.dump(), screen.dump().contains("✓ " + strings.thirdSubtitleSize()))
+        assertFalse(screen.dump(), screen.dump().contains("✓ " + strings.secondSubtitleSize()))
+        assertEquals(SubtitleSize.LARGE.fraction, view().subtitleView!!.fractionalTextSize)
+    }
+
+    /** Hands a movie to the player as the detail screen does (the launcher's request, then NavRouteAction 2). */
+    private fun playMovie(): ContentCard {
+        val koin = GlobalContext.get()
+        val repository = koin.get<ContentRepository>()
+        val movie = runBlocking {
+            repository.syncContent(ContentType.MOVIE, null, false, null)
+            repository.loadAll(ContentType.MOVIE)
+        }.first { it.title == "Son Görev" }
+        koin.get<PlaybackLauncher>().launch(PlaybackRequest(PlaybackSelectionState().argsFor(movie), true))
+        NavRouteAction(NavController.shown as N2.H_2, 2).b()
+        // The saved position is looked up in the background, then the stream is bound again.
+        Thread.sleep(1000)
+        settle()
+        return movie
+    }
+
+    private fun view(): M2.G_2 {
+        fun find(node: LayoutNode): M2.G_2? =
+            (node.measurePolicy as? ViewPolicy)?.view as? M2.G_2 ?: node.children.firstNotNullOfOrNull { find(it) }
+        return find(screen.root)!!
+    }
+
+    private fun player(): I1.D_2 = view().player as I1.D_2
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recompose()
+    }
+
+    private fun <T : Any> poll(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            value()?.let { return it }
+            Thread.sleep(50)
+            settle()
+        }
+        return value()!!
+    }
+
+    private fun waitFor(shown: (String) -> Boolean) {
+        poll { screen.dump().takeIf(shown) }
+    }
+}
