@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import app.browse.endRestartWith
 import app.content.ContentType
 import app.stream.login.AppButton
 import v4.ProfileData
@@ -34,6 +35,7 @@ object ProfileDialog {
         type: ContentType, message: String, onConfirm: Function0<Any?>, onRefresh: Function0<Any?>, onDismiss: Function0<Any?>,
         composer: P.Composer, changed: Int,
     ) {
+        composer.startRestartGroup(-1027450437)
         Column {
             Text(typeLabel(type))
             Text(message)
@@ -43,6 +45,7 @@ object ProfileDialog {
                 AppButton.button("Kapat", onDismiss, null, null, null, false, currentComposer, 0, 60)
             }
         }
+        endRestartWith(composer, app.player.ui.SyncContentBlock(type, message, onConfirm, onRefresh, onDismiss, changed))
     }
 
     /** The display name of a kind of content. */

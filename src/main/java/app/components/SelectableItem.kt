@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import app.browse.endRestartWith
 
 /** A clickable text row, marked when selected, in the shape the Java lambdas call it (composer and flags last). */
 object SelectableItem {
@@ -13,9 +14,11 @@ object SelectableItem {
         text: String, selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, modifier: b0.o_2?,
         composer: P.p_2, changed: Int, defaults: Int,
     ) {
+        composer.startRestartGroup(-1027450434)
         val chain: Modifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier
         Row(chain.clickable { onClick.invoke() }) {
             Text((if (selected) "> " else "") + text)
         }
+        endRestartWith(composer, app.playback.EpgItemContent(text, selected, onClick as Function0<*>, modifier, changed, defaults))
     }
 }

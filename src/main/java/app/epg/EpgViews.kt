@@ -5,12 +5,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.browse.endRestartWith
+import app.playback.EpgItemContent
+import app.playback.EpgProgramCard
+import app.playback.ProgramTimeContent
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import shared.domain.model.EpgProgram
 
-/** EPG rows, cards and time labels, in the shapes the Java restart lambdas call (composer and flags last). */
+/** EPG rows, cards and time labels, in the shapes the Java restart lambdas call (composer and flags last); those lambdas restart them. */
 object EpgViews {
     /** "HH:mm–HH:mm" in the device's time zone. */
     @JvmStatic
@@ -23,6 +27,7 @@ object EpgViews {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun epgItem(program: EpgProgram, onAir: EpgProgram?, selected: Boolean, modifier: b0.o_2?, composer: P.p_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1027450431)
         val chain: Modifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier
         val marker = when {
             selected -> "> "
@@ -33,6 +38,7 @@ object EpgViews {
             Text(marker + timeRange(program.startMillis, program.endMillis))
             Text(program.title ?: "")
         }
+        endRestartWith(composer, EpgItemContent(program, onAir, selected, modifier, changed, defaults))
     }
 
     /** A programme card: the channel or section title, then the programme's title, time and description. */
@@ -42,6 +48,7 @@ object EpgViews {
         title: String, program: EpgProgram?, modifier: b0.o_2?, alignment: b0.e_2?, maxLines: Int,
         composer: P.p_2, changed: Int, defaults: Int,
     ) {
+        composer.startRestartGroup(-1027450432)
         val chain: Modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier
         val horizontal: Alignment.Horizontal = if (defaults and 8 != 0 || alignment == null) Alignment.Start else alignment
         Column(chain, horizontalAlignment = horizontal) {
@@ -53,12 +60,15 @@ object EpgViews {
                 if (!description.isNullOrBlank()) Text(description, maxLines = if (defaults and 16 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines)
             }
         }
+        endRestartWith(composer, EpgProgramCard(title, program, modifier, alignment, maxLines, changed, defaults))
     }
 
     /** A label followed by the programme's time range. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun programTime(text: String, startMillis: Long, endMillis: Long, composer: P.p_2, changed: Int) {
+        composer.startRestartGroup(-1027450433)
         Text(if (text.isEmpty()) timeRange(startMillis, endMillis) else text + " " + timeRange(startMillis, endMillis))
+        endRestartWith(composer, ProgramTimeContent(changed, startMillis, endMillis, text))
     }
 }
