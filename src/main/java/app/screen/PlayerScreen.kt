@@ -76,6 +76,7 @@ import app.stream.login.AppButton
 import app.strings.AppStrings
 import g0.FocusRequester
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.koinViewModel
@@ -385,12 +386,15 @@ object PlayerScreen {
         LaunchedEffect(openKey) {
             if (openKey != null) repository.search(ContentType.LIVE, openKey).collect { controller.update(PlaybackState(it, false)) }
         }
-        LaunchedEffect(listOf(pane.value, backCount.value, categories.value.size)) {
-            if (openKey != null) categoryScroller(categories.value, pane as MutableState<app.playback.ScreenState>, openKey, categoryList, categoryFocus)
+        // Focus goes to the open category (else the first) and to the channel to focus (else the first).
+        val focusCategory = openKey ?: categories.value.firstOrNull()?.id
+        LaunchedEffect(listOf(pane.value, backCount.value, focusCategory)) {
+            if (focusCategory != null) categoryScroller(categories.value, pane as MutableState<app.playback.ScreenState>, focusCategory, categoryList, categoryFocus)
         }
         val cards = channels.value.items
-        LaunchedEffect(listOf(pane.value, cards.size)) {
-            selection.pendingSelection?.let { channelScroller(cards, pane as MutableState<app.playback.ScreenState>, it, channelList, channelFocus) }
+        val focusChannel = selection.pendingSelection ?: cards.firstOrNull()?.id
+        LaunchedEffect(listOf(pane.value, focusChannel)) {
+            if (focusChannel != null) channelScroller(cards, pane as MutableState<app.playback.ScreenState>, focusChannel, channelList, channelFocus)
         }
         val onExit = {
             if (helper.current != null) isMenuOpen.value = false else navController.l()
@@ -405,7 +409,7 @@ object PlayerScreen {
                             items(categories.value.size) { i ->
                                 val category = categories.value[i]
                                 var modifier: Modifier = Modifier.onFocusChanged { if (it.isFocused) SubtitleLanguageSelector(selection, 1).a(category.id) }
-                                if (category.id == openKey) modifier = modifier.focusRequester(categoryFocus)
+                                if (category.id == focusCategory) modifier = modifier.focusRequester(categoryFocus)
                                 app.components.SelectableItem.selectableItem(category.name ?: category.id, category.id == openKey, {
                                     SubtitleLanguageSelector(selection, 0).a(category.id)
                                     pane.value = LiveTvPane.CHANNELS
@@ -422,7 +426,7 @@ object PlayerScreen {
                         LazyColumn(state = channelList) {
                             items(cards.size) { i ->
                                 val card = cards[i]
-                                val requester = if (card.id == selection.pendingSelection) channelFocus else remember { FocusRequester() }
+                                val requester = if (card.id == focusChannel) channelFocus else remember { FocusRequester() }
                                 val focused = remember(focusedIndex.value) { mutableStateOf(focusedIndex.value == i) as P.MutableState<Any?> }
                                 val pending = card.id == selection.pendingSelection
                                 val item = remember(pending) { mutableStateOf(ChannelItem(card.title, card.description, pending)) as P.MutableState<Any?> }
@@ -448,7 +452,12 @@ object PlayerScreen {
     @Composable
     private fun Guide(repository: ContentRepository, context: Context, channel: ContentCard, scope: kotlinx.coroutines.CoroutineScope) {
         val programmes = remember(channel.id) { mutableStateOf(emptyList<EpgProgram>()) }
-        LaunchedEffect(channel.id) { programmes.value = withContext(Dispatchers.IO) { repository.programmes(context, channel.id) } }
+        LaunchedEffect(channel.id) {
+            // Read again while empty: the EPG sync stores it in the background.
+            do {
+                programmes.value = withContext(Dispatchers.IO) { repository.programmes(context, channel.id) }
+            } while (programmes.value.isEmpty() && delay(5000) == Unit)
+        }
         val now = System.currentTimeMillis()
         val onAir = programmes.value.firstOrNull { it.startMillis <= now && now < it.endMillis }
         val cardFocus = remember { FocusRequester() }
@@ -456,7 +465,7 @@ object PlayerScreen {
             EpgViews.programCard(channel.title ?: channel.id, onAir, null, null, 2, composer(), 0, 12)
             if (onAir != null) {
                 val strings = currentComposer.consume(StringLocals.localStrings) as AppStrings
-                EpgViews.programTime(strings.endsPrefix, onAir.startMillis, onAir.endMillis, composer(), 0)
+                EpgViews.programTime(strings.endsPrefix.trim(), onAir.startMillis, onAir.endMillis, composer(), 0)
             }
         }
         for (program in programmes.value) programItem(program, composer(), 0)

@@ -67,9 +67,11 @@ public final class Launcher {
 
     /** Lets the given time pass, on the wall clock for background work and on the UI thread's clock. */
     private static void settle(long millis) throws InterruptedException {
-        if (millis > 0) {
-            Thread.sleep(millis);
+        // In steps, so that work handed between background threads and the UI thread goes on all the while.
+        for (long step = Math.min(millis, 50); millis > 0; millis -= step, step = Math.min(millis, 50)) {
+            Thread.sleep(step);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
