@@ -120,6 +120,37 @@ class PlaybackViewModelTest {
         second.start(args.copy(stream = args.stream.copy(startPositionMs = 0L)))
         poll { player(second).takeIf { it.position >= position } }
         assertTrue(second.playerManager.player.T() < position + 5_000L)
+
+        // A request not to resume starts at the args' own start.
+        val third = viewModel()
+        third.start(args.copy(stream = args.stream.copy(startPositionMs = 0L)), resume = false)
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(third.playerManager.player.T() < position)
+    }
+
+    @Test
+    fun theEndStartsTheContentAgainWithRepeatUnlessTheSleepTimerWaitsForTheEnd() {
+        val vm = viewModel()
+        vm.start(args, resume = false)
+        PlayerControlAction(vm, 4).b()
+        vm.playerManager.player.x(player(vm).duration, 5)
+        poll { player(vm).takeIf { it.status == PlaybackStatus.PLAYING && it.position < 10_000L } }
+
+        PlayerSettingsHandler(vm, mutableStateOf<Any>(PickerMode.SLEEP), 3).a(-1)
+        vm.playerManager.player.x(player(vm).duration, 5)
+        poll { vm.state.value.takeIf { it.sleepTimerFired } }
+        assertEquals(PlaybackStatus.ENDED, player(vm).status)
+    }
+
+    @Test
+    fun aMissingStreamAddressIsTheScreensErrorUntilDismissed() {
+        val vm = viewModel()
+        vm.start(args.copy(stream = args.stream.copy(url = "")), resume = false)
+        assertEquals(PlaybackStatus.ERROR, player(vm).status)
+        assertEquals(player(vm).errorMessage, vm.state.value.errorMessage)
+        PlayerControlAction(vm, 0).b()
+        assertNull(vm.state.value.errorMessage)
     }
 
     private fun player(vm: PlaybackViewModel): PlayerState = vm.playerManager.state.value
