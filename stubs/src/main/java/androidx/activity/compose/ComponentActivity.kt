@@ -15,7 +15,8 @@ import kotlinx.coroutines.Dispatchers
 
 private val compositions = WeakHashMap<Activity, Composition>()
 
-/** Composes content as the activity's screen; a second call replaces the content. */
+/** Composes content as the activity's screen, the activity as its LocalContext; a second call replaces the content. */
+@Suppress("UNCHECKED_CAST")
 fun Activity.setContent(content: @Composable () -> Unit) {
     val composition = synchronized(compositions) { compositions.getOrPut(this) { Composition(Dispatchers.Main) } }
     composition.setContent { _: Any?, _: Any? ->
