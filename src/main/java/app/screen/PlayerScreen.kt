@@ -78,6 +78,8 @@ import g0.FocusRequester
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import app.browse.ALL_CATEGORIES
 import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -379,12 +381,16 @@ object PlayerScreen {
         LaunchedEffect(Unit) {
             // The live catalog is synced first when it is stale (no account: nothing to show).
             runCatching { repository.syncContent(ContentType.LIVE, null, false, null) }
-            repository.categoriesFlow(ContentType.LIVE).collect { categories.value = it }
+            // As in browse, the all-channels entry leads (it holds the channels that no group names).
+            combine(repository.categoriesFlow(ContentType.LIVE), repository.allFlow(ContentType.LIVE)) { list, all ->
+                if (all.isEmpty()) list else listOf(Category(ALL_CATEGORIES, strings.allLabel, ContentType.LIVE)) + list
+            }.collect { categories.value = it }
         }
         LaunchedEffect(Unit) { controller.state.collect { channels.value = it } }
         LaunchedEffect(Unit) { liveStateCollector(progress, FlowCollector { recent.value = it }) }
         LaunchedEffect(openKey) {
-            if (openKey != null) repository.search(ContentType.LIVE, openKey).collect { controller.update(PlaybackState(it, false)) }
+            if (openKey != null) (if (openKey == ALL_CATEGORIES) repository.allFlow(ContentType.LIVE) else repository.search(ContentType.LIVE, openKey))
+                .collect { controller.update(PlaybackState(it, false)) }
         }
         // Focus goes to the open category (else the first) and to the channel to focus (else the first).
         val focusCategory = openKey ?: categories.value.firstOrNull()?.id

@@ -6,14 +6,9 @@ import androidx.activity.compose.contentComposition
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.viewinterop.ViewPolicy
-import androidx.navigation.NavController
 import app.content.ContentRepository
 import app.content.ContentType
 import app.content.ProgressRepository
-import app.navigation.NavRouteAction
-import app.playback.PlaybackLauncher
-import app.playback.PlaybackRequest
-import app.playback.PlaybackSelectionState
 import app.playback.SubtitleSize
 import app.strings.LocalizedStrings
 import app.tv.MainActivity
@@ -156,16 +151,20 @@ class PlayerScreenTest {
         assertEquals(SubtitleSize.LARGE.fraction, view().subtitleView!!.fractionalTextSize)
     }
 
-    /** Hands a movie to the player as the detail screen does (the launcher's request, then NavRouteAction 2). */
+    /** Plays a movie from its detail (opened from the hub's movies, unless it is the screen already). */
     private fun playMovie(): ContentCard {
-        val koin = GlobalContext.get()
-        val repository = koin.get<ContentRepository>()
+        val repository = GlobalContext.get().get<ContentRepository>()
         val movie = runBlocking {
             repository.syncContent(ContentType.MOVIE, null, false, null)
             repository.loadAll(ContentType.MOVIE)
         }.first { it.title == "Son Görev" }
-        koin.get<PlaybackLauncher>().launch(PlaybackRequest(PlaybackSelectionState().argsFor(movie), true))
-        NavRouteAction(NavController.shown as N2.H_2, 2).b()
+        if (!screen.dump().contains(strings.playLabel)) {
+            screen.click(strings.moviesTitle)
+            waitFor { it.contains(movie.title!!) }
+            screen.click(movie.title!!)
+            waitFor { it.contains(strings.playLabel) }
+        }
+        screen.click(strings.playLabel)
         // The saved position is looked up in the background, then the stream is bound again.
         Thread.sleep(1000)
         settle()

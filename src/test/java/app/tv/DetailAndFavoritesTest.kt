@@ -3,17 +3,14 @@ package app.tv
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.compose.contentComposition
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.navigation.NavController
-import app.playback.PlaybackLauncher
 import app.strings.LocalizedStrings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -32,20 +29,8 @@ class DetailAndFavoritesTest {
         screen.click(strings.season + "2")
         waitFor(screen) { it.contains("1. Dönüş") && !it.contains("Varış") }
         screen.click("1. Dönüş")
-        settle(screen)
-        val request = GlobalContext.get().get<PlaybackLauncher>().pending.value
-        assertEquals("50201", request.args.contentId)
-        assertEquals("player", navController(screen).currentBackStackEntry!!.destination.route)
-    }
-
-    @Test
-    fun aMoviesPlayButtonHandsTheMovieToThePlayerRoute() = signedIn { screen ->
-        open(screen, strings.moviesTitle, "Son Görev")
-        waitFor(screen) { it.contains(strings.playLabel) }
-        screen.click(strings.playLabel)
-        settle(screen)
-        assertEquals("1001", GlobalContext.get().get<PlaybackLauncher>().pending.value.args.contentId)
-        assertEquals("player", navController(screen).currentBackStackEntry!!.destination.route)
+        waitFor(screen) { it.contains(strings.pauseLabel) && it.contains("Dönüş") }
+        assertEquals("player", NavController.shown.currentBackStackEntry!!.destination.route)
     }
 
     @Test
@@ -107,14 +92,6 @@ class DetailAndFavoritesTest {
     }
 
     /** The app's NavController, remembered in the composition's slot table. */
-    private fun navController(screen: Composition): NavController {
-        fun field(owner: Any, type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }.get(owner)!!
-        fun find(group: Any): NavController? =
-            (field(group, group.javaClass, "slots") as List<*>).filterIsInstance<NavController>().firstOrNull()
-                ?: (field(group, group.javaClass, "children") as List<*>).firstNotNullOfOrNull { find(it!!) }
-        return find(field(field(screen, Composition::class.java, "composer"), Composer::class.java, "root"))!!
-    }
-
     private fun settle(screen: Composition) {
         shadowOf(Looper.getMainLooper()).idle()
         screen.recompose()

@@ -41,13 +41,21 @@ class PlaylistSourceTest {
         screen.click(strings.saveProfile)
     }
 
-    /** After the save went back to the settings, whose card shows the URL: the hub's Live TV. */
+    /** After the save went back to the settings, whose card shows the URL: the hub's Live TV, its channel menu. */
     private fun openLiveTv(url: String) {
         waitFor { !it.contains(strings.saveProfile) }
         assertTrue(screen.dump(), screen.dump().contains(" \u00b7 $url"))
         screen.sendKey(KeyEvent.KEYCODE_BACK)
         settle()
         screen.click(strings.liveTvTitle)
+    }
+
+    /** The menu's channels, after a click on the category. */
+    private fun channels(category: String): String {
+        waitFor { it.contains(category) }
+        screen.click(category)
+        settle()
+        return screen.dump()
     }
 
     /** The browse screen's item row (the hero above it cycles through every item). */
@@ -58,9 +66,9 @@ class PlaylistSourceTest {
         val url = "${server.baseUrl}/get.php?username=demo&password=demo123&type=m3u_plus"
         save("M3U Playlist", "http://.../get.php?type=m3u_plus", url)
         openLiveTv(url)
-        waitFor { row(it).contains("Haber Bir") && row(it).contains("Spor Arena") && !row(it).contains("Son G\u00f6rev") }
-        screen.click("Haber")
-        waitFor { row(it).contains("Haber \u0130ki") && !row(it).contains("Spor Arena") }
+        waitFor { it.contains("Spor") && it.contains("Belgesel") }
+        channels("Haber").let { assertTrue(it, it.contains("Haber \u0130ki") && !it.contains("Spor Arena") && !it.contains("Son G\u00f6rev")) }
+        screen.sendKey(KeyEvent.KEYCODE_BACK)
         screen.sendKey(KeyEvent.KEYCODE_BACK)
         settle()
         screen.click(strings.moviesTitle)
@@ -72,7 +80,7 @@ class PlaylistSourceTest {
         val url = "${server.baseUrl}/live/demo/demo123/1001.ts"
         save("Single Stream", "http://.../stream.m3u8", url)
         openLiveTv(url)
-        waitFor { row(it).contains("127.0.0.1") }
+        channels(strings.allLabel).let { assertTrue(it, it.contains("127.0.0.1")) }
     }
 
     @Test
@@ -86,7 +94,7 @@ class PlaylistSourceTest {
             AccountSaveCoroutine(null, GlobalContext.get().get(), null, AccountType.LOCAL, "", "", "", "", "", "", folder.path, 0) {}.invoke()
         }
         screen.click(strings.liveTvTitle)
-        waitFor { row(it).contains("Tatil") && !it.contains("notes") }
+        channels(strings.allLabel).let { assertTrue(it, it.contains("Tatil") && !it.contains("notes")) }
     }
 
     @Test
