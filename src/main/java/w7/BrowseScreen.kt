@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.focus.FocusState
@@ -113,14 +114,14 @@ object BrowseScreen {
         val hero = heroCard ?: state.heroCards.firstOrNull()
         val heroFocused = remember { flag(false) }
         val heroPresses = remember { flag(0) }
-        val openedId = remember { flag(null) }
+        val openedId = rememberSaveable { flag(null) }
         val openedFocus = remember { g0.FocusRequester() }
         val restorePending = remember { flag(true) }
         val resetPending = remember { flag(false) }
         val resetFrom = remember { flag(null) }
         val shownCategory = remember { flag(state.selectedCategoryId) }
         val shownIds = remember { arrayOfNulls<Any?>(1) }
-        val focusedRow = remember { flag(null) }
+        val focusedRow = rememberSaveable { flag(null) }
         val rowsState = remember { LazyListState() }
         val cardsState = remember { LazyListState() }
         val scope = rememberCoroutineScope()

@@ -122,4 +122,13 @@ class BrowseScreenTest {
         waitFor { it.contains(strings.continueWatchingTitle) }
         assertTrue(screen.dump(), screen.dump().substringAfter(strings.continueWatchingTitle).contains("Son Görev"))
     }
+
+    @Test
+    fun returningFromADetailFocusesTheCardThatWasOpened() {
+        openMovies()
+        assertTrue(screen.click("Son Görev"))
+        waitFor { !it.contains("Komşular") }
+        screen.sendKey(KeyEvent.KEYCODE_BACK)
+        waitFor { title(focused()) == "Son Görev" && inRow(focused()) }
+    }
 }
