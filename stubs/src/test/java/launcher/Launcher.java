@@ -70,12 +70,15 @@ public final class Launcher {
      * thread's work as it comes (as a device's main thread does).
      */
     private static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long start = System.currentTimeMillis();
+        long passed = 0;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(millis, 10)));
+            long now = Math.min(millis, System.currentTimeMillis() - start);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - passed));
+            passed = now;
             if (millis > 0) {
                 Thread.sleep(10);
             }
-        } while (System.currentTimeMillis() < end);
+        } while (passed < millis);
     }
 }
