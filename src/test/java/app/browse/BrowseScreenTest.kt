@@ -1,5 +1,6 @@
 package app.browse
 
+import app.tv.waitFor
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.compose.contentComposition
@@ -47,21 +48,12 @@ class BrowseScreenTest {
         (GlobalContext.get().get<RemoteConfig>() as ActiveRemoteConfig).select(server.baseUrl, "demo", "demo123")
         settle()
         screen.click(strings.moviesTitle)
-        waitFor { it.contains("Komşular") && focused() != null }
+        screen.waitFor { it.contains("Komşular") && focused() != null }
     }
 
     private fun settle(millis: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         screen.recompose()
-    }
-
-    private fun waitFor(shown: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!shown(screen.dump()) && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            settle()
-        }
-        assertTrue(screen.dump(), shown(screen.dump()))
     }
 
     private fun focused(): LayoutNode? = screen.focusOwner.focused
@@ -92,7 +84,7 @@ class BrowseScreenTest {
     fun aCategoryFiltersTheRowAndTheSearchFindsATitle() {
         openMovies()
         assertTrue(screen.click("Komedi"))
-        waitFor { !it.contains("Son Görev") }
+        screen.waitFor { !it.contains("Son Görev") }
         // The category's cards replaced the others: its first card has focus.
         assertEquals("Komşular", title(focused()))
         assertTrue(inRow(focused()))
@@ -102,13 +94,13 @@ class BrowseScreenTest {
         screen.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals("Komşular", title(focused()))
         screen.click("Animasyon")
-        waitFor { it.contains(strings.emptyMessage()) }
+        screen.waitFor { it.contains(strings.emptyMessage()) }
         screen.click(strings.searchLabel)
         settle()
         screen.type("gece")
-        waitFor { it.contains("Gece Yarısı Takibi") }
+        screen.waitFor { it.contains("Gece Yarısı Takibi") }
         screen.type("xyz")
-        waitFor { it.contains(strings.noSearchResults) && !it.contains("Gece Yarısı Takibi") }
+        screen.waitFor { it.contains(strings.noSearchResults) && !it.contains("Gece Yarısı Takibi") }
     }
 
     @Test
@@ -119,7 +111,7 @@ class BrowseScreenTest {
             GlobalContext.get().get<ProgressRepository>()
                 .saveWatchProgress(WatchProgress("1001", ContentType.MOVIE, "m", 1_800_000L, 7_200_000L, false, 2L))
         }
-        waitFor { it.contains(strings.continueWatchingTitle) }
+        screen.waitFor { it.contains(strings.continueWatchingTitle) }
         assertTrue(screen.dump(), screen.dump().substringAfter(strings.continueWatchingTitle).contains("Son Görev"))
     }
 
@@ -127,8 +119,8 @@ class BrowseScreenTest {
     fun returningFromADetailFocusesTheCardThatWasOpened() {
         openMovies()
         assertTrue(screen.click("Son Görev"))
-        waitFor { !it.contains("Komşular") }
+        screen.waitFor { !it.contains("Komşular") }
         screen.sendKey(KeyEvent.KEYCODE_BACK)
-        waitFor { title(focused()) == "Son Görev" && inRow(focused()) }
+        screen.waitFor { title(focused()) == "Son Görev" && inRow(focused()) }
     }
 }

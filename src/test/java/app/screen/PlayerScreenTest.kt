@@ -11,6 +11,9 @@ import app.content.ContentType
 import app.content.ProgressRepository
 import app.playback.SubtitleSize
 import app.strings.LocalizedStrings
+import app.tv.settle
+import app.tv.signIn
+import app.tv.waitFor
 import app.tv.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -40,21 +43,7 @@ class PlayerScreenTest {
     fun signIn() {
         server = XtreamPanelServer().start()
         screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().contentComposition()!!
-        settle()
-        screen.click(strings.settingsLabel)
-        settle()
-        screen.click(strings.editSourceLabel)
-        settle()
-        screen.click("http://domain.com:8000")
-        screen.type("http://127.0.0.1:" + server.port)
-        screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.type("demo")
-        screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.type("demo123")
-        screen.click(strings.saveProfile)
-        waitFor { !it.contains(strings.saveProfile) }
-        screen.sendKey(KeyEvent.KEYCODE_BACK)
-        settle()
+        screen.signIn(server)
     }
 
     @After
@@ -68,10 +57,10 @@ class PlayerScreenTest {
         assertTrue(player().isPlaying)
 
         assertTrue(screen.click(strings.pauseLabel))
-        settle()
+        screen.settle()
         assertFalse(player().isPlaying)
         assertTrue(screen.click(strings.playLabel))
-        settle()
+        screen.settle()
         assertTrue(player().isPlaying)
 
         // Two steps add up before the commit (from the position the player last published, up to a tick old).
@@ -88,33 +77,33 @@ class PlayerScreenTest {
         repeat(6) { screen.click(strings.seekForwardLabel) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
         screen.sendKey(KeyEvent.KEYCODE_BACK)
-        settle()
+        screen.settle()
         val progress = GlobalContext.get().get<ProgressRepository>()
         val saved = poll { runBlocking { progress.findWatchProgress(movie.id) } }
         assertTrue(saved.positionMs >= 60_000L)
 
         playMovie()
-        waitFor { it.contains(strings.resumeLabel) }
+        screen.waitFor { it.contains(strings.resumeLabel) }
         assertTrue(player().T() >= saved.positionMs)
     }
 
     @Test
     fun liveTvListsCategoriesThenChannelsGoesBackAndPlaysAPickedChannel() {
         screen.click(strings.liveTvTitle)
-        waitFor { it.contains("Haber") && it.contains("Spor") }
+        screen.waitFor { it.contains("Haber") && it.contains("Spor") }
         screen.click("Haber")
-        waitFor { it.contains("Haber Bir") && it.contains("Haber İki") }
+        screen.waitFor { it.contains("Haber Bir") && it.contains("Haber İki") }
         // Back (with focus in the menu) returns to the categories.
         screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.sendKey(KeyEvent.KEYCODE_BACK)
-        settle()
+        screen.settle()
         assertFalse(screen.dump(), screen.dump().contains("Haber İki"))
         assertTrue(screen.dump(), screen.dump().contains("Spor"))
 
         screen.click("Haber")
-        waitFor { it.contains("Haber İki") }
+        screen.waitFor { it.contains("Haber İki") }
         screen.click("Haber İki")
-        settle()
+        screen.settle()
         assertTrue(player().mediaUri, player().mediaUri.endsWith("/102.ts"))
         assertTrue(player().isPlaying)
         assertTrue(screen.dump(), screen.dump().contains(strings.changeChannelLabel))
@@ -128,9 +117,9 @@ class PlayerScreenTest {
         }
         assertEquals(programmes.sortedBy { it.startMillis }, programmes)
         screen.click(strings.liveTvTitle)
-        waitFor { it.contains("Haber") }
+        screen.waitFor { it.contains("Haber") }
         screen.click("Haber")
-        waitFor { it.contains(programmes.last().title) }
+        screen.waitFor { it.contains(programmes.last().title) }
         // One row a programme (after the card of the one on air), in start order.
         val rows = programmes.map { screen.dump().lastIndexOf("Text \"" + it.title + "\"") }
         assertEquals(rows.sorted(), rows)
@@ -141,11 +130,11 @@ class PlayerScreenTest {
     fun aSubtitleSizeOptionMarksItselfAndChangesTheAppliedStyle() {
         playMovie()
         screen.click(strings.playbackSettingsLabel)
-        settle()
+        screen.settle()
         screen.click(strings.subtitleSettingsLabel)
-        settle()
+        screen.settle()
         assertTrue(screen.click(strings.thirdSubtitleSize()))
-        settle()
+        screen.settle()
         assertTrue(screen.dump(), screen.dump().contains("✓ " + strings.thirdSubtitleSize()))
         assertFalse(screen.dump(), screen.dump().contains("✓ " + strings.secondSubtitleSize()))
         assertEquals(SubtitleSize.LARGE.fraction, view().subtitleView!!.fractionalTextSize)
@@ -160,14 +149,14 @@ class PlayerScreenTest {
         }.first { it.title == "Son Görev" }
         if (!screen.dump().contains(strings.playLabel)) {
             screen.click(strings.moviesTitle)
-            waitFor { it.contains(movie.title!!) }
+            screen.waitFor { it.contains(movie.title!!) }
             screen.click(movie.title!!)
-            waitFor { it.contains(strings.playLabel) }
+            screen.waitFor { it.contains(strings.playLabel) }
         }
         screen.click(strings.playLabel)
         // The saved position is looked up in the background, then the stream is bound again.
         Thread.sleep(1000)
-        settle()
+        screen.settle()
         return movie
     }
 
@@ -179,22 +168,13 @@ class PlayerScreenTest {
 
     private fun player(): I1.D_2 = view().player as I1.D_2
 
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        screen.recompose()
-    }
-
     private fun <T : Any> poll(value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             value()?.let { return it }
             Thread.sleep(50)
-            settle()
+            screen.settle()
         }
         return value()!!
-    }
-
-    private fun waitFor(shown: (String) -> Boolean) {
-        poll { screen.dump().takeIf(shown) }
     }
 }

@@ -49,41 +49,11 @@ class MainActivityTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val screen = activity.contentComposition()!!
             val strings = LocalizedStrings.TURKISH
-            settle(screen)
-            screen.click(strings.settingsLabel)
-            settle(screen)
-            screen.click(strings.editSourceLabel)
-            settle(screen)
-            // The server field (found by its placeholder), then the username and password fields below it.
-            assertTrue(screen.dump(), screen.click("http://domain.com:8000"))
-            screen.type("http://127.0.0.1:" + server.port)
-            screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
-            screen.type("demo")
-            screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
-            screen.type("demo123")
-            screen.click(strings.saveProfile)
-            // Saving validates against the server, stores the account, syncs and goes back.
-            waitFor(screen) { !it.contains(strings.saveProfile) }
-            screen.sendKey(KeyEvent.KEYCODE_BACK)
-            settle(screen)
+            screen.signIn(server)
             screen.click(strings.moviesTitle)
-            waitFor(screen) { it.contains("Son Görev") }
+            screen.waitFor { it.contains("Son Görev") }
         } finally {
             server.stop()
         }
-    }
-
-    private fun settle(screen: androidx.compose.runtime.Composition) {
-        shadowOf(Looper.getMainLooper()).idle()
-        screen.recompose()
-    }
-
-    private fun waitFor(screen: androidx.compose.runtime.Composition, shown: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!shown(screen.dump()) && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            settle(screen)
-        }
-        assertTrue(screen.dump(), shown(screen.dump()))
     }
 }

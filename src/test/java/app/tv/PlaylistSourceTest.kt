@@ -1,7 +1,6 @@
 package app.tv
 
 import accounts.AccountType
-import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.compose.contentComposition
 import androidx.compose.runtime.Composition
@@ -16,7 +15,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import xtreamserver.XtreamPanelServer
 import java.io.File
 
@@ -33,7 +31,7 @@ class PlaylistSourceTest {
     /** Saves a source of the chosen kind with its URL typed into the field found by its placeholder. */
     private fun save(kind: String, placeholder: String, url: String) {
         for (label in listOf(strings.settingsLabel, strings.editSourceLabel, kind)) {
-            settle()
+            screen.settle()
             screen.click(label)
         }
         assertTrue(screen.dump(), screen.click(placeholder))
@@ -43,18 +41,18 @@ class PlaylistSourceTest {
 
     /** After the save went back to the settings, whose card shows the URL: the hub's Live TV, its channel menu. */
     private fun openLiveTv(url: String) {
-        waitFor { !it.contains(strings.saveProfile) }
+        screen.waitFor { !it.contains(strings.saveProfile) }
         assertTrue(screen.dump(), screen.dump().contains(" \u00b7 $url"))
         screen.sendKey(KeyEvent.KEYCODE_BACK)
-        settle()
+        screen.settle()
         screen.click(strings.liveTvTitle)
     }
 
     /** The menu's channels, after a click on the category. */
     private fun channels(category: String): String {
-        waitFor { it.contains(category) }
+        screen.waitFor { it.contains(category) }
         screen.click(category)
-        settle()
+        screen.settle()
         return screen.dump()
     }
 
@@ -66,13 +64,13 @@ class PlaylistSourceTest {
         val url = "${server.baseUrl}/get.php?username=demo&password=demo123&type=m3u_plus"
         save("M3U Playlist", "http://.../get.php?type=m3u_plus", url)
         openLiveTv(url)
-        waitFor { it.contains("Spor") && it.contains("Belgesel") }
+        screen.waitFor { it.contains("Spor") && it.contains("Belgesel") }
         channels("Haber").let { assertTrue(it, it.contains("Haber \u0130ki") && !it.contains("Spor Arena") && !it.contains("Son G\u00f6rev")) }
         screen.sendKey(KeyEvent.KEYCODE_BACK)
         screen.sendKey(KeyEvent.KEYCODE_BACK)
-        settle()
+        screen.settle()
         screen.click(strings.moviesTitle)
-        waitFor { row(it).contains("Son G\u00f6rev") && it.contains("Aksiyon") && !row(it).contains("Haber Bir") }
+        screen.waitFor { row(it).contains("Son G\u00f6rev") && it.contains("Aksiyon") && !row(it).contains("Haber Bir") }
     }
 
     @Test
@@ -88,7 +86,7 @@ class PlaylistSourceTest {
         val folder = File(RuntimeEnvironment.getApplication().cacheDir, "videos").apply { mkdirs() }
         File(folder, "Tatil.mp4").writeText("video")
         File(folder, "notes.txt").writeText("text")
-        settle()
+        screen.settle()
         // The setup card's folder picker is not joined yet: the save runs as its button runs it, with the folder.
         runBlocking {
             AccountSaveCoroutine(null, GlobalContext.get().get(), null, AccountType.LOCAL, "", "", "", "", "", "", folder.path, 0) {}.invoke()
@@ -100,20 +98,6 @@ class PlaylistSourceTest {
     @Test
     fun aBlankM3uUrlIsRefused() {
         save("M3U Playlist", "http://.../get.php?type=m3u_plus", "")
-        waitFor { it.contains("M3U URL gerekli") }
-    }
-
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        screen.recompose()
-    }
-
-    private fun waitFor(shown: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!shown(screen.dump()) && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            settle()
-        }
-        assertTrue(screen.dump(), shown(screen.dump()))
+        screen.waitFor { it.contains("M3U URL gerekli") }
     }
 }

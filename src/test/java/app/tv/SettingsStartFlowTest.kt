@@ -1,7 +1,6 @@
 package app.tv
 
 import android.os.Environment
-import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.compose.contentComposition
 import androidx.compose.runtime.Composition
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import xtreamserver.XtreamPanelServer
-import org.robolectric.Shadows.shadowOf
 
 /** The settings and start-flow screens, driven from MainActivity as the remote does. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +31,7 @@ class SettingsStartFlowTest {
         click(screen, strings.settingsLabel)
         click(screen, strings.dataManagementTitle)
         click(screen, strings.clearImageCacheLabel)
-        waitFor(screen) { it.contains(strings.cacheClearedMessage) }
+        screen.waitFor { it.contains(strings.cacheClearedMessage) }
     }
 
     @Test
@@ -59,8 +57,8 @@ class SettingsStartFlowTest {
             screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
             screen.type("demo123")
             click(screen, strings.saveProfile)
-            waitFor(screen) { it.contains("Filmler") && it.contains(strings.saveProfile) }
-            waitFor(screen) { it.contains(strings.editSourceLabel) && !it.contains(strings.saveProfile) }
+            screen.waitFor { it.contains("Filmler") && it.contains(strings.saveProfile) }
+            screen.waitFor { it.contains(strings.editSourceLabel) && !it.contains(strings.saveProfile) }
         } finally {
             slow.stop(0)
             server.stop()
@@ -104,7 +102,7 @@ class SettingsStartFlowTest {
         click(screen, strings.editSourceLabel)
         click(screen, strings.localFileLabel)
         click(screen, strings.selectFolder)
-        waitFor(screen) { it.contains(strings.folderPrefix + folder.path) }
+        screen.waitFor { it.contains(strings.folderPrefix + folder.path) }
         click(screen, strings.folderPrefix + folder.path)
         // Back on the form, still on the local source, with the folder as its path.
         assertTrue(screen.dump(), screen.dump().contains(strings.saveProfile) && screen.dump().contains(folder.path))
@@ -115,9 +113,9 @@ class SettingsStartFlowTest {
         System.setProperty("update.newestVersion", "0.13.0")
         try {
             val screen = start()
-            waitFor(screen) { it.contains(strings.appUpdateTitle) && it.contains("0.13.0") }
+            screen.waitFor { it.contains(strings.appUpdateTitle) && it.contains("0.13.0") }
             click(screen, strings.continueLabel)
-            waitFor(screen) { it.contains(strings.explore) }
+            screen.waitFor { it.contains(strings.explore) }
         } finally {
             System.clearProperty("update.newestVersion")
         }
@@ -125,26 +123,12 @@ class SettingsStartFlowTest {
 
     private fun start(): Composition {
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().contentComposition()!!
-        settle(screen)
+        screen.settle()
         return screen
     }
 
     private fun click(screen: Composition, text: String) {
         assertTrue(screen.dump(), screen.click(text))
-        settle(screen)
-    }
-
-    private fun settle(screen: Composition) {
-        shadowOf(Looper.getMainLooper()).idle()
-        screen.recompose()
-    }
-
-    private fun waitFor(screen: Composition, shown: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!shown(screen.dump()) && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            settle(screen)
-        }
-        assertTrue(screen.dump(), shown(screen.dump()))
+        screen.settle()
     }
 }
