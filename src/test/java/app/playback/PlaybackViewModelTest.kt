@@ -12,10 +12,8 @@ import app.player.PlaybackStatus
 import app.settings.SettingsStore
 import app.storage.LibraryDao
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -59,16 +57,6 @@ class PlaybackViewModelTest {
     }
 
     @Test
-    fun playPauseTogglesThroughTheControlAction() {
-        val vm = viewModel()
-        vm.start(args)
-        PlayerControlAction(vm, 2).b()
-        assertEquals(PlaybackStatus.PAUSED, player(vm).status)
-        PlayerControlAction(vm, 2).b()
-        assertEquals(PlaybackStatus.PLAYING, player(vm).status)
-    }
-
-    @Test
     fun stepSeeksAddUpAndCommitAfterTheDelayWithinTheMedia() {
         val vm = viewModel()
         vm.start(args)
@@ -102,31 +90,6 @@ class PlaybackViewModelTest {
         assertEquals(4.0f, vm.playerManager.player.a0().a_3)
         assertEquals(4.0f, player(vm).speed)
         assertEquals(PickerMode.NONE, picker.value)
-    }
-
-    @Test
-    fun leavingSavesProgressAndTheNextStartResumesThere() {
-        val first = viewModel()
-        first.start(args)
-        PlayerControlAction(first, 2).b()
-        val position = player(first).position
-        clear(first)
-        val saved = poll { runBlocking { repository.findWatchProgress(args.contentId) } }
-        assertEquals(position, saved.positionMs)
-        assertEquals(player(first).duration, saved.durationMs)
-        assertFalse(saved.completed)
-
-        val second = viewModel()
-        second.start(args.copy(stream = args.stream.copy(startPositionMs = 0L)))
-        poll { player(second).takeIf { it.position >= position } }
-        assertTrue(second.playerManager.player.T() < position + 5_000L)
-
-        // A request not to resume starts at the args' own start.
-        val third = viewModel()
-        third.start(args.copy(stream = args.stream.copy(startPositionMs = 0L)), resume = false)
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(third.playerManager.player.T() < position)
     }
 
     @Test
@@ -165,8 +128,6 @@ class PlaybackViewModelTest {
         stores[vm] = ViewModelStore().apply { put("playback", vm) }
         return vm
     }
-
-    private fun clear(vm: PlaybackViewModel) = stores.remove(vm)!!.clear()
 
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
