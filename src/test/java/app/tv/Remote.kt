@@ -45,3 +45,14 @@ fun Composition.signIn(server: XtreamPanelServer) {
     sendKey(KeyEvent.KEYCODE_BACK)
     settle()
 }
+
+/** Waits up to 10 s, running the UI thread's work, for read to give a value. */
+fun <T : Any> poll(read: () -> T?): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        read()?.let { return it }
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out")
+}

@@ -1,5 +1,6 @@
 package app.stream.login
 
+import app.tv.poll
 import accounts.AccountType
 import android.content.Context
 import android.net.ConnectivityManager
@@ -145,16 +146,6 @@ class AccountViewModelTest {
 
     private fun awaitResult(): PlaybackUiState = poll { vm.status.value.takeIf { it is ShowSuccess || it is ShowError } }
         .also { vm.statusFlow.value = Idle }
-
-    private fun <T : Any> poll(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun freePort() = ServerSocket(0).use { it.localPort }
 
