@@ -16,7 +16,7 @@ import java.util.UUID;
 
 /**
  * The viewer profiles and which one is active, kept in the app's preferences. The list starts with
- * one unnamed profile (avatar 0, no account) so the settings screen always has an active profile.
+ * one unnamed profile (avatar 0, no account), stored at once, so the settings screen always has an active profile.
  */
 public class ProfilesViewModel extends androidx.lifecycle.ViewModel {
     static final String PREFS_NAME = "profiles";
@@ -32,6 +32,7 @@ public class ProfilesViewModel extends androidx.lifecycle.ViewModel {
         List<Profile> stored = read(prefs.getString(KEY_PROFILES, null));
         if (stored.isEmpty()) {
             stored.add(new Profile(UUID.randomUUID().toString(), null, 0, null));
+            prefs.edit().putString(KEY_PROFILES, write(stored)).apply();
         }
         this.profiles = StateFlowKt.MutableStateFlow(stored);
         String active = prefs.getString(KEY_ACTIVE, null);

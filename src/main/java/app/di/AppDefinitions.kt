@@ -61,7 +61,8 @@ val appDefinitions = module {
     single { SubscriptionRefresher(get()) }
     single { ServerRepository() }
     factory { SettingsViewModel(get<Context>()) }
-    factory { ProfilesViewModel(get<Context>()) }
+    // One profile list that every screen shares, so a save shows everywhere at once.
+    single { ProfilesViewModel(get<Context>()) }
     factory { SubscriptionViewModel(get()) }
     factory { SyncService(get()) }
     factory { EntriesViewModel(get()) }

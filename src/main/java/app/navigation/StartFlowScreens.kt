@@ -13,20 +13,26 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import accounts.AccountType
 import app.accounts.Profile
 import app.accounts.ProfilesViewModel
 import app.dashboard.ContentScreenLambda
 import app.player.ui.StreamExtensions
 import app.service.ServiceClient
+import app.stream.login.AccountSaveCoroutine
 import app.stream.login.AccountScreens
+import app.stream.login.AccountViewModel
 import app.stream.login.AppButton
 import app.stream.login.GlowBackground
 import app.stream.login.PlaceholderScreen
+import app.stream.login.ShowError
+import app.stream.login.m_2
 import app.strings.AppStrings
 import app.ui.startup.AppBackgroundContent
 import components.Panels
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -66,19 +72,34 @@ private fun Update(navController: N2.H_2, strings: AppStrings) {
     }
 }
 
-/** profiles: the stored profiles as avatar tiles; picking one makes it active and goes on to the hub. */
+/**
+ * profiles: the stored profiles as avatar tiles; picking one makes it active and goes on to the hub. A profile with a linked
+ * account makes that account the app's source first (active, its catalog list selected, synced when due) through the
+ * account save, whose progress and error show here.
+ */
 @Composable
 private fun Profiles(navController: N2.H_2, strings: AppStrings) {
     val viewModel = koinViewModel<ProfilesViewModel>()
+    val accounts = koinViewModel<AccountViewModel>()
+    val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     val profiles = (viewModel.profiles as kotlinx.coroutines.flow.StateFlow<List<Profile>>).collectAsState().value
     val active = viewModel.activeProfileId.collectAsState().value
+    val progress = accounts.progress.collectAsState().value
+    val status = accounts.status.collectAsState().value
     PlaceholderScreen(strings.whoIsWatchingHeader, null) {
         Row {
             for (profile in profiles) {
                 val pick = {
                     viewModel.select(profile.id)
-                    NavRouteAction(navController, 18).invoke()
+                    val accountId = profile.accountId
+                    if (accountId == null) NavRouteAction(navController, 18).invoke()
+                    else scope.launch {
+                        val list = accounts.catalogRepository.storage.entries.value.find { it.accountId == accountId }?.id
+                        AccountSaveCoroutine(list, accounts, accountId, AccountType.XTREAM, "", "", "", "", "", "", "", 0) {
+                            NavRouteAction(navController, 18).invoke()
+                        }.invoke()
+                    }
                     Unit
                 }
                 // The tile and its name pick the profile.
@@ -90,6 +111,8 @@ private fun Profiles(navController: N2.H_2, strings: AppStrings) {
             }
         }
         Button(strings.addProfileLabel) { NavRouteAction(navController, 19).invoke() }
+        (status as? ShowError)?.let { Text(it.message) }
+        progress.takeIf { it.title.isNotEmpty() }?.let { m_2.a(it, currentComposer as P.p_2, 0) }
     }
 }
 

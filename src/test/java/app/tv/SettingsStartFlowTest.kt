@@ -81,6 +81,49 @@ class SettingsStartFlowTest {
     }
 
     @Test
+    fun eachProfileKeepsItsOwnSource() {
+        val server = XtreamPanelServer().start()
+        try {
+            val screen = start()
+            screen.signIn(server)
+            // (a) The source edit from the settings card landed in the one active profile.
+            openProfiles(screen)
+            assertEquals(screen.dump(), 1, screen.dump().split("Text \"${strings.unnamedProfile()}\"").size - 1)
+            // (b) A profile added here is listed as soon as its form returns.
+            click(screen, strings.addProfileLabel)
+            click(screen, strings.profileNameHint)
+            screen.type("Çocuklar")
+            click(screen, "Single Stream")
+            click(screen, "http://.../stream.m3u8")
+            screen.type(server.baseUrl + "/live/demo/demo123/201.ts")
+            click(screen, strings.saveProfile)
+            screen.waitFor { it.contains(strings.whoIsWatchingHeader) && it.contains("Çocuklar") }
+            // (c) Picking a profile makes its account the source of live TV.
+            click(screen, strings.unnamedProfile())
+            screen.waitFor { it.contains(strings.explore) }
+            click(screen, strings.liveTvTitle)
+            screen.waitFor { it.contains("Haber") && it.contains("Spor") }
+            screen.sendKey(KeyEvent.KEYCODE_BACK)
+            screen.settle()
+            openProfiles(screen)
+            click(screen, "Çocuklar")
+            screen.waitFor { it.contains(strings.explore) }
+            click(screen, strings.liveTvTitle)
+            click(screen, strings.allLabel)
+            screen.waitFor { it.contains("Text \"127.0.0.1\"") }
+            assertTrue(screen.dump(), !screen.dump().contains("Haber"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun openProfiles(screen: Composition) {
+        click(screen, strings.settingsLabel)
+        click(screen, strings.profileStreamingTitle)
+        click(screen, strings.switchProfileLabel)
+    }
+
+    @Test
     fun editingAProfileShowsItsName() {
         val profiles = ProfilesViewModel(RuntimeEnvironment.getApplication())
         profiles.save(Profile("living", "Salon", 1, null))
