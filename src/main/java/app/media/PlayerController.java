@@ -104,12 +104,16 @@ public class PlayerController {
                 ~(16 | 32 | 64 | 128 | 256 | 512))));
     }
 
-    /** Reads status, position, duration, speed and video size from the player into the state. */
+    /** Reads status, error, position, duration, speed and video size from the player into the state. */
     public void refresh() {
         int playbackState = player.getPlaybackState();
         boolean playWhenReady = player.getPlayWhenReady();
+        // Its own error first, else the player's (the stream failed to open).
+        java.io.IOException failure = player.getPlayerError();
+        String error = errorMessage != null || failure == null ? errorMessage
+                : java.util.Objects.toString(failure.getMessage(), failure.toString());
         PlaybackStatus status;
-        if (errorMessage != null)
+        if (error != null)
             status = PlaybackStatus.ERROR;
         else if (playbackState == I1.D_2.STATE_IDLE)
             status = PlaybackStatus.IDLE;
@@ -129,7 +133,7 @@ public class PlayerController {
         do {
             value = mutableState.getValue();
         } while (!mutableState.compareAndSet(value, PlayerState.copy((PlayerState) value, status, position, duration,
-                position, null, null, null, null, null, null, null, errorMessage, speed, 0L, videoSize, false,
+                position, null, null, null, null, null, null, null, error, speed, 0L, videoSize, false,
                 ~(1 | 2 | 4 | 8 | 2048 | 4096 | 16384))));
         scheduleTick(status == PlaybackStatus.PLAYING);
     }

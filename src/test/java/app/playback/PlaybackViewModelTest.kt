@@ -24,13 +24,14 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackViewModelTest {
     private val args = PlaybackArgs(
         "movie-1001", ContentType.MOVIE, "Son Gorev",
-        PlaybackStream("http://127.0.0.1/movie/demo/demo123/1001.mp4", false, 60_000L)
+        PlaybackStream(File.createTempFile("Son Gorev", ".mp4").apply { deleteOnExit() }.path, false, 60_000L)
     )
     private lateinit var repository: ProgressRepository
     private val stores = LinkedHashMap<PlaybackViewModel, ViewModelStore>()
@@ -47,9 +48,7 @@ class PlaybackViewModelTest {
 
     @Test
     fun startPlaysFromTheArgsPositionAndThePositionAdvances() {
-        val vm = viewModel()
-        vm.start(args)
-        assertEquals(PlaybackStatus.PLAYING, player(vm).status)
+        val vm = started()
         assertTrue(player(vm).position >= 60_000L)
         assertEquals(args.stream.url, vm.playerManager.player.mediaUri)
 
@@ -59,8 +58,7 @@ class PlaybackViewModelTest {
 
     @Test
     fun stepSeeksAddUpAndCommitAfterTheDelayWithinTheMedia() {
-        val vm = viewModel()
-        vm.start(args)
+        val vm = started()
         PlayerControlAction(vm, 2).b()
         val from = player(vm).position
         val step = PlayerSeekHandler(vm, 2)
@@ -95,8 +93,7 @@ class PlaybackViewModelTest {
 
     @Test
     fun theEndStartsTheContentAgainWithRepeatUnlessTheSleepTimerWaitsForTheEnd() {
-        val vm = viewModel()
-        vm.start(args, resume = false)
+        val vm = started(resume = false)
         PlayerControlAction(vm, 4).b()
         vm.playerManager.player.x(player(vm).duration, 5)
         poll { player(vm).takeIf { it.status == PlaybackStatus.PLAYING && it.position < 10_000L } }
@@ -118,6 +115,14 @@ class PlaybackViewModelTest {
     }
 
     private fun player(vm: PlaybackViewModel): PlayerState = vm.playerManager.state.value
+
+    /** A view model playing args, once the player has opened them. */
+    private fun started(resume: Boolean = true): PlaybackViewModel {
+        val vm = viewModel()
+        vm.start(args, resume)
+        poll { player(vm).takeIf { it.status == PlaybackStatus.PLAYING } }
+        return vm
+    }
 
     /** A view model held by its own store, so clearing the store runs onCleared as leaving the screen does. */
     private fun viewModel(): PlaybackViewModel {

@@ -105,7 +105,7 @@ class PlayerScreenTest {
         screen.click("Haber İki")
         screen.settle()
         assertTrue(player().mediaUri, player().mediaUri.endsWith("/102.ts"))
-        assertTrue(player().isPlaying)
+        poll { player().isPlaying.takeIf { it } }
         assertTrue(screen.dump(), screen.dump().contains(strings.changeChannelLabel))
     }
 
@@ -127,8 +127,15 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun aSubtitleSizeOptionMarksItselfAndChangesTheAppliedStyle() {
+    fun aSubtitleTrackAndASizeOptionMarkThemselvesAndTheSizeChangesTheAppliedStyle() {
         playMovie()
+        // A film's subtitle picker offers its two tracks besides off; the picked one is marked when the picker opens again.
+        val subtitles = { listOf(strings.playbackSettingsLabel, strings.subtitleLabel).forEach { screen.click(it); screen.settle() }; screen.dump() }
+        subtitles().let { assertTrue(it, it.contains("✓ " + strings.offLabel) && it.contains("Turkish") && it.contains("English")) }
+        assertTrue(screen.click("English"))
+        screen.settle()
+        subtitles().let { assertTrue(it, it.contains("✓ English") && !it.contains("✓ " + strings.offLabel)) }
+        screen.click(strings.closeLabel)
         screen.click(strings.playbackSettingsLabel)
         screen.settle()
         screen.click(strings.subtitleSettingsLabel)

@@ -1,6 +1,7 @@
 package app.tv
 
 import accounts.AccountType
+import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.compose.contentComposition
 import androidx.compose.runtime.Composition
@@ -8,6 +9,7 @@ import app.stream.login.AccountSaveCoroutine
 import app.strings.LocalizedStrings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +17,10 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import xtreamserver.XtreamPanelServer
 import java.io.File
+import java.time.Duration
 
 /** M3U, single-stream and local-folder sources saved in the source setup fill the browse catalog (the panel stand-in serves them). */
 @RunWith(RobolectricTestRunner::class)
@@ -74,11 +78,20 @@ class PlaylistSourceTest {
     }
 
     @Test
-    fun aSingleStreamShowsItsOneItem() {
-        val url = "${server.baseUrl}/live/demo/demo123/1001.ts"
+    fun aSingleStreamShowsItsOneItemAndOneThePanelLacksShowsAnErrorUntilItClears() {
+        val url = "${server.baseUrl}/live/demo/demo123/999.ts"
         save("Single Stream", "http://.../stream.m3u8", url)
         openLiveTv(url)
         channels(strings.allLabel).let { assertTrue(it, it.contains("127.0.0.1")) }
+        screen.click("127.0.0.1")
+        screen.waitFor { it.contains("HTTP 404") }
+        // Retry opens the stream again; the error stays its delay, then clears.
+        val requests = server.requests
+        assertTrue(screen.click(strings.playLabel))
+        screen.waitFor { server.requests > requests && it.contains("HTTP 404") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500))
+        screen.settle()
+        assertFalse(screen.dump(), screen.dump().contains("HTTP 404"))
     }
 
     @Test

@@ -1,5 +1,9 @@
 package I1;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -8,7 +12,7 @@ import java.util.function.Function;
 /**
  * Stand-in: the renamed Media3 ExoPlayer implementation, as a device with no decoding: it holds the
  * media's URL, state, position, duration, speed, tracks and track selection, and its clock advances
- * the position while it plays.
+ * the position while it plays. It opens each URL before it plays it (see open).
  */
 public class D_2 implements B1.W_2 {
     /** Player.STATE_IDLE, STATE_BUFFERING, STATE_READY, STATE_ENDED. */
@@ -18,6 +22,8 @@ public class D_2 implements B1.W_2 {
     public static final int STATE_ENDED = 4;
     /** C.TIME_UNSET: the duration of a live stream or of nothing loaded. */
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
+    /** How long an http(s) URL may take to connect and to answer when the device opens it. */
+    public static final int OPEN_TIMEOUT_MS = 5000;
 
     /** What the device learns about a media item when it opens it: its length and its tracks. */
     public static final class MediaInfo {
@@ -33,19 +39,26 @@ public class D_2 implements B1.W_2 {
     }
 
     /**
-     * How the device opens a URL. It decodes nothing: a live URL (a /live/ path or an .m3u8/.ts
-     * stream without a /movie/ or /series/ path) has no duration, any other item is as long as the
-     * system property player.standin.durationMs says (default two hours). Each item has one video
-     * and one audio track. Tests may replace this.
+     * What the device finds in a URL. It decodes nothing: a live URL (a /live/ path or an .m3u8/.ts
+     * stream that is neither a /movie/ or /series/ path nor a local file) has no duration, any other
+     * item is as long as the system property player.standin.durationMs says (default two hours).
+     * A VOD item (a /movie/ or /series/ path, or a local file) has the tracks of a typical film
+     * file: one video track, audio and subtitle tracks in Turkish and English, each labelled by its
+     * language; a live item has one video and one audio track. Tests may replace this.
      */
     public static volatile Function<String, MediaInfo> mediaInfo = url -> {
         String u = url == null ? "" : url.toLowerCase(java.util.Locale.ROOT);
-        boolean vod = u.contains("/movie/") || u.contains("/series/");
+        boolean vod = u.contains("/movie/") || u.contains("/series/") || !u.contains("://");
         boolean live = !vod && (u.contains("/live/") || u.endsWith(".m3u8") || u.endsWith(".ts"));
         long duration = live ? TIME_UNSET : Long.getLong("player.standin.durationMs", 7_200_000L);
         List<B1.i0_2.Track> tracks = new ArrayList<>();
         tracks.add(new B1.i0_2.Track("video:0", 2, "1920x1080", null, false));
-        tracks.add(new B1.i0_2.Track("audio:0", 1, "Audio 1", "und", false));
+        for (String language : vod ? new String[] {"tur", "eng"} : new String[] {"und"}) {
+            String label = vod ? java.util.Locale.forLanguageTag(language).getDisplayLanguage(java.util.Locale.ENGLISH) : "Audio 1";
+            tracks.add(new B1.i0_2.Track("audio:" + language, 1, label, language, false));
+            if (vod)
+                tracks.add(new B1.i0_2.Track("text:" + language, 3, label, language, false));
+        }
         return new MediaInfo(duration, tracks, new B1.m0_2(1920, 1080, 1.0f));
     };
 
@@ -62,6 +75,9 @@ public class D_2 implements B1.W_2 {
     private X1.k_2 parameters = X1.k_2.DEFAULT;
     private B1.Q_2 playbackParameters = B1.Q_2.DEFAULT;
     private boolean released;
+    private IOException error;
+    /** Counts the items set, so that an open finishing late leaves a newer item alone. */
+    private int items;
 
     /** Adds a callback run after every change of state, position jump, parameters or tracks. */
     public void addListener(Runnable listener) {
@@ -82,6 +98,8 @@ public class D_2 implements B1.W_2 {
         synchronized (this) {
             checkNotReleased();
             this.url = url;
+            this.items++;
+            this.error = null;
             this.info = mediaInfo.apply(url);
             this.r0 = info.videoSize;
             this.basePositionMs = Math.max(0L, startPositionMs);
@@ -91,16 +109,67 @@ public class D_2 implements B1.W_2 {
         changed();
     }
 
-    /** prepare(): the stand-in opens at once, so the item becomes ready. */
+    /**
+     * prepare(): the item buffers while the device opens it in the background, then it is ready, or
+     * idle with the reason in getPlayerError (as Media3 reports onPlayerError).
+     */
     public void prepare() {
+        String opening;
+        int item;
         synchronized (this) {
             checkNotReleased();
             if (url == null)
                 return;
+            opening = url;
+            item = items;
+            error = null;
+            state = STATE_BUFFERING;
+        }
+        Thread opener = new Thread(() -> opened(item, open(opening)), "player-open");
+        opener.setDaemon(true);
+        opener.start();
+    }
+
+    private void opened(int item, IOException failure) {
+        synchronized (this) {
+            if (released || item != items || state != STATE_BUFFERING)
+                return;
             rebase();
-            state = STATE_READY;
+            error = failure;
+            state = failure == null ? STATE_READY : STATE_IDLE;
         }
         changed();
+    }
+
+    /**
+     * Opens the URL as a player does before it plays: a local path must be a readable file, an
+     * http(s) URL must answer within OPEN_TIMEOUT_MS with a status below 400 (other schemes are
+     * taken as they are). Returns why it can't play, or null.
+     */
+    static IOException open(String url) {
+        try {
+            if (url.matches("(?i)https?://.*")) {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setConnectTimeout(OPEN_TIMEOUT_MS);
+                connection.setReadTimeout(OPEN_TIMEOUT_MS);
+                try {
+                    int status = connection.getResponseCode();
+                    return status < 400 ? null : new IOException("HTTP " + status + " " + connection.getResponseMessage());
+                } finally {
+                    connection.disconnect();
+                }
+            }
+            if (!url.contains("://"))
+                new FileInputStream(url).close();
+            return null;
+        } catch (IOException e) {
+            return e;
+        }
+    }
+
+    /** getPlayerError: why the current item failed to open, or null. */
+    public synchronized IOException getPlayerError() {
+        return error;
     }
 
     public synchronized String getMediaUri() {

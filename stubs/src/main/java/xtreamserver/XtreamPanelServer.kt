@@ -1,4 +1,4 @@
-/** Stand-in: an Xtream panel server on 127.0.0.1 answering player_api.php, get.php and xmltv.php from its data file. */
+/** Stand-in: an Xtream panel server on 127.0.0.1 answering player_api.php, get.php, xmltv.php and stream paths from its data file. */
 package xtreamserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -29,7 +29,9 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * A small Xtream panel. Its users, categories, channels (each with a repeating programme list),
  * movies and series come from a JSON data file; every answer is computed from the request and the
- * clock: the user's status and expiry, the category filter, today's schedule for the EPG.
+ * clock: the user's status and expiry, the category filter, today's schedule for the EPG. A stream
+ * path (/live/, /movie/ or /series/, then username, password and a stream, film or episode id)
+ * answers a short body of the stream's content type.
  *
  * Port: the constructor argument, else the system property `xtream.server.port`, else the
  * environment variable `XTREAM_SERVER_PORT`, else any free port. Data: the system property
@@ -91,8 +93,23 @@ class XtreamPanelServer @JvmOverloads constructor(
                 if (!active(user, now)) return send(exchange, 403, "text/plain", "account not active")
                 send(exchange, 200, "application/xml", xmltv(now))
             }
+            STREAM.matches(path) -> stream(exchange, STREAM.matchEntire(path)!!.destructured)
             else -> send(exchange, 404, "text/plain", "not found")
         }
+    }
+
+    /** A stream of the user's by kind and id: 401 for wrong credentials, 404 for an id the data doesn't hold. */
+    private fun stream(exchange: HttpExchange, path: MatchResult.Destructured) {
+        val (kind, username, password, id, extension) = path
+        user(mapOf("username" to username, "password" to password)) ?: return send(exchange, 401, "text/plain", "unauthorized")
+        val ids = when (kind) {
+            "live" -> list("live_streams").map { it.obj().text("stream_id") }
+            "movie" -> list("vod_streams").map { it.obj().text("stream_id") }
+            else -> list("series").flatMap { s -> (s.obj()["seasons"] as? JsonObject).orEmpty().values.flatMap { season ->
+                (season as? JsonArray).orEmpty().map { it.obj().text("id") } } }
+        }
+        if (id !in ids) return send(exchange, 404, "text/plain", "not found")
+        send(exchange, 200, STREAM_TYPES[extension] ?: "application/octet-stream", "$kind $id\n")
     }
 
     private fun playerApi(params: Map<String, String>, exchange: HttpExchange, now: Long): JsonElement {
@@ -367,6 +384,8 @@ class XtreamPanelServer @JvmOverloads constructor(
 
     companion object {
         private const val DAY = 86_400L
+        private val STREAM = Regex("/(live|movie|series)/([^/]+)/([^/]+)/([^/.]+)\\.?(\\w*)")
+        private val STREAM_TYPES = mapOf("ts" to "video/mp2t", "m3u8" to "application/vnd.apple.mpegurl", "mp4" to "video/mp4", "mkv" to "video/x-matroska")
 
         /** The port from `xtream.server.port` or `XTREAM_SERVER_PORT`; 0 (any free port) when neither is set. */
         @JvmStatic

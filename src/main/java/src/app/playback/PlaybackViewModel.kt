@@ -211,7 +211,12 @@ class PlaybackViewModel(
 
     init {
         viewModelScope.launch {
-            playerManager.state.collect { if ((it as PlayerState).playbackState == PlaybackStatus.ENDED) onEnded() }
+            playerManager.state.collect {
+                val player = it as PlayerState
+                if (player.playbackState == PlaybackStatus.ENDED) onEnded()
+                // A player error that arrives after bind (the stream failed to open) is the screen's error too.
+                if (player.playbackState == PlaybackStatus.ERROR) _state.value = _state.value.copy(errorMessage = player.errorMessage)
+            }
         }
     }
 }
