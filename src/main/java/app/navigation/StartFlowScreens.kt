@@ -95,8 +95,10 @@ private fun Profiles(navController: N2.H_2, strings: AppStrings) {
                     val accountId = profile.accountId
                     if (accountId == null) NavRouteAction(navController, 18).invoke()
                     else scope.launch {
-                        val list = accounts.catalogRepository.storage.entries.value.find { it.accountId == accountId }?.id
-                        AccountSaveCoroutine(list, accounts, accountId, AccountType.XTREAM, "", "", "", "", "", "", "", 0) {
+                        // The list keeps its slot and name; the type and fields are only read for a new account.
+                        val list = accounts.catalogRepository.storage.entries.value.find { it.accountId == accountId }
+                        AccountSaveCoroutine(list?.id, accounts, accountId, AccountType.XTREAM, list?.name ?: "", "", "", "", "", "", "",
+                            list?.slot ?: 0) {
                             NavRouteAction(navController, 18).invoke()
                         }.invoke()
                     }
