@@ -5,7 +5,7 @@ package content
  * stale, and the two ways to reload it. The app's content repository implements it.
  */
 interface ContentRepository {
-    /** Whether the stored catalog still holds content for the current account. */
+    /** Whether the stored catalog is stale: never synced, or older than the catalog policy allows. */
     fun isStale(): Boolean
 
     /** Reloads the current account's catalog from its source, keeping local data. */

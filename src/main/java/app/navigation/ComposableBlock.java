@@ -45,7 +45,7 @@ public final class ComposableBlock implements j6.e_2 {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         X.a_2 content = NavComposables.a;
-                        Y_2.c(onClick, null, false, null, null, null, null, null, null, composer, 805306374);
+                        Y_2.c(onClick, null, false, null, null, null, null, null, null, content, composer, 805306374);
                     }
                     return unit;
                 }

@@ -81,6 +81,7 @@ private fun Update(navController: N2.H_2, strings: AppStrings) {
 private fun Profiles(navController: N2.H_2, strings: AppStrings) {
     val viewModel = koinViewModel<ProfilesViewModel>()
     val accounts = koinViewModel<AccountViewModel>()
+    val content = koinInject<app.content.ContentRepository>()
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     val profiles = (viewModel.profiles as kotlinx.coroutines.flow.StateFlow<List<Profile>>).collectAsState().value
@@ -95,6 +96,9 @@ private fun Profiles(navController: N2.H_2, strings: AppStrings) {
                     val accountId = profile.accountId
                     if (accountId == null) NavRouteAction(navController, 18).invoke()
                     else scope.launch {
+                        // The stored catalog is another account's when the pick changes the active one: dropped, it is
+                        // stale, so the save below syncs the picked account's.
+                        if (accounts.accountRepository.session.activeAccountId.value != accountId) content.clear(null)
                         // The list keeps its slot and name; the type and fields are only read for a new account.
                         val list = accounts.catalogRepository.storage.entries.value.find { it.accountId == accountId }
                         AccountSaveCoroutine(list?.id, accounts, accountId, AccountType.XTREAM, list?.name ?: "", "", "", "", "", "", "",

@@ -13,6 +13,7 @@ import androidx.navigation.compose.rememberNavController
 import app.locale.StringLocals
 import app.navigation.ComposableBlock
 import app.navigation.ComposableSingletons
+import app.navigation.MutableStateSetter
 import theme.AppColors
 import theme.AppIcons
 import theme.AppSpacing
@@ -30,11 +31,14 @@ class MainActivity : Activity() {
                 ThemeLocals.LocalSpacing provides AppSpacing.DEFAULT,
             ) {
                 android.support.v4.media.session.b_2.g(rememberNavController() as N2.H_2, currentComposer as P.p_2, 0)
-                // The welcome dialog over the first screen: its title, text and the button (ComposableBlock 0) that closes it.
+                // The welcome dialog over the first screen: its title, text, its confirm button and the close button
+                // (ComposableBlock 0); either closes it.
                 val welcome = remember { mutableStateOf(true) }
                 if (welcome.value) Column {
                     ComposableSingletons.TITLE_CONTENT.invoke(currentComposer, 0)
                     ComposableSingletons.ICON_CONTENT.invoke(currentComposer, 0)
+                    M.Y_2.c(remember { MutableStateSetter(welcome, 0) }, null, false, null, null, null, null, null, null,
+                        ComposableSingletons.TEXT_BUTTON_CONTENT, currentComposer, 805306374)
                     ComposableBlock(welcome, 0).j(currentComposer, 0)
                 }
             }

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The app opens with the welcome dialog (title, text, button) over the hub; its button closes it. */
+/** The app opens with the welcome dialog (title, text, buttons) over the hub; either button closes it. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeDialogTest {
     @Test
@@ -28,5 +28,15 @@ class WelcomeDialogTest {
         screen.recompose()
         assertFalse(screen.dump(), screen.dump().contains(strings.welcomeTitle))
         assertTrue(screen.dump(), screen.dump().contains(strings.explore))
+    }
+
+    @Test
+    fun itsCloseButtonShowsItsLabelAndClosesIt() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().contentComposition()!!
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.click(LocalizedStrings.TURKISH.closeLabel))
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recompose()
+        assertFalse(screen.dump(), screen.dump().contains(LocalizedStrings.TURKISH.welcomeTitle))
     }
 }

@@ -35,6 +35,16 @@ class SettingsStartFlowTest {
     }
 
     @Test
+    fun appearanceOffersEveryTheme() {
+        val screen = start()
+        click(screen, strings.settingsLabel)
+        click(screen, strings.appearanceSettingsLabel)
+        for (theme in listOf("Lumina", "AMOLED", "Midnight", "Graphite")) {
+            assertTrue(screen.dump(), screen.dump().contains("Text \"$theme\""))
+        }
+    }
+
+    @Test
     fun savingASourceShowsTheSyncProgressThenGoesBack() {
         val server = XtreamPanelServer().start()
         // Each answer comes late, so the sync lasts long enough to be seen.

@@ -9,32 +9,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in: the renamed material3 ButtonKt; c is TextButton in its compiled shape. R8 removed the
- * content argument because it was always the app's ComposableSingletons.TEXT_BUTTON_CONTENT, so
- * the body reads that field (by name, at run time). The node is clickable and focusable; its
- * content runs with the RowScope receiver.
+ * Stand-in: the renamed material3 ButtonKt; c is TextButton in its compiled shape. The node is
+ * clickable and focusable; its content runs with the RowScope receiver.
  */
 public final class Y_2 {
     private Y_2() {
     }
 
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Composer composer, int changed) {
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Composer composer, int changed) {
         Modifier chain = modifier == null ? Modifier.Companion : modifier;
         Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(chain, true, onClick);
         composer.startReplaceGroup(-1776153218);
         Nodes.emitNode(composer, new androidx.compose.foundation.layout.RowMeasurePolicy(null, null), clickable, () -> {
-            ((Function3) content()).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+            content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();
-    }
-
-    private static Object content() {
-        try {
-            return Class.forName("app.navigation.ComposableSingletons").getField("TEXT_BUTTON_CONTENT").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("TextButton content: " + e, e);
-        }
     }
 }

@@ -15,11 +15,6 @@ public final class CollectionOps {
         return CollectionsKt.plus(collection, elements);
     }
 
-    /** drop(Iterable, n) */
-    public static <T> List<T> drop(int n, Iterable<? extends T> iterable) {
-        return CollectionsKt.drop(iterable, n);
-    }
-
     /** distinct(Iterable) */
     public static <T> List<T> distinct(Iterable<? extends T> iterable) {
         return CollectionsKt.distinct(iterable);

@@ -1,4 +1,7 @@
-/** Stand-in: the renamed androidx.work WorkContinuationImpl: a batch of requests under an optional unique name; f is its work. */
+/**
+ * Stand-in: the renamed androidx.work WorkContinuationImpl: a batch of requests under an optional unique name; f is its
+ * work and g its parent continuations (null when it has none; this stand-in chains none).
+ */
 package l3;
 
 import androidx.work.ExistingWorkPolicy;
@@ -14,6 +17,7 @@ public class k_2 {
     private final String name;
     private final ExistingWorkPolicy policy;
     public final List<? extends WorkRequest> f;
+    public List<k_2> g;
 
     public k_2(WorkManager manager, String name, ExistingWorkPolicy policy, List<? extends WorkRequest> work) {
         this.manager = manager;

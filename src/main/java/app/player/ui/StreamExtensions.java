@@ -36,10 +36,9 @@ public abstract class StreamExtensions {
          }
       }
 
-      // Removes the first entry, normally the given extension. Example: ".MKV?t=1" gives [mkv,
-      // mp4, avi, ts, m3u8] and returns [mp4, avi, ts, m3u8]. A blank value returns [mkv, avi, ts,
-      // m3u8].
-      return CollectionOps.drop(1, CollectionOps.distinct(nonBlank));
+      // Example: ".MKV?t=1" returns [mkv, mp4, avi, ts, m3u8]. A blank value returns [mp4, mkv,
+      // avi, ts, m3u8].
+      return CollectionOps.distinct(nonBlank);
    }
 
    public static final ArrayList streamUrls(StreamSource source, String streamId, String value) {

@@ -2007,8 +2007,7 @@ public abstract class AccountScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
             kotlinx.coroutines.flow.MutableStateFlow themeFlow = settingsViewModel.themeMode;
             z6.H_2 themeSource = new z6.H_2(themeFlow);
-            // TRUE_BLACK counts as the current theme until the theme flow delivers a value. It is
-            // also the argument C1.k_2.M builds the button list from.
+            // TRUE_BLACK counts as the current theme until the theme flow delivers a value.
             ThemeMode defaultMode = ThemeMode.TRUE_BLACK;
             P0_2 themeState = StateUtils.collectAsStateWithInitial(themeSource, defaultMode, composer, 48);
             M.m0_2.a(strings.themeTitle(), null, ((AppColors) composer.k(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -2035,7 +2034,7 @@ public abstract class AccountScreens {
             }
             P.d_2.W(composer, A0.j.d, materialized);
             composer.V(-593945041);
-            for (ThemeMode mode : (List<ThemeMode>) C1.k_2.M(defaultMode)) {
+            for (ThemeMode mode : (List<ThemeMode>) C1.k_2.N(ThemeMode.values())) {
                 // Display names follow ThemeMode declaration order: 0 is "Lumina", 1 "AMOLED", 2
                 // "Midnight" and 3 "Graphite". Another ordinal throws B6.y_2. These names are
                 // literals and do not come from strings.
@@ -2131,10 +2130,15 @@ public abstract class AccountScreens {
         ArrayList pending = C1.k_2.R(new l3.k_2[]{continuation});
         int alreadyEnqueued = 0;
         int requested = 0;
-        // Each pass takes one continuation out of pending through V5.q_2.p0. It then counts that
-        // continuation's work items whose trigger collection is non-empty.
+        // Each pass takes one continuation out of pending through V5.q_2.p0 and queues its parents.
+        // It then counts that continuation's work items whose trigger collection is non-empty.
         while (!pending.isEmpty()) {
-            List work = ((l3.k_2) V5.q_2.p0(pending)).f;
+            l3.k_2 current = (l3.k_2) V5.q_2.p0(pending);
+            List parents = current.g;
+            if (parents != null) {
+                pending.addAll(parents);
+            }
+            List work = current.f;
             k6.j.e(work, "current.work");
             int count;
             if (work.isEmpty()) {

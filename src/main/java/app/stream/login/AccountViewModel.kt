@@ -149,13 +149,13 @@ class AccountViewModel(
         return authenticated
     }
 
-    // No resync is needed when the same account is kept and the content check holds
+    // No resync is needed when the same account is kept and its stored content is not stale
     suspend fun shouldResync(
         selected: StreamAccount?,
         active: StreamAccount?,
         account: StreamAccount?
     ) = refreshUseCase.isStale().let { stale ->
-        !((selected?.sameAccount(account) == true || selected == null && active?.sameAccount(account) == true) && stale)
+        !((selected?.sameAccount(account) == true || selected == null && active?.sameAccount(account) == true) && !stale)
     }
 
     suspend fun completeSync(shouldSync: Boolean, onSuccess: () -> Unit) {

@@ -197,9 +197,9 @@ public final class AppBackgroundContent implements ItemContent {
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, this.theme);
             composer.startReplaceGroup(1300628522);
             Navigator currentNavigator = this.navigator;
-            // The action is rebuilt only when navigator, onEvent or appStrings change, or when
-            // nothing is remembered yet. A change to onEvent2 alone keeps the earlier action.
-            boolean changed = composer.changed(currentNavigator) | composer.changed(this.onEvent) | composer.changed(appStrings);
+            // The action is rebuilt only when navigator, onEvent, appStrings or onEvent2 change, or
+            // when nothing is remembered yet.
+            boolean changed = composer.changed(currentNavigator) | composer.changed(this.onEvent) | composer.changed(appStrings) | composer.changed(this.onEvent2);
             Object primaryAction = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (changed || primaryAction == empty) {

@@ -9,6 +9,8 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.accounts.DefaultAccountRepository
 import app.data.ContentStore
+import app.remote.ActiveRemoteConfig
+import app.remote.RemoteConfig
 import app.source.SourceCache
 import app.source.SourceRegistry
 import app.strings.AppStrings
@@ -16,6 +18,7 @@ import app.support.ContentSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -131,6 +134,15 @@ class AccountViewModelTest {
         assertEquals(WorkInfo.State.SUCCEEDED, finished.state)
         assertEquals(account.id, finished.outputData.getString("accountId"))
         assertTrue(finished.outputData.getInt("programmes", 0) > 0)
+    }
+
+    @Test
+    fun theSameAccountIsResyncedOnlyWhileItsCatalogIsStale() = runBlocking {
+        val account = vm.createAccount(AccountType.XTREAM, "Ev", "demo", "demo123", server.baseUrl, "", "", "", null)!!
+        assertTrue(vm.shouldResync(account, null, account))
+        (GlobalContext.get().get<RemoteConfig>() as ActiveRemoteConfig).select(server.baseUrl, "demo", "demo123")
+        vm.refreshUseCase.refreshAll()
+        assertFalse(vm.shouldResync(account, null, account))
     }
 
     @Test
