@@ -55,7 +55,7 @@ public final class ActionCallback implements j6.a_2 {
             case 2 -> {
                 g0.o_2 focusRequester = (g0.o_2) this.third;
                 g0.o_2 focusRequester_ = (g0.o_2) this.second;
-                android.support.v4.media.session.b_2.e((P.X_2) this.first, focusRequester, focusRequester_);
+                android.support.v4.media.session.AppHelpers.focusSelectionOrFallback((P.X_2) this.first, focusRequester, focusRequester_);
                 return U5.y_2.a;
             }
             case 3 -> {

@@ -51,7 +51,7 @@ public final class BrowseActionRunner implements Function0 {
                 }
                 return U5.Unit.INSTANCE;
             case 1:
-                android.support.v4.media.session.b_2.e((MutableState) this.first, (FocusRequester) this.second, (FocusRequester) this.third);
+                android.support.v4.media.session.AppHelpers.focusSelectionOrFallback((MutableState) this.first, (FocusRequester) this.second, (FocusRequester) this.third);
                 return U5.Unit.INSTANCE;
             case 2:
                 MutableState mutableState2 = (MutableState) this.first;

@@ -234,7 +234,7 @@ public final class ContentCardItem implements j6.f_2 {
                 kotlin.jvm.functions.Function0 onHeaderDown = (kotlin.jvm.functions.Function0) rowCallback;
                 composer.p(false);
                 float titleSize = this.titleSize;
-                android.support.v4.media.session.b_2.a(categories, state.selectedCategoryId, typeTitle, this.padding, this.contentCard,
+                android.support.v4.media.session.AppHelpers.categoryHeroHeader(categories, state.selectedCategoryId, typeTitle, this.padding, this.contentCard,
                         this.cardHeight, titleSize, previousFocus, nextFocus, onHeaderFocus, onHeaderBack, this.onSelect, onRetry,
                         onHeaderDown, headerContentModifier, composer, 0, 0);
                 composer.p(true);

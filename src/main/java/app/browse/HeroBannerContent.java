@@ -213,11 +213,11 @@ public final class HeroBannerContent implements Function3 {
                 // With search active, the title is the g1() string followed by the query in double
                 // quotes, so a query of cat gives g1() + "\"cat\"". An empty query still yields
                 // the two quotes.
-                headerTitle = ((AppStrings) composer.k(T4.b_2.a)).g1() + "\"" + ((BrowseUiState) uiState.getValue()).searchQuery + "\"";
+                headerTitle = ((AppStrings) composer.k(T4.StringsLocal.LOCAL)).g1() + "\"" + ((BrowseUiState) uiState.getValue()).searchQuery + "\"";
             } else {
                 composer.V(853678627);
                 // Only a null title falls back to m1(). An empty title is shown as it is.
-                headerTitle = str == null ? ((AppStrings) composer.k(T4.b_2.a)).m1() : str;
+                headerTitle = str == null ? ((AppStrings) composer.k(T4.StringsLocal.LOCAL)).m1() : str;
             }
             composer.p(false);
             composer.V(-1219384745);
@@ -326,7 +326,7 @@ public final class HeroBannerContent implements Function3 {
         // This is a reference to ContentViewModel.onHeroShown(ContentCard), recreated only when
         // the view model check reports a change.
         if (viewModelChanged || heroShownReference == empty) {
-            B0.r_2 reference = new B0.r_2(1, contentViewModel, ContentViewModel.class, "onHeroShown",
+            B0.BoundMemberReference reference = new B0.BoundMemberReference(1, contentViewModel, ContentViewModel.class, "onHeroShown",
                     "onHeroShown(Lcom/nexora/shared/domain/model/ContentCard;)V", 0, 8);
             composer.f0(reference);
             heroShownReference = reference;

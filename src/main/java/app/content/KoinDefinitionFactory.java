@@ -169,21 +169,21 @@ public final class KoinDefinitionFactory implements j6.e_2 {
                 k6.j.f(params, "it");
                 // Cases 11 to 13 each take a different accessor, v, x or w, on the same
                 // NexoraDatabase.
-                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).v();
+                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).libraryDao();
             }
             case 12: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).x();
+                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).remoteConfig();
             }
             case 13: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$single");
                 k6.j.f(params, "it");
-                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).w();
+                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).repository();
             }
             case 14: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;

@@ -67,7 +67,7 @@ public final class ServiceProvider implements j6.a_2 {
                         String message = error.getMessage();
                         throw new ServiceConfigurationError(message, error);
                     }
-                    return android.support.v4.media.session.b_2.P(r6.j.x(r6.j.r(extensions)));
+                    return android.support.v4.media.session.AppHelpers.toImmutableList(r6.j.x(r6.j.r(extensions)));
                 }
                 case 10: {
                     Iterator extensions;
@@ -78,7 +78,7 @@ public final class ServiceProvider implements j6.a_2 {
                         String message = error.getMessage();
                         throw new ServiceConfigurationError(message, error);
                     }
-                    return android.support.v4.media.session.b_2.P(r6.j.x(r6.j.r(extensions)));
+                    return android.support.v4.media.session.AppHelpers.toImmutableList(r6.j.x(r6.j.r(extensions)));
                 }
                 case 11: {
                     // reading the local makes sure its holder is initialised

@@ -6,7 +6,7 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
 import prefs.AppPreferences;
-import prefs.PreferencesLambda;
+import prefs.PassThroughTransform;
 
 import progress.PlayerStats;
 
@@ -38,7 +38,7 @@ public final class StatsViewModel extends ViewModel {
         ));
         this.uiState = new H_2(this.mutableUiState);
 
-        PreferencesLambda entriesTransform = new PreferencesLambda(null, this, 1);
+        PassThroughTransform entriesTransform = new PassThroughTransform(null, this, 1);
         // repository.entries passes through entriesTransform and is then handed to M_2.n with this
         // view model's O_2.i scope and P_2.a(5000L, 2).
         this.sharedEntries = M_2.n(

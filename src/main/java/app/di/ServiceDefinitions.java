@@ -90,8 +90,8 @@ import w6.C_2;
 import w6.L_2;
 import kotlinx.coroutines.CompletableJob;
 
-import x4.MigrationA;
-import x4.MigrationB;
+import x4.Migration1To2;
+import x4.Migration2To3;
 
 import z4.ClientProvider;
 import z4.XtreamApi;
@@ -223,7 +223,7 @@ public final class ServiceDefinitions implements Function2 {
                 databaseBuilder.u = context2;
                 // Both migrations are registered before build(). A new schema step needs its
                 // migration added to this call.
-                databaseBuilder.addMigrations(MigrationA.INSTANCE, MigrationB.INSTANCE);
+                databaseBuilder.addMigrations(Migration1To2.INSTANCE, Migration2To3.INSTANCE);
                 databaseBuilder.q = false;
                 databaseBuilder.r = true;
                 databaseBuilder.s = true;

@@ -78,14 +78,14 @@ public final class ConfigLambda implements j6.c_2 {
                 }
             case 3:
                 {
-                    J4.g item = (J4.g) arg;
-                    return item.a;
+                    J4.KeyedEntry item = (J4.KeyedEntry) arg;
+                    return item.key;
                 }
             case 4:
                 {
-                    J4.d_2 item = (J4.d_2) arg;
-                    // Branches 4 and 14 are identical and return item.a.a.
-                    return item.a.a;
+                    J4.KeyedEntryHolder item = (J4.KeyedEntryHolder) arg;
+                    // Branches 4 and 14 are identical and return item.entry.key.
+                    return item.entry.key;
                 }
             case 5:
                 {
@@ -157,12 +157,12 @@ public final class ConfigLambda implements j6.c_2 {
             case 11:
                 {
                     Season season = (Season) arg;
-                    return season.a;
+                    return season.key;
                 }
             case 12:
                 {
-                    c5.b_2 item = (c5.b_2) arg;
-                    return item.a;
+                    c5.KeyedItem item = (c5.KeyedItem) arg;
+                    return item.key;
                 }
             case 13:
                 {
@@ -173,8 +173,8 @@ public final class ConfigLambda implements j6.c_2 {
                 }
             case 14:
                 {
-                    J4.d_2 item = (J4.d_2) arg;
-                    return item.a.a;
+                    J4.KeyedEntryHolder item = (J4.KeyedEntryHolder) arg;
+                    return item.entry.key;
                 }
             case 15:
                 {
@@ -290,7 +290,7 @@ public final class ConfigLambda implements j6.c_2 {
                         if (header.length() > 0) {
                             header.append(",");
                         }
-                        header.append(android.support.v4.media.session.b_2.A(charset));
+                        header.append(android.support.v4.media.session.AppHelpers.charsetName(charset));
                     }
                     for (kotlin.Pair pair : (List<kotlin.Pair>) sortedWeighted) {
                         Charset charset = (Charset) pair.getFirst();
@@ -305,14 +305,14 @@ public final class ConfigLambda implements j6.c_2 {
                             throw new IllegalStateException("Check failed.");
                         }
                         double rounded = m6.a_2.b0(100 * quality) / 100.0;
-                        header.append(android.support.v4.media.session.b_2.A(charset) + ";q=" + rounded);
+                        header.append(android.support.v4.media.session.AppHelpers.charsetName(charset) + ";q=" + rounded);
                     }
                     int length = header.length();
                     Charset responseCharset = config.getResponseCharsetFallback();
                     // With no charsets configured at all, the header carries only the response
                     // charset.
                     if (length == 0) {
-                        header.append(android.support.v4.media.session.b_2.A(responseCharset));
+                        header.append(android.support.v4.media.session.AppHelpers.charsetName(responseCharset));
                     }
                     String acceptCharset = header.toString();
                     // The request charset is the first unweighted one, else the first weighted

@@ -61,7 +61,7 @@ public final class IndexedLambda implements j6.e_2 {
                     // The low bit of the stored flags is forced on before P.d_2.a0 runs, for
                     // example changed 4 becomes 5. Every branch derives its flags the same way.
                     int flags = P.d_2.a0(changed | 1);
-                    android.support.v4.media.session.b_2.g((H_2) target, composer, flags);
+                    android.support.v4.media.session.AppHelpers.appRoot((H_2) target, composer, flags);
                     return unit;
                 }
             case 1:
@@ -75,7 +75,7 @@ public final class IndexedLambda implements j6.e_2 {
                 {
                     intVal.intValue();
                     int flags = P.d_2.a0(changed | 1);
-                    s0.c_2.a((J4.d_2) target, composer, flags);
+                    s0.c_2.a((J4.KeyedEntryHolder) target, composer, flags);
                     return unit;
                 }
             case 3:

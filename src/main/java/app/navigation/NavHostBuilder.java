@@ -7,7 +7,7 @@ import N2.l_2;
 
 import androidx.lifecycle.L_2;
 
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.AppHelpers;
 
 import shared.domain.model.ContentCard;
 
@@ -107,7 +107,7 @@ public final class NavHostBuilder implements Function1 {
             Intrinsics.checkNotNullParameter(contentType, "type");
             String str = contentCard.id;
             Intrinsics.checkNotNullParameter(str, "id");
-            b_2.H(this.navController, "detail/" + contentType.name() + "/" + str);
+            AppHelpers.navigate(this.navController, "detail/" + contentType.name() + "/" + str);
             return Unit.INSTANCE;
         }
         if (mode == 2) {
@@ -117,7 +117,7 @@ public final class NavHostBuilder implements Function1 {
             Intrinsics.checkNotNullParameter(contentType2, "type");
             String str2 = contentCard2.id;
             Intrinsics.checkNotNullParameter(str2, "id");
-            b_2.H(this.navController, "detail/" + contentType2.name() + "/" + str2);
+            AppHelpers.navigate(this.navController, "detail/" + contentType2.name() + "/" + str2);
             return Unit.INSTANCE;
         }
         if (mode == 3) {
@@ -126,7 +126,7 @@ public final class NavHostBuilder implements Function1 {
             // When s6.o_2.V(id) returns true, the route carries no profileId. Otherwise the id is
             // appended to the query as given.
             String str4 = s6.o_2.V(str3) ? "profile_settings" : "profile_settings?profileId=" + str3;
-            b_2.H(this.navController, str4);
+            AppHelpers.navigate(this.navController, str4);
             return Unit.INSTANCE;
         }
         // Same behaviour as mode 3.
@@ -134,7 +134,7 @@ public final class NavHostBuilder implements Function1 {
             String str5 = (String) o;
             Intrinsics.checkNotNullParameter(str5, "id");
             String str6 = s6.o_2.V(str5) ? "profile_settings" : "profile_settings?profileId=" + str5;
-            b_2.H(this.navController, str6);
+            AppHelpers.navigate(this.navController, str6);
             return Unit.INSTANCE;
         }
         if (mode == 5) {
@@ -173,7 +173,7 @@ public final class NavHostBuilder implements Function1 {
         if (mode == 6) {
             String str8 = (String) o;
             Intrinsics.checkNotNullParameter(str8, "route");
-            b_2.H(this.navController, str8);
+            AppHelpers.navigate(this.navController, str8);
             return Unit.INSTANCE;
         }
         // Every mode above 6 lands here and is treated as a ContentCard, so a wrong argument type
@@ -184,7 +184,7 @@ public final class NavHostBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(contentType3, "type");
         String str9 = contentCard3.id;
         Intrinsics.checkNotNullParameter(str9, "id");
-        b_2.H(this.navController, "detail/" + contentType3.name() + "/" + str9);
+        AppHelpers.navigate(this.navController, "detail/" + contentType3.name() + "/" + str9);
         return Unit.INSTANCE;
     }
 }

@@ -31,16 +31,16 @@ public final class NavRouteAction implements j6.a_2 {
                 navController.l();
                 return y_2.a;
             case 2:
-                android.support.v4.media.session.b_2.H(navController, "player");
+                android.support.v4.media.session.AppHelpers.navigate(navController, "player");
                 return y_2.a;
             case 3:
-                android.support.v4.media.session.b_2.H(navController, "social");
+                android.support.v4.media.session.AppHelpers.navigate(navController, "social");
                 return y_2.a;
             case 4:
                 navController.l();
                 return y_2.a;
             case 5:
-                android.support.v4.media.session.b_2.H(navController, "player");
+                android.support.v4.media.session.AppHelpers.navigate(navController, "player");
                 return y_2.a;
             case 6:
                 navController.l();
@@ -52,7 +52,7 @@ public final class NavRouteAction implements j6.a_2 {
                 navController.l();
                 return y_2.a;
             case 9:
-                android.support.v4.media.session.b_2.H(navController, "profiles");
+                android.support.v4.media.session.AppHelpers.navigate(navController, "profiles");
                 return y_2.a;
             case 10:
                 navController.l();
@@ -62,7 +62,7 @@ public final class NavRouteAction implements j6.a_2 {
                     // Each route given an options object uses a different E5.l_2 literal: 26 for
                     // "update" elsewhere, 27 here and 29 for "profiles".
                     app.dispatch.SwitchLambda splashOptions = new app.dispatch.SwitchLambda(27);
-                    android.support.v4.media.session.b_2.G(navController, "splash", splashOptions);
+                    android.support.v4.media.session.AppHelpers.navigateWithOptions(navController, "splash", splashOptions);
                     return y_2.a;
                 }
             case 12:
@@ -75,7 +75,7 @@ public final class NavRouteAction implements j6.a_2 {
                 navController.l();
                 return y_2.a;
             case 15:
-                android.support.v4.media.session.b_2.H(navController, "social_profile");
+                android.support.v4.media.session.AppHelpers.navigate(navController, "social_profile");
                 return y_2.a;
             case 16:
                 navController.l();
@@ -83,28 +83,28 @@ public final class NavRouteAction implements j6.a_2 {
             case 17:
                 {
                     app.dispatch.SwitchLambda profilesOptions = new app.dispatch.SwitchLambda(29);
-                    android.support.v4.media.session.b_2.G(navController, "profiles", profilesOptions);
+                    android.support.v4.media.session.AppHelpers.navigateWithOptions(navController, "profiles", profilesOptions);
                     return y_2.a;
                 }
             case 18:
-                android.support.v4.media.session.b_2.H(navController, "hub");
+                android.support.v4.media.session.AppHelpers.navigate(navController, "hub");
                 return y_2.a;
             case 19:
-                android.support.v4.media.session.b_2.H(navController, "profile_settings");
+                android.support.v4.media.session.AppHelpers.navigate(navController, "profile_settings");
                 return y_2.a;
             case 20:
                 {
                     // ConfigLambda(1) passes "splash" and ConfigLambda(2) to L_2.a, and branch 2
                     // then sets a to true on the Y_2 it receives.
                     ConfigLambda hubOptions = new ConfigLambda(1);
-                    android.support.v4.media.session.b_2.G(navController, "hub", hubOptions);
+                    android.support.v4.media.session.AppHelpers.navigateWithOptions(navController, "hub", hubOptions);
                     return y_2.a;
                 }
             case 21:
                 navController.l();
                 return y_2.a;
             case 22:
-                android.support.v4.media.session.b_2.H(navController, "file_browser");
+                android.support.v4.media.session.AppHelpers.navigate(navController, "file_browser");
                 return y_2.a;
             case 23:
                 navController.l();

@@ -3,7 +3,7 @@ package app.stream.login;
 import P.P0_2;
 import P.Q0_2;
 
-import callbacks.IndexedCallback;
+import callbacks.FocusRequestAction;
 
 import shared.domain.model.StreamAccount;
 
@@ -45,7 +45,7 @@ public final class PlaylistContent implements j6.e_2 {
     public final P.X_2 password;
     public final P.X_2 passwordVisible;
     /**
-     * Despite its name, this value is only handed to the IndexedCallback used as the password
+     * Despite its name, this value is only handed to the FocusRequestAction used as the password
      * field's done action. Password visibility is driven by passwordVisible.
      */
     public final g0.o_2 onPasswordToggle;
@@ -589,7 +589,7 @@ public final class PlaylistContent implements j6.e_2 {
                     // still created only when the empty marker comes back.
                     Object onDone = A.b_2.d(composer, false, 1257033324);
                     if (onDone == empty) {
-                        onDone = new IndexedCallback(15, onPasswordToggle);
+                        onDone = new FocusRequestAction(15, onPasswordToggle);
                         composer.f0(onDone);
                     }
                     kotlin.jvm.functions.Function0 doneAction = (kotlin.jvm.functions.Function0) onDone;

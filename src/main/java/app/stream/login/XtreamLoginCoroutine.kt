@@ -1,6 +1,6 @@
 package app.stream.login
 
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.AppHelpers
 import remote.XtreamResult
 import app.strings.AppStrings
 
@@ -8,7 +8,7 @@ internal class XtreamLoginCoroutine(private val serverUrl: String, private val u
 
     suspend operator fun invoke() {
         // Only the credentials are trimmed; the server URL is passed as given.
-        when (val result = viewModel.xtreamApi.handshake(b_2.x(serverUrl, username.trim(), password.trim()))) {
+        when (val result = viewModel.xtreamApi.handshake(AppHelpers.xtreamCredentials(serverUrl, username.trim(), password.trim()))) {
             is XtreamResult.Success -> {
                 val info = result.response.userInfo
                 // Login counts only when auth is 1 and the status reads Active in any letter case.

@@ -10,11 +10,11 @@ import app.storage.LibraryDao;
  */
 public abstract class AppDatabase extends RoomDatabase {
     /** The watch progress and favorites DAO. */
-    public abstract LibraryDao v();
+    public abstract LibraryDao libraryDao();
 
     /** The same DAO, under the repository key the app initializer and the content cache take. */
-    public abstract app.remote.Repository w();
+    public abstract app.remote.Repository repository();
 
     /** Where the signed-in account's server is; the account layer selects it after a login. */
-    public abstract app.remote.RemoteConfig x();
+    public abstract app.remote.RemoteConfig remoteConfig();
 }

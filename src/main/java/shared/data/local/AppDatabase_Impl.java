@@ -139,7 +139,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public LibraryDao v() {
+    public LibraryDao libraryDao() {
         LibraryDao dao = libraryDao;
         if (dao == null) {
             synchronized (this) {
@@ -154,12 +154,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public app.remote.Repository w() {
-        return v();
+    public app.remote.Repository repository() {
+        return libraryDao();
     }
 
     @Override
-    public app.remote.RemoteConfig x() {
+    public app.remote.RemoteConfig remoteConfig() {
         return remoteConfig;
     }
 }

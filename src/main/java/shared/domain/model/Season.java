@@ -4,17 +4,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-/** One season of a series with its episodes. The lazy list keys it by {@code a}, its number. */
+/** One season of a series with its episodes. The lazy list keys it by {@code key}, its number. */
 public final class Season {
     public final int number;
     /** The season number again, under the name the list key function reads. */
-    public final int a;
+    public final int key;
     public final String name;
     public final List<Episode> episodes;
 
     public Season(int number, String name, List<Episode> episodes) {
         this.number = number;
-        this.a = number;
+        this.key = number;
         this.name = name;
         this.episodes = episodes != null ? episodes : Collections.emptyList();
     }

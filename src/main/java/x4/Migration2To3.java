@@ -5,10 +5,10 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 /** Schema 2 to 3: the favorites table. */
-public final class MigrationB extends Migration {
-    public static final MigrationB INSTANCE = new MigrationB();
+public final class Migration2To3 extends Migration {
+    public static final Migration2To3 INSTANCE = new Migration2To3();
 
-    private MigrationB() {
+    private Migration2To3() {
         super(2, 3);
     }
 

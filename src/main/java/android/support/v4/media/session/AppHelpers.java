@@ -3,44 +3,44 @@ package android.support.v4.media.session;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's merged holder b_2: H navigates to a route, G to a route with options, g is the app's root composable,
- * P coil3's immutable list copy.
+ * The app's merged holder: navigate goes to a route, navigateWithOptions to a route with options,
+ * appRoot is the app's root composable, toImmutableList coil3's immutable list copy.
  */
-public final class b_2 {
-    private b_2() {
+public final class AppHelpers {
+    private AppHelpers() {
     }
 
-    public static void H(N2.H_2 navController, String route) {
+    public static void navigate(N2.H_2 navController, String route) {
         navController.navigate(route, null);
     }
 
-    public static void G(N2.H_2 navController, String route, Function1 builder) {
+    public static void navigateWithOptions(N2.H_2 navController, String route, Function1 builder) {
         navController.navigate(route, builder);
     }
 
     /** The Xtream credentials for a login check: the server URL as typed, username and password. */
-    public static xtream.XtreamCredentials x(String serverUrl, String username, String password) {
+    public static xtream.XtreamCredentials xtreamCredentials(String serverUrl, String username, String password) {
         return new xtream.XtreamCredentials(serverUrl, username, password);
     }
 
     /** A charset's name, as the Accept-Charset header writes it. */
-    public static String A(java.nio.charset.Charset charset) {
+    public static String charsetName(java.nio.charset.Charset charset) {
         return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
     }
 
     /** coil3's toImmutableList: an unmodifiable copy of the list. */
-    public static java.util.List P(java.util.List list) {
+    public static java.util.List toImmutableList(java.util.List list) {
         return coil3.util.Collections_jvmCommonKt.toImmutableList(list);
     }
 
     /** The root: the navigation host over NavHostBuilder's routes, starting at the splash screen. */
-    public static void g(N2.H_2 navController, P.p_2 composer, int changed) {
+    public static void appRoot(N2.H_2 navController, P.p_2 composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "splash", androidx.compose.ui.Modifier.Companion,
                 new app.navigation.NavHostBuilder(navController, 0));
     }
 
     /** The browse grid's category and hero header: app.browse.CategoryHeroHeader.show, same arguments. */
-    public static void a(java.util.List categories, String selectedCategoryId, String title, float padding,
+    public static void categoryHeroHeader(java.util.List categories, String selectedCategoryId, String title, float padding,
             shared.domain.model.ContentCard heroCard, float cardHeight, float titleSize, g0.o_2 chipsFocus,
             g0.o_2 heroFocus, Function1 onFocus, kotlin.jvm.functions.Function0 onBack, Function1 onSelect,
             kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onDown, b0.o_2 modifier,
@@ -54,7 +54,7 @@ public final class b_2 {
      * Moves focus after a click: to selected when the state holds a selection (a value that is
      * neither null nor FALSE), else to fallback. A requester that cannot take focus is skipped.
      */
-    public static void e(P.X_2 state, g0.o_2 selected, g0.o_2 fallback) {
+    public static void focusSelectionOrFallback(P.X_2 state, g0.o_2 selected, g0.o_2 fallback) {
         Object value = state.getValue();
         g0.o_2 target = value == null || Boolean.FALSE.equals(value) ? fallback : selected;
         try {

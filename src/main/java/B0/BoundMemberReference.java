@@ -12,10 +12,10 @@ import shared.domain.model.ContentCard;
  * A bound reference to a one-argument member, as `vm::onHeroShown` compiles: (arity, receiver,
  * owner, name, signature, flags, kind). Kind 8 is ContentViewModel.onHeroShown(ContentCard).
  */
-public final class r_2 extends k6.h_2 implements Function1 {
+public final class BoundMemberReference extends k6.h_2 implements Function1 {
     public final int kind;
 
-    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public BoundMemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

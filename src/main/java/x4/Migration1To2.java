@@ -5,10 +5,10 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 /** Schema 1 to 2: watch_progress gains the title (details) and the completed flag. */
-public final class MigrationA extends Migration {
-    public static final MigrationA INSTANCE = new MigrationA();
+public final class Migration1To2 extends Migration {
+    public static final Migration1To2 INSTANCE = new Migration1To2();
 
-    private MigrationA() {
+    private Migration1To2() {
         super(1, 2);
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * A keyboard action bound to a focus requester: kind 15 (a form's done action) moves the focus to
  * the requester's target, such as the form's confirm button.
  */
-public final class IndexedCallback implements Function0 {
+public final class FocusRequestAction implements Function0 {
     public final int kind;
     public final g0.o_2 focusRequester;
 
-    public IndexedCallback(int kind, g0.o_2 focusRequester) {
+    public FocusRequestAction(int kind, g0.o_2 focusRequester) {
         this.kind = kind;
         this.focusRequester = focusRequester;
     }

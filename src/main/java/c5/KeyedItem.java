@@ -1,0 +1,10 @@
+package c5;
+
+/** A list entry keyed by key (ConfigLambda case 12 reads it as its key). */
+public final class KeyedItem {
+    public final String key;
+
+    public KeyedItem(String key) {
+        this.key = key;
+    }
+}
