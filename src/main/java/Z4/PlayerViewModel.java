@@ -4,7 +4,7 @@ package Z4;
 public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
     public final app.content.ContentRepository repository;
     public final app.content.ProgressRepository progress;
-    public final G4.PlaybackRegistry registry;
+    public final G4.AppSettingsStore settings;
     public final z4.ClientProvider clients;
     public final app.content.AppInitializer initializer;
     public final v4.LocalDataSource localData;
@@ -12,11 +12,11 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
     public final String id;
 
     public PlayerViewModel(app.content.ContentRepository repository, app.content.ProgressRepository progress,
-            G4.PlaybackRegistry registry, z4.ClientProvider clients, app.content.AppInitializer initializer,
+            G4.AppSettingsStore settings, z4.ClientProvider clients, app.content.AppInitializer initializer,
             v4.LocalDataSource localData, app.content.ContentType type, String id) {
         this.repository = repository;
         this.progress = progress;
-        this.registry = registry;
+        this.settings = settings;
         this.clients = clients;
         this.initializer = initializer;
         this.localData = localData;

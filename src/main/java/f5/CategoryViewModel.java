@@ -3,10 +3,10 @@ package f5;
 /** The category view model (ServiceDefinitions case 21). */
 public final class CategoryViewModel extends androidx.lifecycle.ViewModel {
     public final app.content.ContentRepository repository;
-    public final G4.PlaybackRegistry registry;
+    public final G4.AppSettingsStore settings;
 
-    public CategoryViewModel(app.content.ContentRepository repository, G4.PlaybackRegistry registry) {
+    public CategoryViewModel(app.content.ContentRepository repository, G4.AppSettingsStore settings) {
         this.repository = repository;
-        this.registry = registry;
+        this.settings = settings;
     }
 }

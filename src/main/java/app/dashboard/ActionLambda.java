@@ -12,7 +12,7 @@ import shared.domain.model.Season;
 import app.browse.ContinueWatchingItem;
 
 import details.DetailsState;
-import details.SortDelegate;
+import details.DetailsStateHolder;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public final class ActionLambda implements j6.a_2 {
                 // Finds the season in the current state whose number matches the clicked one. No
                 // match, or a match with null episodes, falls back to t_2.i.
                 Season clicked = (Season) this.captured;
-                MutableStateFlow stateFlow = ((SortDelegate) this.holder).state;
+                MutableStateFlow stateFlow = ((DetailsStateHolder) this.holder).state;
                 Iterator it = ((DetailsState) stateFlow.getValue()).seasons.iterator();
                 Object match;
                 while (true) {

@@ -42,7 +42,7 @@ val appDefinitions = module {
     single { v4.ProviderStore() }
     single { B4.HttpConfig() }
     single { R4.LocalPreferences() }
-    single<SettingsStore> { get<G4.PlaybackRegistry>() }
+    single<SettingsStore> { get<G4.AppSettingsStore>() }
     single { LibraryRepository() }
     single { PlayerConfig() }
     single { app.playback.PlaybackLauncher() }

@@ -12,7 +12,7 @@ import C4.DatabaseHelper;
 import org.koin.core.scope.Scope;
 
 import repository.AccountRepository;
-import G4.PlaybackRegistry;
+import G4.AppSettingsStore;
 
 import app.content.ContentType;
 
@@ -315,7 +315,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it21 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it21, "it");
-                return new CategoryViewModel((ContentRepository) $this$viewModel8.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (PlaybackRegistry) $this$viewModel8.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
+                return new CategoryViewModel((ContentRepository) $this$viewModel8.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (AppSettingsStore) $this$viewModel8.get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null));
             case 22:
                 Scope $this$viewModel9 = (Scope) obj;
                 ParametersHolder params2 = (ParametersHolder) obj2;
@@ -325,7 +325,7 @@ public final class ServiceDefinitions implements Function2 {
                 // The second lookup parameter must be a String, after the ContentType at index 0.
                 // Swapping them at the call site breaks the typed read at index 0.
                 String $this$component2 = (String) params2.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-                return new PlayerViewModel((ContentRepository) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (PlaybackRegistry) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null), (ClientProvider) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null, null), (AppInitializer) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null), (LocalDataSource) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), $this$component12, $this$component2);
+                return new PlayerViewModel((ContentRepository) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (AppSettingsStore) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null), (ClientProvider) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null, null), (AppInitializer) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null), (LocalDataSource) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), $this$component12, $this$component2);
             case 23:
                 Scope $this$viewModel10 = (Scope) obj;
                 ParametersHolder it22 = (ParametersHolder) obj2;
@@ -337,13 +337,13 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it23 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single13, "$this$single");
                 Intrinsics.checkNotNullParameter(it23, "it");
-                return new PlaybackRegistry();
+                return new AppSettingsStore();
             case 25:
                 Scope $this$viewModel11 = (Scope) obj;
                 ParametersHolder it24 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$viewModel11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it24, "it");
-                return new PlaybackControlsViewModel((ContentRepository) $this$viewModel11.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (PlaybackRegistry) $this$viewModel11.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
+                return new PlaybackControlsViewModel((ContentRepository) $this$viewModel11.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (AppSettingsStore) $this$viewModel11.get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null));
             case 26:
                 Scope $this$viewModel12 = (Scope) obj;
                 ParametersHolder it25 = (ParametersHolder) obj2;
@@ -364,7 +364,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it27 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single14, "$this$single");
                 Intrinsics.checkNotNullParameter(it27, "it");
-                return new ProviderClient((HttpConfig) $this$single14.get(Reflection.getOrCreateKotlinClass(HttpConfig.class), null, null), (PlaybackRegistry) $this$single14.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
+                return new ProviderClient((HttpConfig) $this$single14.get(Reflection.getOrCreateKotlinClass(HttpConfig.class), null, null), (AppSettingsStore) $this$single14.get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null));
             // This branch is reached by kind 29 and by any other unmatched value, so a mistyped
             // kind silently builds a PreferenceStore.
             default:

@@ -56,7 +56,7 @@ import v4.FavoritesStore;
 import g5.ProviderListViewModel;
 import app.web.WebSource;
 import app.remote.RemoteSource;
-import G4.PlaybackRegistry;
+import G4.AppSettingsStore;
 import app.stream.login.AccountViewModel;
 import app.stream.login.LoginFlowViewModel;
 import v4.ImageCache;
@@ -444,7 +444,7 @@ public final class SwitchLambda implements j6.c_2 {
                     final org.koin.core.definition.BeanDefinition preferencesViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, preferencesViewModelClass, null, preferencesViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(preferencesViewModelBean));
                     final ServiceDefinitions settingsStoreDefinition = new ServiceDefinitions(24);
-                    final kotlin.reflect.KClass settingsStoreClass = k6.v_2.a(PlaybackRegistry.class);
+                    final kotlin.reflect.KClass settingsStoreClass = k6.v_2.a(AppSettingsStore.class);
                     final org.koin.core.instance.SingleInstanceFactory settingsStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, settingsStoreClass, null, settingsStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(settingsStoreFactory);

@@ -29,7 +29,7 @@ import app.stream.login.AppButton
 import app.stream.login.PlaceholderScreen
 import app.strings.AppStrings
 import details.DetailsState
-import details.SortDelegate
+import details.DetailsStateHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -55,7 +55,7 @@ fun DetailScreen(navController: H_2, type: ContentType, id: String) {
     val api = koinInject<XtreamApi>()
     val accounts = koinInject<AccountRepository>()
     val scope = rememberCoroutineScope()
-    val delegate = remember { SortDelegate(DetailsState(emptyList<Season>())) }
+    val delegate = remember { DetailsStateHolder(DetailsState(emptyList<Season>())) }
     val state = delegate.state.collectAsState().value as DetailsState
     val card = remember { mutableStateOf<ContentCard?>(null) }
     val error = remember { mutableStateOf<String?>(null) }

@@ -1,7 +1,7 @@
 package G4;
 
 /** The settings store under the name the DI modules build it by (Koin key SettingsStore). */
-public class PlaybackRegistry extends app.settings.SettingsStore {
-    public PlaybackRegistry() {
+public class AppSettingsStore extends app.settings.SettingsStore {
+    public AppSettingsStore() {
     }
 }

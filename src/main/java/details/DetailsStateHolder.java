@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Holds the detail screen's state; a season click replaces it (selected season and its episodes). */
-public final class SortDelegate {
+public final class DetailsStateHolder {
     public final MutableStateFlow state;
 
-    public SortDelegate(DetailsState initial) {
+    public DetailsStateHolder(DetailsState initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 }
