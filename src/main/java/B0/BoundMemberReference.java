@@ -21,11 +21,11 @@ public final class BoundMemberReference extends k6.h_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object card) {
         if (kind != 8) {
             throw new IllegalStateException("no member reference of kind " + kind);
         }
-        BrowseStateSupport.onHeroShown((ContentViewModel) getBoundReceiver(), (ContentCard) p1);
+        BrowseStateSupport.onHeroShown((ContentViewModel) getBoundReceiver(), (ContentCard) card);
         return Unit.INSTANCE;
     }
 }

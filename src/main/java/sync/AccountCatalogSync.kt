@@ -82,20 +82,20 @@ class AccountCatalogSync(
     }
 
     private suspend fun syncXtream(account: StreamAccount, progress: (String, String) -> Unit) {
-        val c = credentials(account)
-        val liveCategories = xtreamApi.liveCategories(c).orThrow()
+        val credentials = credentials(account)
+        val liveCategories = xtreamApi.liveCategories(credentials).orThrow()
         cache.write(account.id, "live_categories", JsonArray(liveCategories.map(::categoryJson)))
-        val live = xtreamApi.liveStreams(c).orThrow()
+        val live = xtreamApi.liveStreams(credentials).orThrow()
         cache.write(account.id, "live_streams", JsonArray(live.map(::streamJson)))
         progress(account.name, "Canl\u0131 yay\u0131nlar: ${live.size}")
-        val vodCategories = xtreamApi.vodCategories(c).orThrow()
+        val vodCategories = xtreamApi.vodCategories(credentials).orThrow()
         cache.write(account.id, "vod_categories", JsonArray(vodCategories.map(::categoryJson)))
-        val vod = xtreamApi.vodStreams(c).orThrow()
+        val vod = xtreamApi.vodStreams(credentials).orThrow()
         cache.write(account.id, "vod_streams", JsonArray(vod.map(::streamJson)))
         progress(account.name, "Filmler: ${vod.size}")
-        val seriesCategories = xtreamApi.seriesCategories(c).orThrow()
+        val seriesCategories = xtreamApi.seriesCategories(credentials).orThrow()
         cache.write(account.id, "series_categories", JsonArray(seriesCategories.map(::categoryJson)))
-        val series = xtreamApi.series(c).orThrow()
+        val series = xtreamApi.series(credentials).orThrow()
         cache.write(account.id, "series", JsonArray(series.map(::seriesJson)))
         progress(account.name, "Diziler: ${series.size}")
     }
