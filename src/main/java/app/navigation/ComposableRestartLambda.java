@@ -25,31 +25,31 @@ import v4.B_2;
  * target and changed flags. Kinds 0 to 11 each expect their own target type. Kind 12, and any
  * other value, falls through to the default branch.
  */
-public final class IndexedLambda implements j6.e_2 {
+public final class ComposableRestartLambda implements j6.e_2 {
     public final int kind;
 
     public final Object target;
 
-    public final int arg;
+    public final int changed;
 
     /**
      * This constructor always sets kind 12, so the default branch runs and target must be a
      * P4.d_2.
      */
-    public IndexedLambda(P4.d_2 screen, int changed) {
+    public ComposableRestartLambda(P4.d_2 screen, int changed) {
         this.kind = 12;
         X.a_2 singletons = Q4.b_2.a;
         this.target = screen;
-        this.arg = changed;
+        this.changed = changed;
     }
 
     @Override
-    public final Object j(Object arg, Object arg2) {
+    public final Object j(Object composerArg, Object changedArg) {
         kotlin.Unit unit = y_2.a;
         Object target = this.target;
-        int changed = this.arg;
-        p_2 composer = (p_2) arg;
-        Integer intVal = (Integer) arg2;
+        int changed = this.changed;
+        p_2 composer = (p_2) composerArg;
+        Integer changedFlags = (Integer) changedArg;
         // each kind re-invokes a different composable with the stored changed flags
         switch (this.kind) {
             case 0:
@@ -57,7 +57,7 @@ public final class IndexedLambda implements j6.e_2 {
                     // Reading the boxed Integer makes a null second argument throw
                     // NullPointerException before any call is made. Every branch does this,
                     // whether through getClass or intValue.
-                    intVal.getClass();
+                    changedFlags.getClass();
                     // The low bit of the stored flags is forced on before P.d_2.a0 runs, for
                     // example changed 4 becomes 5. Every branch derives its flags the same way.
                     int flags = P.d_2.a0(changed | 1);
@@ -66,77 +66,77 @@ public final class IndexedLambda implements j6.e_2 {
                 }
             case 1:
                 {
-                    intVal.intValue();
+                    changedFlags.intValue();
                     int flags = P.d_2.a0(changed | 1);
                     s0.c_2.s((J4.f_2) target, composer, flags);
                     return unit;
                 }
             case 2:
                 {
-                    intVal.intValue();
+                    changedFlags.intValue();
                     int flags = P.d_2.a0(changed | 1);
                     s0.c_2.a((J4.d_2) target, composer, flags);
                     return unit;
                 }
             case 3:
                 {
-                    intVal.getClass();
+                    changedFlags.getClass();
                     int flags = P.d_2.a0(changed | 1);
                     Y4.i_2.d((b0.o_2) target, composer, flags);
                     return unit;
                 }
             case 4:
                 {
-                    intVal.intValue();
+                    changedFlags.intValue();
                     int flags = P.d_2.a0(changed | 1);
                     PlaybackArgs.h((K4.f_2) target, composer, flags);
                     return unit;
                 }
             case 5:
                 {
-                    intVal.intValue();
+                    changedFlags.intValue();
                     int flags = P.d_2.a0(changed | 1);
                     a.a_2.o((EpgProgram) target, composer, flags);
                     return unit;
                 }
             case 6:
                 {
-                    intVal.intValue();
+                    changedFlags.intValue();
                     int flags = P.d_2.a0(changed | 1);
                     m6.a_2.i((B_2) target, composer, flags);
                     return unit;
                 }
             case 7:
                 {
-                    intVal.intValue();
+                    changedFlags.intValue();
                     int flags = P.d_2.a0(changed | 1);
                     w7.c_2.i((SubtitleStyleSettings) target, composer, flags);
                     return unit;
                 }
             case 8:
                 {
-                    intVal.intValue();
+                    changedFlags.intValue();
                     int flags = P.d_2.a0(changed | 1);
                     m_2.a((ProgressState) target, composer, flags);
                     return unit;
                 }
             case 9:
                 {
-                    intVal.intValue();
+                    changedFlags.intValue();
                     int flags = P.d_2.a0(changed | 1);
                     m_2.b((e_2) target, composer, flags);
                     return unit;
                 }
             case 10:
                 {
-                    intVal.intValue();
+                    changedFlags.intValue();
                     int flags = P.d_2.a0(changed | 1);
                     m_2.f((e0_2) target, composer, flags);
                     return unit;
                 }
             case 11:
                 {
-                    intVal.intValue();
+                    changedFlags.intValue();
                     int flags = P.d_2.a0(changed | 1);
                     m_2.h((f_2) target, composer, flags);
                     return unit;
@@ -145,7 +145,7 @@ public final class IndexedLambda implements j6.e_2 {
             // target is not a P4.d_2.
             default:
                 {
-                    intVal.getClass();
+                    changedFlags.getClass();
                     int flags = P.d_2.a0(changed | 1);
                     X.a_2 singletons = Q4.b_2.a;
                     t4.f_2.a((P4.d_2) target, composer, flags);
@@ -158,9 +158,9 @@ public final class IndexedLambda implements j6.e_2 {
      * kind must pair with a target of the type its branch casts to, or the call fails with
      * ClassCastException.
      */
-    public IndexedLambda(Object target, int arg, int kind) {
+    public ComposableRestartLambda(Object target, int changed, int kind) {
         this.kind = kind;
         this.target = target;
-        this.arg = arg;
+        this.changed = changed;
     }
 }
