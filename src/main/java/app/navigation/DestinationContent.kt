@@ -66,7 +66,7 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
                 LaunchedEffect(Unit) {
                     val newer = if (updateAsked) null else runCatching { withContext(Dispatchers.IO) { client.newerVersion() } }.getOrNull()
                     updateAsked = true
-                    if (newer != null) w6.C_2.y(this, null, null, PlayerUpdateCoroutine(navController, null), 3)
+                    if (newer != null) w6.C_2.y(this, null, null, UpdateRouteCoroutine(navController, null), 3)
                     else NavRouteAction(navController, 20).invoke()
                 }
             }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that navigates this controller to "update" with an E5.l_2(26) options object.
  */
-public final class PlayerUpdateCoroutine extends a6.i_2 implements j6.e_2 {
+public final class UpdateRouteCoroutine extends a6.i_2 implements j6.e_2 {
     public final H_2 navController;
 
-    public PlayerUpdateCoroutine(H_2 navController, kotlin.coroutines.Continuation continuation) {
+    public UpdateRouteCoroutine(H_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }
@@ -20,7 +20,7 @@ public final class PlayerUpdateCoroutine extends a6.i_2 implements j6.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        PlayerUpdateCoroutine coroutine = (PlayerUpdateCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        UpdateRouteCoroutine coroutine = (UpdateRouteCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = y_2.a;
         // Each call builds a fresh instance through n and runs it with unit, so every run starts
         // from the same controller.
@@ -30,7 +30,7 @@ public final class PlayerUpdateCoroutine extends a6.i_2 implements j6.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
-        return new PlayerUpdateCoroutine(this.navController, continuation);
+        return new UpdateRouteCoroutine(this.navController, continuation);
     }
 
     @Override
