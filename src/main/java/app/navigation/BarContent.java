@@ -31,13 +31,13 @@ public final class BarContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object composerArg, Object changedArg) {
         // Both modes test the flags with mask 3 against 2, not the 17/16 test used by
         // TextButtonContent.
         if (mode == 0) {
-            p_2 composer = (p_2) o;
-            int intValue = ((Number) o1).intValue();
-            if ((intValue & 3) != 2 || !composer.C()) {
+            p_2 composer = (p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 3) != 2 || !composer.C()) {
                 String title = ((AppStrings) composer.k(LocalAppStrings.local)).titleText();
                 // AppIcons is read from LocalAppTheme.typography and supplies both titleStyle and
                 // captionStyle.
@@ -49,15 +49,15 @@ public final class BarContent implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        p_2 composer = (p_2) o;
-        int intValue2 = ((Number) o1).intValue();
-        if ((intValue2 & 3) != 2 || !composer.C()) {
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) != 2 || !composer.C()) {
             String caption = ((AppStrings) composer.k(LocalAppStrings.local)).captionText();
-            AppIcons appIcons2 = (AppIcons) composer.k(LocalAppTheme.typography);
+            AppIcons appIcons = (AppIcons) composer.k(LocalAppTheme.typography);
             // Unlike the title, the sixth argument is null, and 0 and 65534 take the place of
             // 196608 and 65502.
             m0_2.a(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, appIcons2.captionStyle, composer, 0, 0, 65534);
+                    false, 0, 0, null, appIcons.captionStyle, composer, 0, 0, 65534);
         } else {
             composer.Q();
         }

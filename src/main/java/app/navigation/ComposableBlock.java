@@ -21,16 +21,16 @@ public final class ComposableBlock implements j6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         kotlin.Unit unit = y_2.a;
         X_2 mutableState = this.state;
         switch (this.index) {
             case 0:
                 {
-                    p_2 composer = (p_2) obj;
+                    p_2 composer = (p_2) composerArg;
                     // When the low two bits equal 2 (for example flags 6) and composer.C() is
                     // true, the body is skipped through Q(). Otherwise it is emitted.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         composer.V(1030880212);
@@ -44,15 +44,15 @@ public final class ComposableBlock implements j6.e_2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        X.a_2 content = NavComposables.a;
+                        X.a_2 content = NavComposables.CLOSE_LABEL_CONTENT;
                         Y_2.c(onClick, null, false, null, null, null, null, null, null, content, composer, 805306374);
                     }
                     return unit;
                 }
             default:
                 {
-                    p_2 composer = (p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         i1.e_2.b(2131230805, 384, composer, X.f_2.b(7420073, new app.dashboard.ContentScreenLambda(6, mutableState), composer), null);

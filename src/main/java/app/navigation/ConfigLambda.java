@@ -197,10 +197,10 @@ public final class ConfigLambda implements j6.c_2 {
                 return unit;
             case 18:
                 {
-                    okhttp3.OkHttpClient.Builder json = (okhttp3.OkHttpClient.Builder) arg;
-                    json.followRedirects(false);
-                    json.followSslRedirects(false);
-                    json.retryOnConnectionFailure(true);
+                    okhttp3.OkHttpClient.Builder clientBuilder = (okhttp3.OkHttpClient.Builder) arg;
+                    clientBuilder.followRedirects(false);
+                    clientBuilder.followSslRedirects(false);
+                    clientBuilder.retryOnConnectionFailure(true);
                     return unit;
                 }
             // Branches 16, 17 and 19 do nothing and return unit.

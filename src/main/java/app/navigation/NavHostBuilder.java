@@ -40,9 +40,9 @@ public final class NavHostBuilder implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object arg) {
         if (mode == 0) {
-            F_2 navGraphBuilder = (F_2) o;
+            F_2 navGraphBuilder = (F_2) arg;
             Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
             H_2 navController = this.navController;
             // The DestinationContent mode picks the screen. The numbers do not follow route order,
@@ -101,90 +101,90 @@ public final class NavHostBuilder implements Function1 {
         // Modes 1 and 2 and the fallback at the end are identical. Any change to the detail path
         // has to be made in all three.
         if (mode == 1) {
-            ContentCard contentCard = (ContentCard) o;
-            Intrinsics.checkNotNullParameter(contentCard, "card");
-            ContentType contentType = contentCard.type;
-            Intrinsics.checkNotNullParameter(contentType, "type");
-            String str = contentCard.id;
-            Intrinsics.checkNotNullParameter(str, "id");
-            b_2.H(this.navController, "detail/" + contentType.name() + "/" + str);
+            ContentCard card = (ContentCard) arg;
+            Intrinsics.checkNotNullParameter(card, "card");
+            ContentType type = card.type;
+            Intrinsics.checkNotNullParameter(type, "type");
+            String id = card.id;
+            Intrinsics.checkNotNullParameter(id, "id");
+            b_2.H(this.navController, "detail/" + type.name() + "/" + id);
             return Unit.INSTANCE;
         }
         if (mode == 2) {
-            ContentCard contentCard2 = (ContentCard) o;
-            Intrinsics.checkNotNullParameter(contentCard2, "card");
-            ContentType contentType2 = contentCard2.type;
-            Intrinsics.checkNotNullParameter(contentType2, "type");
-            String str2 = contentCard2.id;
-            Intrinsics.checkNotNullParameter(str2, "id");
-            b_2.H(this.navController, "detail/" + contentType2.name() + "/" + str2);
+            ContentCard card = (ContentCard) arg;
+            Intrinsics.checkNotNullParameter(card, "card");
+            ContentType type = card.type;
+            Intrinsics.checkNotNullParameter(type, "type");
+            String id = card.id;
+            Intrinsics.checkNotNullParameter(id, "id");
+            b_2.H(this.navController, "detail/" + type.name() + "/" + id);
             return Unit.INSTANCE;
         }
         if (mode == 3) {
-            String str3 = (String) o;
-            Intrinsics.checkNotNullParameter(str3, "id");
+            String id = (String) arg;
+            Intrinsics.checkNotNullParameter(id, "id");
             // When s6.o_2.V(id) returns true, the route carries no profileId. Otherwise the id is
             // appended to the query as given.
-            String str4 = s6.o_2.V(str3) ? "profile_settings" : "profile_settings?profileId=" + str3;
-            b_2.H(this.navController, str4);
+            String route = s6.o_2.V(id) ? "profile_settings" : "profile_settings?profileId=" + id;
+            b_2.H(this.navController, route);
             return Unit.INSTANCE;
         }
         // Same behaviour as mode 3.
         if (mode == 4) {
-            String str5 = (String) o;
-            Intrinsics.checkNotNullParameter(str5, "id");
-            String str6 = s6.o_2.V(str5) ? "profile_settings" : "profile_settings?profileId=" + str5;
-            b_2.H(this.navController, str6);
+            String id = (String) arg;
+            Intrinsics.checkNotNullParameter(id, "id");
+            String route = s6.o_2.V(id) ? "profile_settings" : "profile_settings?profileId=" + id;
+            b_2.H(this.navController, route);
             return Unit.INSTANCE;
         }
         if (mode == 5) {
-            String str7 = (String) o;
-            Intrinsics.checkNotNullParameter(str7, "path");
-            H_2 navController2 = this.navController;
-            Object obj = null;
+            String path = (String) arg;
+            Intrinsics.checkNotNullParameter(path, "path");
+            H_2 navController = this.navController;
+            Object found = null;
             // Walk the back stack from the top, skipping the current entry, to the
             // first entry whose destination is not an E_2.
-            Iterator it = V5.l_2.J0(navController2.g).iterator();
-            if (it.hasNext()) {
-                it.next();
+            Iterator entries = V5.l_2.J0(navController.g).iterator();
+            if (entries.hasNext()) {
+                entries.next();
             }
-            Iterator it2 = ((kotlin.sequences.Sequence) r6.j.r(it)).iterator();
-            while (it2.hasNext()) {
-                Object next = it2.next();
+            Iterator candidates = ((kotlin.sequences.Sequence) r6.j.r(entries)).iterator();
+            while (candidates.hasNext()) {
+                Object next = candidates.next();
                 if (!(((l_2) next).j_2 instanceof E_2)) {
-                    obj = next;
+                    found = next;
                     break;
                 }
             }
-            l_2 navBackStackEntry = (l_2) obj;
+            l_2 navBackStackEntry = (l_2) found;
             L_2 savedStateHandle;
             // If no entry is found or it has no saved-state handle, the path is not passed on, yet
-            // navController2.l() still runs.
+            // navController.l() still runs.
             if (navBackStackEntry != null && (savedStateHandle = (L_2) navBackStackEntry.s.getValue()) != null) {
                 // The value is passed to the entry below the current one, before
-                // navController2.l() is called.
-                savedStateHandle.b(str7, "picked_folder");
+                // navController.l() is called.
+                savedStateHandle.b(path, "picked_folder");
             }
-            navController2.l();
+            navController.l();
             return Unit.INSTANCE;
         }
         // The route string comes from the caller and is passed through without any check against
         // the registered routes.
         if (mode == 6) {
-            String str8 = (String) o;
-            Intrinsics.checkNotNullParameter(str8, "route");
-            b_2.H(this.navController, str8);
+            String route = (String) arg;
+            Intrinsics.checkNotNullParameter(route, "route");
+            b_2.H(this.navController, route);
             return Unit.INSTANCE;
         }
         // Every mode above 6 lands here and is treated as a ContentCard, so a wrong argument type
         // throws ClassCastException.
-        ContentCard contentCard3 = (ContentCard) o;
-        Intrinsics.checkNotNullParameter(contentCard3, "card");
-        ContentType contentType3 = contentCard3.type;
-        Intrinsics.checkNotNullParameter(contentType3, "type");
-        String str9 = contentCard3.id;
-        Intrinsics.checkNotNullParameter(str9, "id");
-        b_2.H(this.navController, "detail/" + contentType3.name() + "/" + str9);
+        ContentCard card = (ContentCard) arg;
+        Intrinsics.checkNotNullParameter(card, "card");
+        ContentType type = card.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        String id = card.id;
+        Intrinsics.checkNotNullParameter(id, "id");
+        b_2.H(this.navController, "detail/" + type.name() + "/" + id);
         return Unit.INSTANCE;
     }
 }

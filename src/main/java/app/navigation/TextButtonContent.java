@@ -23,15 +23,15 @@ public final class TextButtonContent implements Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        d0_2 scope = (d0_2) o;
-        p_2 composer = (p_2) o1;
-        int intValue = ((Number) o2).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        d0_2 scope = (d0_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The receiver must be non-null, or checkNotNullParameter throws before anything is drawn.
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The label is drawn unless bit 0 of the flags is clear, bit 4 is set and composer.C()
         // returns true. In that case composer.Q() runs instead.
-        if ((intValue & 17) != 16 || !composer.C()) {
+        if ((changed & 17) != 16 || !composer.C()) {
             m0_2.a(
                     ((AppStrings) composer.k(LocalAppStrings.local)).buttonLabel(),
                     null, ((AppColors) composer.k(LocalAppTheme.colors)).buttonText, 0L, null, O0.j.n,
