@@ -53,31 +53,31 @@ import widgets.InfoRows;
 /** Startup screen body inside the app background: texts and action buttons, with a side panel. */
 public final class AppBackgroundContent implements ItemContent {
 
-    public final AppStrings presenter;
+    public final AppStrings strings;
     public final AppVersionInfo versionInfo;
     public final MutableValue errorMessage;
-    public final FocusRequester theme;
+    public final FocusRequester primaryFocus;
     public final Navigator navigator;
-    public final CoroutineScope onEvent;
+    public final CoroutineScope scope;
     public final boolean showFooter;
     public final FooterController footerHandler;
     public final Function0 onFooterClick;
-    public final MutableValue isPrimary;
-    public final String onEvent2;
+    public final MutableValue running;
+    public final String target;
     public final List items;
 
-    public AppBackgroundContent(AppStrings presenter, AppVersionInfo versionInfo, MutableValue errorMessage, FocusRequester theme, Navigator navigator, CoroutineScope onEvent, boolean showFooter, FooterController footerHandler, Function0 onFooterClick, MutableValue isPrimary, String onEvent2, List items) {
-        this.presenter = presenter;
+    public AppBackgroundContent(AppStrings strings, AppVersionInfo versionInfo, MutableValue errorMessage, FocusRequester primaryFocus, Navigator navigator, CoroutineScope scope, boolean showFooter, FooterController footerHandler, Function0 onFooterClick, MutableValue running, String target, List items) {
+        this.strings = strings;
         this.versionInfo = versionInfo;
         this.errorMessage = errorMessage;
-        this.theme = theme;
+        this.primaryFocus = primaryFocus;
         this.navigator = navigator;
-        this.onEvent = onEvent;
+        this.scope = scope;
         this.showFooter = showFooter;
         this.footerHandler = footerHandler;
         this.onFooterClick = onFooterClick;
-        this.isPrimary = isPrimary;
-        this.onEvent2 = onEvent2;
+        this.running = running;
+        this.target = target;
         this.items = items;
     }
 
@@ -86,14 +86,14 @@ public final class AppBackgroundContent implements ItemContent {
      * bits 0 and 4 of the flags are read here.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BackgroundScope NexoraAppBackground = (BackgroundScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object backgroundArg, Object composerArg, Object changedArg) {
+        BackgroundScope NexoraAppBackground = (BackgroundScope) backgroundArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(NexoraAppBackground, "$this$NexoraAppBackground");
         // The body is skipped only when bit 0 is clear, bit 4 is set and the composer allows
         // skipping. Flags 16 can skip; flags 17 or 0 always compose.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -146,7 +146,7 @@ public final class AppBackgroundContent implements ItemContent {
                 ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, textModifier);
-            AppStrings appStrings = this.presenter;
+            AppStrings appStrings = this.strings;
             String title = appStrings.startupTitle();
             long titleColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).textPrimary;
             TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).titleStyle;
@@ -189,26 +189,26 @@ public final class AppBackgroundContent implements ItemContent {
                 ComposeHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, buttonModifier);
-            MutableValue primaryState = this.isPrimary;
-            // The label follows the isPrimary state and switches between the active and idle texts
+            MutableValue primaryState = this.running;
+            // The label follows the running state and switches between the active and idle texts
             // on recomposition.
             String primaryLabel = ((Boolean) primaryState.getValue()).booleanValue() ? appStrings.activeActionLabel() : appStrings.idleActionLabel();
             ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, this.theme);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, this.primaryFocus);
             composer.startReplaceGroup(1300628522);
             Navigator currentNavigator = this.navigator;
-            // The action is rebuilt only when navigator, onEvent, appStrings or onEvent2 change, or
+            // The action is rebuilt only when navigator, scope, appStrings or target change, or
             // when nothing is remembered yet.
-            boolean changed = composer.changed(currentNavigator) | composer.changed(this.onEvent) | composer.changed(appStrings) | composer.changed(this.onEvent2);
+            boolean changed = composer.changed(currentNavigator) | composer.changed(this.scope) | composer.changed(appStrings) | composer.changed(this.target);
             Object primaryAction = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (changed || primaryAction == empty) {
-                primaryAction = new PrimaryButtonAction(currentNavigator, this.onEvent, primaryState, appStrings, this.onEvent2, this.errorMessage);
+                primaryAction = new PrimaryButtonAction(currentNavigator, this.scope, primaryState, appStrings, this.target, this.errorMessage);
                 composer.updateRememberedValue(primaryAction);
             }
-            Function0 function0 = (Function0) primaryAction;
+            Function0 onPrimaryClick = (Function0) primaryAction;
             composer.endGroup(false);
-            Buttons.appButton(primaryLabel, function0, focusModifier, primaryStyle, null, false, composer, 3072, 48);
+            Buttons.appButton(primaryLabel, onPrimaryClick, focusModifier, primaryStyle, null, false, composer, 3072, 48);
             composer.startReplaceGroup(1300673363);
             // The footer button is added only when showFooter is false.
             if (!this.showFooter) {

@@ -34,20 +34,20 @@ public final class StateSetter implements Function1 {
      * ClassCastException before the state is touched.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             // Kinds 0 and 1 have no null check, so a null argument is stored as null rather than
             // rejected.
             case 0:
-                this.state.setValue((String) obj);
+                this.state.setValue((String) arg);
                 return Unit.INSTANCE;
             case 1:
-                this.state.setValue((String) obj);
+                this.state.setValue((String) arg);
                 return Unit.INSTANCE;
             // Kind 2 reads the state instead of writing it. The state must hold a non-null
             // Boolean: true gives alpha 1.0 and false gives 0.0.
             case 2: {
-                LayerScope graphicsLayer = (LayerScope) obj;
+                LayerScope graphicsLayer = (LayerScope) arg;
                 Checks.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Boolean) this.state.getValue()).booleanValue() ? 1.0f : 0.0f);
                 return Unit.INSTANCE;
@@ -55,19 +55,19 @@ public final class StateSetter implements Function1 {
             // Focus kinds keep only hasFocus() as a Boolean and drop the rest of the status. Kinds
             // 3 to 5, 10 to 17, 20 and default all behave this way.
             case 3: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
             }
             case 4: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
             }
             case 5: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
@@ -75,13 +75,13 @@ public final class StateSetter implements Function1 {
             // Kinds 6 and 7 store the position object itself, so readers see the instance the
             // callback passed.
             case 6: {
-                LayoutPosition position = (LayoutPosition) obj;
+                LayoutPosition position = (LayoutPosition) arg;
                 Checks.checkNotNullParameter(position, "it");
                 this.state.setValue(position);
                 return Unit.INSTANCE;
             }
             case 7: {
-                LayoutPosition position = (LayoutPosition) obj;
+                LayoutPosition position = (LayoutPosition) arg;
                 Checks.checkNotNullParameter(position, "it");
                 this.state.setValue(position);
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class StateSetter implements Function1 {
             // Only the overflow flag is stored, not the layout. For example, a result with
             // overflow sets true.
             case 8: {
-                TextLayout result = (TextLayout) obj;
+                TextLayout result = (TextLayout) arg;
                 Checks.checkNotNullParameter(result, "result");
                 this.state.setValue(Boolean.valueOf(result.hasOverflow()));
                 return Unit.INSTANCE;
@@ -97,71 +97,71 @@ public final class StateSetter implements Function1 {
             // The unboxing cast makes a null argument throw NullPointerException, and the value is
             // reboxed before it is stored.
             case 9:
-                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                this.state.setValue(Boolean.valueOf(((Boolean) arg).booleanValue()));
                 return Unit.INSTANCE;
             case 10: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
             }
             case 11: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
             }
             case 12: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
             }
             case 13: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
             }
             case 14: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
             }
             case 15: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
             }
             case 16: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
             }
             case 17: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
             }
             // Option and entry values are stored as given once they pass the non-null check.
             case 18: {
-                OptionValue option = (OptionValue) obj;
+                OptionValue option = (OptionValue) arg;
                 Checks.checkNotNullParameter(option, "it");
                 this.state.setValue(option);
                 return Unit.INSTANCE;
             }
             case 19: {
-                EntryValue entry = (EntryValue) obj;
+                EntryValue entry = (EntryValue) arg;
                 Checks.checkNotNullParameter(entry, "it");
                 this.state.setValue(entry);
                 return Unit.INSTANCE;
             }
             case 20: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
@@ -169,55 +169,55 @@ public final class StateSetter implements Function1 {
             // An Integer argument is handled the same way: null throws when it is unboxed, and the
             // value is reboxed before storing.
             case 21:
-                this.state.setValue(Integer.valueOf(((Integer) obj).intValue()));
+                this.state.setValue(Integer.valueOf(((Integer) arg).intValue()));
                 return Unit.INSTANCE;
             // Kinds 22 to 28 differ from 0 and 1 only in rejecting null before the write. An empty
             // string is still stored.
             case 22: {
-                String value = (String) obj;
+                String value = (String) arg;
                 Checks.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 23: {
-                String value = (String) obj;
+                String value = (String) arg;
                 Checks.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 24: {
-                String value = (String) obj;
+                String value = (String) arg;
                 Checks.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 25: {
-                String value = (String) obj;
+                String value = (String) arg;
                 Checks.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 26: {
-                String value = (String) obj;
+                String value = (String) arg;
                 Checks.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 27: {
-                String value = (String) obj;
+                String value = (String) arg;
                 Checks.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 28: {
-                String value = (String) obj;
+                String value = (String) arg;
                 Checks.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             // Catches every kind without its own case and treats the argument as a focus status.
             default: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusStatus focusStatus = (FocusStatus) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
                 return Unit.INSTANCE;
