@@ -23,7 +23,7 @@ public abstract class DoubleMathUtil {
         int exponent = Math.getExponent(v);
         // Math.getExponent returns -1023 for subnormals, so only normal values take this branch.
         if (Math.getExponent(v) >= -1022) {
-            boolean z = false;
+            boolean roundUp = false;
             switch (roundingMode) {
                 case UNNECESSARY:
                     a.a_2.G(isPowerOfTwo(v));
@@ -32,30 +32,30 @@ public abstract class DoubleMathUtil {
                     break;
                 case CEILING:
                     if (!isPowerOfTwo(v)) {
-                        z = true;
+                        roundUp = true;
                     }
                     break;
                 case DOWN:
                     // Rounding toward zero flips direction below 1. For v = 0.75 the exponent is
                     // -1 and log2 is about -0.42, so DOWN gives 0, one above the exponent.
-                    z = (exponent < 0) & (true ^ isPowerOfTwo(v));
+                    roundUp = (exponent < 0) & (true ^ isPowerOfTwo(v));
                     break;
                 case UP:
-                    z = (exponent >= 0) & (true ^ isPowerOfTwo(v));
+                    roundUp = (exponent >= 0) & (true ^ isPowerOfTwo(v));
                     break;
                 case HALF_EVEN:
                 case HALF_UP:
                 case HALF_DOWN:
                     // Rounds up when the significand, scaled into [1, 2), exceeds sqrt(2).
-                    double longBitsToDouble = Double.longBitsToDouble(4503599627370495L & Double.doubleToRawLongBits(v) | 4607182418800017408L);
-                    if (longBitsToDouble * longBitsToDouble > 2.0) {
-                        z = true;
+                    double significand = Double.longBitsToDouble(4503599627370495L & Double.doubleToRawLongBits(v) | 4607182418800017408L);
+                    if (significand * significand > 2.0) {
+                        roundUp = true;
                     }
                     break;
                 default:
                     throw new AssertionError();
             }
-            return z ? exponent + 1 : exponent;
+            return roundUp ? exponent + 1 : exponent;
         }
         // Subnormals are scaled by 2^52 into the normal range and the 52 is then taken off.
         // Double.MIN_VALUE, 2^-1074, becomes 2^-1022, giving -1022 - 52 = -1074.
