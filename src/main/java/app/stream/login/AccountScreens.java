@@ -35,7 +35,7 @@ import app.browse.ExternalAction;
 import app.browse.IntegerTransform;
 import app.components.ActionCardRestart;
 import app.components.ButtonStyle;
-import app.components.ComposableRestart;
+import app.components.AvatarPickerRestart;
 import app.dashboard.RecomposeLambda;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoProvider;
@@ -818,7 +818,7 @@ public abstract class AccountScreens {
         }
         P.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(selectedIndex, onSelect, firstFocus, changed, 2);
+            restartScope.d = new AvatarPickerRestart(selectedIndex, onSelect, firstFocus, changed, 2);
         }
     }
 

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of a settings composable with its captured arguments; kind 2 is AccountScreens.AvatarPicker. */
-public final class ComposableRestart implements Function2 {
+public final class AvatarPickerRestart implements Function2 {
     public final int selectedIndex;
     public final Function1 onSelect;
     public final g0.o_2 firstFocus;
     public final int changed;
     public final int kind;
 
-    public ComposableRestart(int selectedIndex, Function1 onSelect, g0.o_2 firstFocus, int changed, int kind) {
+    public AvatarPickerRestart(int selectedIndex, Function1 onSelect, g0.o_2 firstFocus, int changed, int kind) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.firstFocus = firstFocus;
