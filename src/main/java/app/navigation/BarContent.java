@@ -19,10 +19,10 @@ public final class BarContent implements Function2 {
 
     public static final BarContent TITLE_INSTANCE = new BarContent(0);
     /**
-     * Despite its name, this instance renders captionText in captionStyle, and this class draws no
+     * This instance renders captionText in captionStyle; this class draws no
      * icon.
      */
-    public static final BarContent ICON_INSTANCE = new BarContent(1);
+    public static final BarContent CAPTION_INSTANCE = new BarContent(1);
 
     public final int mode;
 

@@ -36,7 +36,7 @@ class MainActivity : Activity() {
                 val welcome = remember { mutableStateOf(true) }
                 if (welcome.value) Column {
                     ComposableSingletons.TITLE_CONTENT.invoke(currentComposer, 0)
-                    ComposableSingletons.ICON_CONTENT.invoke(currentComposer, 0)
+                    ComposableSingletons.CAPTION_CONTENT.invoke(currentComposer, 0)
                     M.Y_2.c(remember { MutableStateSetter(welcome, 0) }, null, false, null, null, null, null, null, null,
                         ComposableSingletons.TEXT_BUTTON_CONTENT, currentComposer, 805306374)
                     ComposableBlock(welcome, 0).j(currentComposer, 0)
