@@ -44,7 +44,6 @@ public final class NavHostBuilder implements Function1 {
         if (mode == 0) {
             F_2 navGraphBuilder = (F_2) arg;
             Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-            H_2 navController = this.navController;
             // The DestinationContent mode picks the screen. The numbers do not follow route order,
             // so each route-to-mode pairing must be kept as it is when routes are added or moved.
             DestinationContent splashContent = new DestinationContent(navController, 7);
@@ -140,7 +139,6 @@ public final class NavHostBuilder implements Function1 {
         if (mode == 5) {
             String path = (String) arg;
             Intrinsics.checkNotNullParameter(path, "path");
-            H_2 navController = this.navController;
             Object found = null;
             // Walk the back stack from the top, skipping the current entry, to the
             // first entry whose destination is not an E_2.

@@ -218,10 +218,9 @@ public final class AppBackgroundContent implements ItemContent {
                 // The footer action is rebuilt on a new controller or a different onFooterClick
                 // instance. Otherwise the remembered one is reused.
                 boolean footerChanged = composer.changed(controller) | composer.changedInstance(this.onFooterClick);
-                Object footerClick = this.onFooterClick;
                 Object footerAction = composer.rememberedValue();
                 if (footerChanged || footerAction == empty) {
-                    footerAction = new FooterAction(controller, 2, (Function0) footerClick);
+                    footerAction = new FooterAction(controller, 2, this.onFooterClick);
                     composer.updateRememberedValue(footerAction);
                 }
                 Function0 onClick = (Function0) footerAction;

@@ -11,15 +11,15 @@ public abstract class DoubleMathUtil {
     }
 
     public static boolean isMathematicalInteger(double v) {
-        return w7.c_2.K(v) && (v == ((double) ZERO) || 52 - Long.numberOfTrailingZeros(w7.c_2.I(v)) <= Math.getExponent(v));
+        return w7.c_2.K(v) && (v == ZERO || 52 - Long.numberOfTrailingZeros(w7.c_2.I(v)) <= Math.getExponent(v));
     }
 
     public static boolean isPowerOfTwo(double v) {
-        return v > ((double) ZERO) && w7.c_2.K(v) && ((w7.c_2.I(v) & (w7.c_2.I(v) - 1L)) == 0L);
+        return v > ZERO && w7.c_2.K(v) && ((w7.c_2.I(v) & (w7.c_2.I(v) - 1L)) == 0L);
     }
 
     public static int log2(double v, RoundingMode roundingMode) {
-        a.a_2.u("x must be positive and finite", v > ((double) ZERO) && w7.c_2.K(v));
+        a.a_2.u("x must be positive and finite", v > ZERO && w7.c_2.K(v));
         int exponent = Math.getExponent(v);
         // Math.getExponent returns -1023 for subnormals, so only normal values take this branch.
         if (Math.getExponent(v) >= -1022) {
