@@ -75,11 +75,11 @@ open class ContentRepository(
             ?.let(accounts::get) ?: repository.AccountRepository(context, accounts).session.activeAccount()
             ?: return emptyList()
         return sync.CatalogCache(context).read(account.id, "epg").mapIndexedNotNull { i, element ->
-            val o = element as? JsonObject
-            if (o == null || o.str("stream_id") != channelId) return@mapIndexedNotNull null
+            val row = element as? JsonObject
+            if (row == null || row.str("stream_id") != channelId) return@mapIndexedNotNull null
             shared.domain.model.EpgProgram(
-                o.str("id"), o.str("channel_id"), o.str("title"), o.str("description"),
-                (o.str("start_timestamp")?.toLongOrNull() ?: 0L) * 1000, (o.str("stop_timestamp")?.toLongOrNull() ?: 0L) * 1000, i,
+                row.str("id"), row.str("channel_id"), row.str("title"), row.str("description"),
+                (row.str("start_timestamp")?.toLongOrNull() ?: 0L) * 1000, (row.str("stop_timestamp")?.toLongOrNull() ?: 0L) * 1000, i,
             )
         }.sortedWith(app.content2.ContentComparator(0) as Comparator<shared.domain.model.EpgProgram>)
     }
@@ -385,23 +385,23 @@ open class ContentRepository(
         (this[name] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotEmpty() }
 
     private fun parseCategories(text: String?, type: ContentType): List<Category> =
-        array(text).mapNotNull { o ->
-            val id = o.str("category_id") ?: return@mapNotNull null
-            Category(id, o.str("category_name") ?: id, type)
+        array(text).mapNotNull { row ->
+            val id = row.str("category_id") ?: return@mapNotNull null
+            Category(id, row.str("category_name") ?: id, type)
         }
 
     private suspend fun parseCards(text: String?, type: ContentType): List<ContentCard> =
-        array(text).mapNotNull { o ->
-            val id = (if (type == ContentType.SERIES) o.str("series_id") else o.str("stream_id")) ?: return@mapNotNull null
-            val title = o.str("name") ?: id
-            val image = o.str("stream_icon") ?: o.str("cover")
-            val rating = o.str("rating")?.toDoubleOrNull() ?: 0.0
+        array(text).mapNotNull { row ->
+            val id = (if (type == ContentType.SERIES) row.str("series_id") else row.str("stream_id")) ?: return@mapNotNull null
+            val title = row.str("name") ?: id
+            val image = row.str("stream_icon") ?: row.str("cover")
+            val rating = row.str("rating")?.toDoubleOrNull() ?: 0.0
             val stream = when (type) {
                 ContentType.LIVE -> source.resolve("live/$id.ts")
-                ContentType.MOVIE -> source.resolve("movie/$id.${o.str("container_extension") ?: "mp4"}")
+                ContentType.MOVIE -> source.resolve("movie/$id.${row.str("container_extension") ?: "mp4"}")
                 else -> null
             }
-            ContentCard(id, type, title, image, o.str("category_id"), o.str("plot"), stream, (rating * 10).toInt())
+            ContentCard(id, type, title, image, row.str("category_id"), row.str("plot"), stream, (rating * 10).toInt())
         }
 
     private fun key(path: String?, index: Int, name: String?): String =

@@ -1,15 +1,15 @@
 package app.content;
 
 /**
- * Continuation for ContentFlowCollector.k. q keeps the resumed value in result, then re-enters k
+ * Continuation for CardFilterCollector.emitFiltered. q keeps the resumed value in result, then re-enters emitFiltered
  * with this object.
  */
 public final class FlowCollectContinuationE extends a6.c_2 {
-    public final ContentFlowCollector owner;
+    public final CardFilterCollector owner;
     public Object result;
     public int state;
 
-    public FlowCollectContinuationE(ContentFlowCollector owner, kotlin.coroutines.Continuation continuation) {
+    public FlowCollectContinuationE(CardFilterCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class FlowCollectContinuationE extends a6.c_2 {
         this.result = input;
         // mark the call as a resumption
         state |= 0x80000000;
-        return owner.k(null, this);
+        return owner.emitFiltered(null, this);
     }
 }

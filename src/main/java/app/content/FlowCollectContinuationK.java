@@ -1,15 +1,15 @@
 package app.content;
 
 /**
- * Continuation for owner.k. q keeps the resumed value in result, then re-enters k with this
+ * Continuation for owner.emitMapped. q keeps the resumed value in result, then re-enters emitMapped with this
  * object.
  */
 public final class FlowCollectContinuationK extends a6.c_2 {
-    public final ContentDataSource owner;
+    public final ListMappingCollector owner;
     public Object result;
     public int state;
 
-    public FlowCollectContinuationK(ContentDataSource owner, kotlin.coroutines.Continuation continuation) {
+    public FlowCollectContinuationK(ListMappingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class FlowCollectContinuationK extends a6.c_2 {
         this.result = input;
         // mark the call as a resumption
         state |= 0x80000000;
-        return owner.k(null, this);
+        return owner.emitMapped(null, this);
     }
 }

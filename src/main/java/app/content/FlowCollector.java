@@ -3,7 +3,7 @@ package app.content;
 // Collects the source flow through a wrapper chosen by kind, passing argument along.
 public final class FlowCollector implements z6.g {
     /**
-     * Picks the wrapper. Kind 0 builds ContentFlowCollector mode 0 with a String argument, 1
+     * Picks the wrapper. Kind 0 builds CardFilterCollector mode 0 with a String argument, 1
      * builds mode 6 with a ContentQuery, and any other kind builds A6.I_2. source and argument
      * must match those types or the casts throw.
      */
@@ -21,7 +21,7 @@ public final class FlowCollector implements z6.g {
     public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 1: {
-                ContentFlowCollector wrapper = new ContentFlowCollector(collector, 6, (app.query.ContentQuery) argument);
+                CardFilterCollector wrapper = new CardFilterCollector(collector, 6, (app.query.ContentQuery) argument);
                 Object collected = source.collect(wrapper, continuation);
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
                     return collected;
@@ -29,7 +29,7 @@ public final class FlowCollector implements z6.g {
                 return U5.y_2.a;
             }
             case 0: {
-                ContentFlowCollector wrapper = new ContentFlowCollector(collector, 0, (String) argument);
+                CardFilterCollector wrapper = new CardFilterCollector(collector, 0, (String) argument);
                 Object collected = source.collect(wrapper, continuation);
                 if (collected != Z5.a_2.COROUTINE_SUSPENDED) {
                     return U5.y_2.a;

@@ -1,9 +1,9 @@
 package app.content;
 
-// Collects the source flow through a ContentDataSource whose mode depends on kind.
+// Collects the source flow through a ListMappingCollector whose mode depends on kind.
 public final class KindedFlowCollector implements z6.g {
     /**
-     * Maps kind to the ContentDataSource mode: 0 to 1, 1 to 2, 2 to 3, 3 to 4, and anything else
+     * Maps kind to the ListMappingCollector mode: 0 to 1, 1 to 2, 2 to 3, 3 to 4, and anything else
      * to 6. No kind yields mode 5.
      */
     public final int kind;
@@ -19,7 +19,7 @@ public final class KindedFlowCollector implements z6.g {
         switch (kind) {
             case 1: {
                 // A new wrapper is built for each collection, so two collections never share one.
-                ContentDataSource wrapper = new ContentDataSource(collector, 2);
+                ListMappingCollector wrapper = new ListMappingCollector(collector, 2);
                 Object collected = source.collect(wrapper, continuation);
                 // A suspended collection must hand COROUTINE_SUSPENDED back unchanged so the
                 // caller suspends too. Otherwise collection has ended and U5.y_2.a is returned.
@@ -29,7 +29,7 @@ public final class KindedFlowCollector implements z6.g {
                 return U5.y_2.a;
             }
             case 2: {
-                ContentDataSource wrapper = new ContentDataSource(collector, 3);
+                ListMappingCollector wrapper = new ListMappingCollector(collector, 3);
                 Object collected = source.collect(wrapper, continuation);
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
                     return collected;
@@ -37,7 +37,7 @@ public final class KindedFlowCollector implements z6.g {
                 return U5.y_2.a;
             }
             case 3: {
-                ContentDataSource wrapper = new ContentDataSource(collector, 4);
+                ListMappingCollector wrapper = new ListMappingCollector(collector, 4);
                 Object collected = source.collect(wrapper, continuation);
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
                     return collected;
@@ -45,7 +45,7 @@ public final class KindedFlowCollector implements z6.g {
                 return U5.y_2.a;
             }
             case 0: {
-                ContentDataSource wrapper = new ContentDataSource(collector, 1);
+                ListMappingCollector wrapper = new ListMappingCollector(collector, 1);
                 Object collected = source.collect(wrapper, continuation);
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
                     return collected;
@@ -53,7 +53,7 @@ public final class KindedFlowCollector implements z6.g {
                 return U5.y_2.a;
             }
             default: {
-                ContentDataSource wrapper = new ContentDataSource(collector, 6);
+                ListMappingCollector wrapper = new ListMappingCollector(collector, 6);
                 Object collected = source.collect(wrapper, continuation);
                 if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
                     return collected;

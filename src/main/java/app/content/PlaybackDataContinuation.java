@@ -3,9 +3,9 @@ package app.content;
 public final class PlaybackDataContinuation extends a6.c_2 {
     public Object input;
     public int resumeState;
-    public final ContentDataSource repository;
+    public final ListMappingCollector repository;
 
-    public PlaybackDataContinuation(ContentDataSource repository, kotlin.coroutines.Continuation completion) {
+    public PlaybackDataContinuation(ListMappingCollector repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -3,9 +3,9 @@ package app.content;
 public final class PlaybackSnapshotContinuation extends a6.c_2 {
     public Object input;
     public int resumeState;
-    public final ContentDataSource repository;
+    public final ListMappingCollector repository;
 
-    public PlaybackSnapshotContinuation(ContentDataSource repository, kotlin.coroutines.Continuation completion) {
+    public PlaybackSnapshotContinuation(ListMappingCollector repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -26,12 +26,12 @@ class ProgressRepository(
     val remote: PlaybackRepository,
     val session: ScopeStore,
 ) {
-    suspend fun findWatchProgress(s: String): WatchProgress? {
+    suspend fun findWatchProgress(mediaId: String): WatchProgress? {
         val scope: PlaybackScope = session.current()
 
         val sourceKey: String = scope.sourceKey
         val profileKey: String = scope.profileKey
-        val lookup = ProgressLookup(3, sourceKey, profileKey, s)
+        val lookup = ProgressLookup(3, sourceKey, profileKey, mediaId)
         val result: Any? = C1.k_2.U(database.db, lookup, true, false)
         // Null means this scope has no stored row for the id.
         val row: WatchProgressEntity? = result as WatchProgressEntity?
@@ -98,10 +98,9 @@ class ProgressRepository(
         // With no snapshot, local data is left as it is.
         if (snapshot == null) return
 
-        val s = snapshot
         // An empty progress list skips the transaction entirely.
-        if (s.progress.isNotEmpty()) {
-            val data = s.progress
+        if (snapshot.progress.isNotEmpty()) {
+            val data = snapshot.progress
             val collectionSizeOrDefault = data.size
             val progressEntities = ArrayList<WatchProgressEntity>(collectionSizeOrDefault)
             val iterator = data.iterator()
@@ -112,10 +111,10 @@ class ProgressRepository(
             performInTransactionSuspending(database.db, ProgressUpsert(database, progressEntities, null) as suspend () -> Any?)
         }
 
-        if (!s.favoritesComplete) {
+        if (!snapshot.favoritesComplete) {
             // A partial snapshot only adds favorites and never removes any stored ones.
-            if (s.favorites.isEmpty()) return
-            val data2 = s.favorites
+            if (snapshot.favorites.isEmpty()) return
+            val data2 = snapshot.favorites
             val collectionSizeOrDefault4 = data2.size
             val favoriteEntities = ArrayList<FavoriteEntity>(collectionSizeOrDefault4)
             val iterator2 = data2.iterator()
@@ -132,8 +131,8 @@ class ProgressRepository(
         // This runs even when the complete favorites list is empty.
         C1.k_2.U(database.db, reset, false, true)
 
-        if (!s.favorites.isEmpty()) {
-            val data3 = s.favorites
+        if (!snapshot.favorites.isEmpty()) {
+            val data3 = snapshot.favorites
             val collectionSizeOrDefault2 = data3.size
             val completeEntities = ArrayList<FavoriteEntity>(collectionSizeOrDefault2)
             val iterator3 = data3.iterator()
@@ -153,9 +152,9 @@ class ProgressRepository(
         val favoriteId: String = favorite.id
         val typeName: String = favorite.type.name
         val check = FavoriteQuery(1, sourceKey, profileKey, favoriteId, typeName)
-        val o: Any? = C1.k_2.U(database.db, check, true, false)
+        val found: Any? = C1.k_2.U(database.db, check, true, false)
         // The cast throws if the query result is null.
-        val exists: Boolean = o as Boolean
+        val exists: Boolean = found as Boolean
         if (!exists) {
             val entity = EntityMappers.toFavoriteEntity(favorite, scope.sourceKey, scope.profileKey)
 
@@ -164,10 +163,10 @@ class ProgressRepository(
 
             try {
                 remote.saveFavorite(favorite)
-            } catch (f2: kotlin.coroutines.cancellation.CancellationException) {
-                throw f2
-            } catch (f3: Throwable) {
-                Result.failure<Unit>(f3)
+            } catch (cancellation: kotlin.coroutines.cancellation.CancellationException) {
+                throw cancellation
+            } catch (error: Throwable) {
+                Result.failure<Unit>(error)
             }
             // Returning here stops the removal path from running after an insert.
             return
@@ -185,10 +184,10 @@ class ProgressRepository(
 
         try {
             remote.removeFavorite(favorite)
-        } catch (f: kotlin.coroutines.cancellation.CancellationException) {
-            throw f
-        } catch (f: Throwable) {
-            Result.failure<Unit>(f)
+        } catch (cancellation: kotlin.coroutines.cancellation.CancellationException) {
+            throw cancellation
+        } catch (error: Throwable) {
+            Result.failure<Unit>(error)
         }
     }
 }

@@ -25,14 +25,14 @@ class SyncFetchLambda(
 
                 // Keeps collecting until the flow ends or the caller is cancelled.
                 val flow = t3.f_2.U(repository.database.db, watchProgress, query)
-                flow.collect(ContentDataSource<Any?>(collector, 8))
+                flow.collect(ListMappingCollector<Any?>(collector, 8))
             }
             else -> {
                 val favorites = arrayOf("favorites")
                 val query = ScopeQuery(13, sourceKey, profileKey)
 
                 val flow = t3.f_2.U(repository.database.db, favorites, query)
-                flow.collect(ContentDataSource<Any?>(collector, 9))
+                flow.collect(ListMappingCollector<Any?>(collector, 9))
             }
         }
     }

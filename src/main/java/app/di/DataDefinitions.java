@@ -69,98 +69,98 @@ public final class DataDefinitions implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                Scope observe = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(observe, "$this$single");
+                Scope databaseScope = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(databaseScope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // This resolves DatabaseHelper and exposes it under the DatabaseProvider type.
                 // Both lookups therefore reach the object that the DatabaseHelper definition
                 // yields.
-                return (DatabaseProvider) observe.get(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null, null);
+                return (DatabaseProvider) databaseScope.get(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null, null);
             case 1:
-                Scope scope = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                Scope scope = (Scope) first;
+                ParametersHolder it2 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return new AppThemeStore(ModuleExtKt.androidContext(scope));
             case 2:
-                Scope scope2 = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
+                Scope scope2 = (Scope) first;
+                ParametersHolder it3 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return new LocalDataSource(ModuleExtKt.androidContext(scope2));
             case 3:
-                Scope $this$single = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Scope singleScope = (Scope) first;
+                ParametersHolder it4 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Arguments resolve left to right: LocalDataSource, then ProviderStore, then
                 // XtreamApi.
-                return new SyncStore((LocalDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (ProviderStore) $this$single.get(Reflection.getOrCreateKotlinClass(ProviderStore.class), null, null), (XtreamApi) $this$single.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null));
+                return new SyncStore((LocalDataSource) singleScope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (ProviderStore) singleScope.get(Reflection.getOrCreateKotlinClass(ProviderStore.class), null, null), (XtreamApi) singleScope.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null));
             case 4:
-                Scope $this$single2 = (Scope) obj;
-                ParametersHolder it5 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single2, "$this$single");
+                Scope singleScope2 = (Scope) first;
+                ParametersHolder it5 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope2, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new WatchHistory((HttpConfig) $this$single2.get(Reflection.getOrCreateKotlinClass(HttpConfig.class), null, null), (LocalDataSource) $this$single2.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null));
+                return new WatchHistory((HttpConfig) singleScope2.get(Reflection.getOrCreateKotlinClass(HttpConfig.class), null, null), (LocalDataSource) singleScope2.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null));
             case 5:
-                Scope $this$single3 = (Scope) obj;
-                ParametersHolder it6 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single3, "$this$single");
+                Scope singleScope3 = (Scope) first;
+                ParametersHolder it6 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope3, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 return new XtreamApi();
             case 6:
-                Scope $this$single4 = (Scope) obj;
-                ParametersHolder it7 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single4, "$this$single");
+                Scope singleScope4 = (Scope) first;
+                ParametersHolder it7 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope4, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return new SearchEngine();
             case 7:
-                Scope $this$single5 = (Scope) obj;
-                ParametersHolder it8 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single5, "$this$single");
+                Scope singleScope5 = (Scope) first;
+                ParametersHolder it8 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope5, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return new FavoritesStore((XtreamApi) $this$single5.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null), (LocalDataSource) $this$single5.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (HttpConfig) $this$single5.get(Reflection.getOrCreateKotlinClass(HttpConfig.class), null, null));
+                return new FavoritesStore((XtreamApi) singleScope5.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null), (LocalDataSource) singleScope5.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (HttpConfig) singleScope5.get(Reflection.getOrCreateKotlinClass(HttpConfig.class), null, null));
             case 8:
-                Scope $this$single6 = (Scope) obj;
-                ParametersHolder it9 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single6, "$this$single");
+                Scope singleScope6 = (Scope) first;
+                ParametersHolder it9 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope6, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return new ContentIndex((XtreamApi) $this$single6.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null), (CoroutineScope) $this$single6.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
+                return new ContentIndex((XtreamApi) singleScope6.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null), (CoroutineScope) singleScope6.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
             case 9:
-                Scope $this$single7 = (Scope) obj;
-                ParametersHolder it10 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single7, "$this$single");
+                Scope singleScope7 = (Scope) first;
+                ParametersHolder it10 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope7, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                XtreamApi xtreamApi = (XtreamApi) $this$single7.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null);
+                XtreamApi xtreamApi = (XtreamApi) singleScope7.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null);
                 return new UuidGenerator();
             case 10:
-                Scope $this$single8 = (Scope) obj;
-                ParametersHolder it11 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single8, "$this$single");
+                Scope singleScope8 = (Scope) first;
+                ParametersHolder it11 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope8, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                return new ProviderSync((ProviderStore) $this$single8.get(Reflection.getOrCreateKotlinClass(ProviderStore.class), null, null), (ProviderClient) $this$single8.get(Reflection.getOrCreateKotlinClass(ProviderClient.class), null, null), (LocalDataSource) $this$single8.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null));
+                return new ProviderSync((ProviderStore) singleScope8.get(Reflection.getOrCreateKotlinClass(ProviderStore.class), null, null), (ProviderClient) singleScope8.get(Reflection.getOrCreateKotlinClass(ProviderClient.class), null, null), (LocalDataSource) singleScope8.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null));
             case 11:
-                ((Integer) obj).intValue();
-                ContentCard it12 = (ContentCard) obj2;
+                ((Integer) first).intValue();
+                ContentCard it12 = (ContentCard) second;
                 Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.id;
             case 12:
-                ((Integer) obj).intValue();
-                ContinueWatchingItem item = (ContinueWatchingItem) obj2;
+                ((Integer) first).intValue();
+                ContinueWatchingItem item = (ContinueWatchingItem) second;
                 Intrinsics.checkNotNullParameter(item, "item");
                 return item.card.id;
             case 13:
-                ((Integer) obj).intValue();
-                Category c = (Category) obj2;
+                ((Integer) first).intValue();
+                Category c = (Category) second;
                 Intrinsics.checkNotNullParameter(c, "c");
                 return c.id;
             case 14:
-                String acc = (String) obj;
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                String acc = (String) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // This fold adds a separator only after the first entry. Starting from "", element
@@ -168,8 +168,8 @@ public final class DataDefinitions implements Function2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 15:
                 // Merges one element into the context, keeping the interceptor outermost.
-                CoroutineContext acc2 = (CoroutineContext) obj;
-                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
+                CoroutineContext acc2 = (CoroutineContext) first;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // Any element with the same key is removed first, so the new element replaces it
@@ -196,68 +196,68 @@ public final class DataDefinitions implements Function2 {
                 }
                 return new CombinedContext(element2, continuationInterceptor);
             case 16:
-                ((Integer) obj).intValue();
-                ContentCard card = (ContentCard) obj2;
+                ((Integer) first).intValue();
+                ContentCard card = (ContentCard) second;
                 Intrinsics.checkNotNullParameter(card, "card");
                 // The type prefix keeps cards of different types with the same id apart. A card of
                 // type T with id 42 gets the key "T:42".
                 return card.type + ":" + card.id;
             case 17:
-                ((Integer) obj).intValue();
-                CacheEntry f = (CacheEntry) obj2;
-                Intrinsics.checkNotNullParameter(f, "f");
-                return f.id;
+                ((Integer) first).intValue();
+                CacheEntry cacheEntry = (CacheEntry) second;
+                Intrinsics.checkNotNullParameter(cacheEntry, "f");
+                return cacheEntry.id;
             case 18:
-                ((Integer) obj).intValue();
-                SyncEntry e = (SyncEntry) obj2;
-                Intrinsics.checkNotNullParameter(e, "e");
-                return e.id;
+                ((Integer) first).intValue();
+                SyncEntry syncEntry = (SyncEntry) second;
+                Intrinsics.checkNotNullParameter(syncEntry, "e");
+                return syncEntry.id;
             case 19:
-                ((Integer) obj).intValue();
-                Category c2 = (Category) obj2;
+                ((Integer) first).intValue();
+                Category c2 = (Category) second;
                 Intrinsics.checkNotNullParameter(c2, "c");
                 return c2.id;
             case 20:
-                ((Integer) obj).intValue();
-                ContentCard it13 = (ContentCard) obj2;
+                ((Integer) first).intValue();
+                ContentCard it13 = (ContentCard) second;
                 Intrinsics.checkNotNullParameter(it13, "it");
                 return it13.id;
             case 21:
-                ((Integer) obj).intValue();
-                ContentCard channel = (ContentCard) obj2;
+                ((Integer) first).intValue();
+                ContentCard channel = (ContentCard) second;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 return channel.id;
             case 22:
-                ((Integer) obj).intValue();
-                Category category = (Category) obj2;
+                ((Integer) first).intValue();
+                Category category = (Category) second;
                 Intrinsics.checkNotNullParameter(category, "category");
                 return category.id;
             case 23:
-                ((Integer) obj).intValue();
-                ContentTag p = (ContentTag) obj2;
-                Intrinsics.checkNotNullParameter(p, "p");
-                return p.id;
+                ((Integer) first).intValue();
+                ContentTag contentTag = (ContentTag) second;
+                Intrinsics.checkNotNullParameter(contentTag, "p");
+                return contentTag.id;
             case 24:
-                ContentType contentType = (ContentType) obj;
-                SyncRequest syncRequest = (SyncRequest) obj2;
+                ContentType contentType = (ContentType) first;
+                SyncRequest syncRequest = (SyncRequest) second;
                 Intrinsics.checkNotNullParameter(contentType, "<unused var>");
                 Intrinsics.checkNotNullParameter(syncRequest, "<unused var>");
                 // This is a callback that does nothing. It checks that both arguments are non-null
                 // and returns Unit.
                 return Unit.INSTANCE;
             case 25:
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) first;
                 // Unboxing throws on a null Boolean. Otherwise the value comes back unchanged and
                 // the element is ignored.
                 bool.booleanValue();
-                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) second;
                 return bool;
             case 26:
                 // Kind 26 and the default branch perform the same plus. The default also covers
                 // every kind above 26 and every negative kind.
-                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             default:
-                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
         }
     }
 }

@@ -102,7 +102,7 @@ import B4.HttpConfig;
 
 /**
  * One Function2 class serves many dependency definitions, so the kind field picks the case to run.
- * obj is the Scope doing the resolving and obj2 is the ParametersHolder passed at lookup. Kinds 0
+ * first is the Scope doing the resolving and second is the ParametersHolder passed at lookup. Kinds 0
  * to 28 each have their own case. Every other value, negative ones included, falls to the
  * PreferenceStore definition at the end.
  */
@@ -119,73 +119,73 @@ public final class ServiceDefinitions implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Every case first passes both arguments to checkNotNullParameter, which throws on null
         // before anything is built. The quoted labels only name the argument in that error
         // message.
         switch (this.kind) {
             case 0:
-                final Scope scope = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
+                final Scope scope = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new DeviceSettings(ModuleExtKt.androidContext(scope));
             case 1:
-                Scope $this$single = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Scope singleScope = (Scope) first;
+                ParametersHolder it2 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new SessionStore(ModuleExtKt.androidContext($this$single));
+                return new SessionStore(ModuleExtKt.androidContext(singleScope));
             case 2:
-                Scope $this$single2 = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single2, "$this$single");
+                Scope singleScope2 = (Scope) first;
+                ParametersHolder it3 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope2, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Java evaluates arguments left to right, so XtreamApi resolves first, then
                 // LocalCatalog, then SessionStore. If any of them has no definition, resolution
                 // fails before the repository is constructed.
-                return new ProviderRepository((XtreamApi) $this$single2.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null), (LocalCatalog) $this$single2.get(Reflection.getOrCreateKotlinClass(LocalCatalog.class), null, null), (SessionStore) $this$single2.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
+                return new ProviderRepository((XtreamApi) singleScope2.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null), (LocalCatalog) singleScope2.get(Reflection.getOrCreateKotlinClass(LocalCatalog.class), null, null), (SessionStore) singleScope2.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
             case 3:
-                Scope $this$single3 = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single3, "$this$single");
+                Scope singleScope3 = (Scope) first;
+                ParametersHolder it4 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope3, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new ImageCache(ModuleExtKt.androidContext($this$single3));
+                return new ImageCache(ModuleExtKt.androidContext(singleScope3));
             case 4:
-                Scope $this$single4 = (Scope) obj;
-                ParametersHolder it5 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single4, "$this$single");
+                Scope singleScope4 = (Scope) first;
+                ParametersHolder it5 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope4, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 return new ClientProvider();
             case 5:
-                Scope $this$single5 = (Scope) obj;
-                ParametersHolder it6 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single5, "$this$single");
+                Scope singleScope5 = (Scope) first;
+                ParametersHolder it6 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope5, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return new RemoteCatalogSource((ContentRepository) $this$single5.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ClientProvider) $this$single5.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null, null));
+                return new RemoteCatalogSource((ContentRepository) singleScope5.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ClientProvider) singleScope5.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null, null));
             case 6:
-                Scope $this$single6 = (Scope) obj;
-                ParametersHolder it7 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single6, "$this$single");
+                Scope singleScope6 = (Scope) first;
+                ParametersHolder it7 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope6, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // This builds nothing and only resolves RemoteCatalogSource, so a CatalogSource
                 // request receives whatever object that definition yields. If RemoteCatalogSource
                 // is a single, both types share one instance.
-                return (CatalogSource) $this$single6.get(Reflection.getOrCreateKotlinClass(RemoteCatalogSource.class), null, null);
+                return (CatalogSource) singleScope6.get(Reflection.getOrCreateKotlinClass(RemoteCatalogSource.class), null, null);
             case 7:
-                Scope $this$single7 = (Scope) obj;
-                ParametersHolder it8 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single7, "$this$single");
+                Scope singleScope7 = (Scope) first;
+                ParametersHolder it8 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope7, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // CatalogSync asks for the CatalogSource type, not RemoteCatalogSource, so
                 // whichever definition is bound to CatalogSource decides what it receives.
-                return new CatalogSync((ContentRepository) $this$single7.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (CatalogSource) $this$single7.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null, null));
+                return new CatalogSync((ContentRepository) singleScope7.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (CatalogSource) singleScope7.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null, null));
             case 8:
-                Scope $this$single8 = (Scope) obj;
-                ParametersHolder it9 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single8, "$this$single");
+                Scope singleScope8 = (Scope) first;
+                ParametersHolder it9 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope8, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                Context context = ModuleExtKt.androidContext($this$single8);
+                Context context = ModuleExtKt.androidContext(singleScope8);
                 // The fixed name is resolved inside the app's database directory. Renaming it
                 // opens a different file and leaves the existing data where it was.
                 File databasePath = context.getDatabasePath("nexora.db");
@@ -231,78 +231,78 @@ public final class ServiceDefinitions implements Function2 {
                 // been created for NexoraDatabase above.
                 return (AppDatabase) databaseBuilder.build();
             case 9:
-                Scope $this$single9 = (Scope) obj;
-                ParametersHolder it10 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single9, "$this$single");
+                Scope singleScope9 = (Scope) first;
+                ParametersHolder it10 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope9, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return new CacheManager(ModuleExtKt.androidContext($this$single9));
+                return new CacheManager(ModuleExtKt.androidContext(singleScope9));
             case 10:
-                Scope $this$single10 = (Scope) obj;
-                ParametersHolder it11 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single10, "$this$single");
+                Scope singleScope10 = (Scope) first;
+                ParametersHolder it11 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope10, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 return new PlaybackCoordinator();
             case 11:
-                Scope $this$single11 = (Scope) obj;
-                ParametersHolder it12 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single11, "$this$single");
+                Scope singleScope11 = (Scope) first;
+                ParametersHolder it12 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope11, "$this$single");
                 Intrinsics.checkNotNullParameter(it12, "it");
                 CompletableJob supervisorJob = C_2.e();
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = L_2.a;
                 return C_2.c(m6.a_2.V(supervisorJob, m_2.a.n));
             case 12:
-                Scope $this$factory = (Scope) obj;
-                ParametersHolder it13 = (ParametersHolder) obj2;
+                Scope $this$factory = (Scope) first;
+                ParametersHolder it13 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it13, "it");
                 // Unlike its neighbours, this definition is declared as a factory. It passes the
                 // shared ImageConfig.INSTANCE together with the scope's context.
                 return new ImageLoader(ModuleExtKt.androidContext($this$factory), ImageConfig.INSTANCE);
             case 13:
-                Scope $this$viewModel = (Scope) obj;
-                ParametersHolder it14 = (ParametersHolder) obj2;
+                Scope $this$viewModel = (Scope) first;
+                ParametersHolder it14 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it14, "it");
                 return new SyncViewModel((ContentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (CatalogSync) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CatalogSync.class), null, null), (LocalPreferences) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LocalPreferences.class), null, null));
             case 14:
-                Scope $this$viewModel2 = (Scope) obj;
-                ParametersHolder it15 = (ParametersHolder) obj2;
+                Scope $this$viewModel2 = (Scope) first;
+                ParametersHolder it15 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it15, "it");
                 return new StartupViewModel((LocalDataSource) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (AppInitializer) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null), (UserPreferences) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
             case 15:
-                Scope $this$viewModel3 = (Scope) obj;
-                ParametersHolder it16 = (ParametersHolder) obj2;
+                Scope $this$viewModel3 = (Scope) first;
+                ParametersHolder it16 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it16, "it");
                 return new ProviderListViewModel((ProviderRepository) $this$viewModel3.get(Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, null));
             case 16:
-                Scope $this$viewModel4 = (Scope) obj;
-                ParametersHolder it17 = (ParametersHolder) obj2;
+                Scope $this$viewModel4 = (Scope) first;
+                ParametersHolder it17 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it17, "it");
                 return new DashboardViewModel((LocalDataSource) $this$viewModel4.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (UserPreferences) $this$viewModel4.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
             case 17:
-                Scope $this$viewModel5 = (Scope) obj;
-                ParametersHolder it18 = (ParametersHolder) obj2;
+                Scope $this$viewModel5 = (Scope) first;
+                ParametersHolder it18 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it18, "it");
                 return new ContinueWatchingViewModel((ContentRepository) $this$viewModel5.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel5.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null));
             case 18:
-                Scope $this$viewModel6 = (Scope) obj;
-                ParametersHolder it19 = (ParametersHolder) obj2;
+                Scope $this$viewModel6 = (Scope) first;
+                ParametersHolder it19 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it19, "it");
                 return new SearchViewModel((ContentRepository) $this$viewModel6.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel6.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null));
             case 19:
-                Scope $this$single12 = (Scope) obj;
-                ParametersHolder it20 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single12, "$this$single");
+                Scope singleScope12 = (Scope) first;
+                ParametersHolder it20 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope12, "$this$single");
                 Intrinsics.checkNotNullParameter(it20, "it");
-                return new DatabaseHelper(ModuleExtKt.androidContext($this$single12));
+                return new DatabaseHelper(ModuleExtKt.androidContext(singleScope12));
             case 20:
-                Scope $this$viewModel7 = (Scope) obj;
-                ParametersHolder params = (ParametersHolder) obj2;
+                Scope $this$viewModel7 = (Scope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel7, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "<destruct>");
                 // Callers must pass a ContentType as the first lookup parameter. The
@@ -311,14 +311,14 @@ public final class ServiceDefinitions implements Function2 {
                 ContentType $this$component1 = (ContentType) params.elementAt(0, Reflection.getOrCreateKotlinClass(ContentType.class));
                 return new ContentViewModel((ContentRepository) $this$viewModel7.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel7.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), $this$component1);
             case 21:
-                Scope $this$viewModel8 = (Scope) obj;
-                ParametersHolder it21 = (ParametersHolder) obj2;
+                Scope $this$viewModel8 = (Scope) first;
+                ParametersHolder it21 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it21, "it");
                 return new CategoryViewModel((ContentRepository) $this$viewModel8.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (PlaybackRegistry) $this$viewModel8.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
             case 22:
-                Scope $this$viewModel9 = (Scope) obj;
-                ParametersHolder params2 = (ParametersHolder) obj2;
+                Scope $this$viewModel9 = (Scope) first;
+                ParametersHolder params2 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params2, "<destruct>");
                 ContentType $this$component12 = (ContentType) params2.elementAt(0, Reflection.getOrCreateKotlinClass(ContentType.class));
@@ -327,32 +327,32 @@ public final class ServiceDefinitions implements Function2 {
                 String $this$component2 = (String) params2.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
                 return new PlayerViewModel((ContentRepository) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (PlaybackRegistry) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null), (ClientProvider) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null, null), (AppInitializer) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null), (LocalDataSource) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), $this$component12, $this$component2);
             case 23:
-                Scope $this$viewModel10 = (Scope) obj;
-                ParametersHolder it22 = (ParametersHolder) obj2;
+                Scope $this$viewModel10 = (Scope) first;
+                ParametersHolder it22 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel10, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it22, "it");
                 return new PlaybackViewModel(ModuleExtKt.androidContext($this$viewModel10), (ProgressRepository) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (SettingsStore) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (app.content.CatalogRepository) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(app.content.CatalogRepository.class), null, null), (app.library.LibraryRepository) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(app.library.LibraryRepository.class), null, null), (CoroutineScope) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (PlayerConfig) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(PlayerConfig.class), null, null));
             case 24:
-                Scope $this$single13 = (Scope) obj;
-                ParametersHolder it23 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single13, "$this$single");
+                Scope singleScope13 = (Scope) first;
+                ParametersHolder it23 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope13, "$this$single");
                 Intrinsics.checkNotNullParameter(it23, "it");
                 return new PlaybackRegistry();
             case 25:
-                Scope $this$viewModel11 = (Scope) obj;
-                ParametersHolder it24 = (ParametersHolder) obj2;
+                Scope $this$viewModel11 = (Scope) first;
+                ParametersHolder it24 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it24, "it");
                 return new PlaybackControlsViewModel((ContentRepository) $this$viewModel11.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (PlaybackRegistry) $this$viewModel11.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
             case 26:
-                Scope $this$viewModel12 = (Scope) obj;
-                ParametersHolder it25 = (ParametersHolder) obj2;
+                Scope $this$viewModel12 = (Scope) first;
+                ParametersHolder it25 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel12, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it25, "it");
                 return new AccountViewModel(ModuleExtKt.androidContext($this$viewModel12), (AccountRepository) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (AccountStore) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (xtream.XtreamApi) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(xtream.XtreamApi.class), null, null), (content.ContentRepository) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(content.ContentRepository.class), null, null), (LoginValidator) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(LoginValidator.class), null, null), (repository.CatalogRepository) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(repository.CatalogRepository.class), null, null), (sync.SyncScheduler) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(sync.SyncScheduler.class), null, null), (repository.UserPreferences) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(repository.UserPreferences.class), null, null));
             case 27:
-                Scope $this$viewModel13 = (Scope) obj;
-                ParametersHolder it26 = (ParametersHolder) obj2;
+                Scope $this$viewModel13 = (Scope) first;
+                ParametersHolder it26 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$viewModel13, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it26, "it");
                 // LoginFlowViewModel receives three ScopedFactory objects over this same scope,
@@ -360,19 +360,19 @@ public final class ServiceDefinitions implements Function2 {
                 // in the constructor must match those kind numbers.
                 return new LoginFlowViewModel((LocalDataSource) $this$viewModel13.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), new ScopedFactory($this$viewModel13, 0), (ProviderClient) $this$viewModel13.get(Reflection.getOrCreateKotlinClass(ProviderClient.class), null, null), new ScopedFactory($this$viewModel13, 1), new ScopedFactory($this$viewModel13, 2));
             case 28:
-                Scope $this$single14 = (Scope) obj;
-                ParametersHolder it27 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single14, "$this$single");
+                Scope singleScope14 = (Scope) first;
+                ParametersHolder it27 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope14, "$this$single");
                 Intrinsics.checkNotNullParameter(it27, "it");
-                return new ProviderClient((HttpConfig) $this$single14.get(Reflection.getOrCreateKotlinClass(HttpConfig.class), null, null), (PlaybackRegistry) $this$single14.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
+                return new ProviderClient((HttpConfig) singleScope14.get(Reflection.getOrCreateKotlinClass(HttpConfig.class), null, null), (PlaybackRegistry) singleScope14.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
             // This branch is reached by kind 29 and by any other unmatched value, so a mistyped
             // kind silently builds a PreferenceStore.
             default:
-                Scope $this$single15 = (Scope) obj;
-                ParametersHolder it28 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter($this$single15, "$this$single");
+                Scope singleScope15 = (Scope) first;
+                ParametersHolder it28 = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(singleScope15, "$this$single");
                 Intrinsics.checkNotNullParameter(it28, "it");
-                return new PreferenceStore(ModuleExtKt.androidContext($this$single15));
+                return new PreferenceStore(ModuleExtKt.androidContext(singleScope15));
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.content.ContentType;
 
-import app.dispatch.SwitchLambda;
+import app.dispatch.AppCallbacks;
 
 /** Mode 0 builds the navigation graph; the other modes handle navigation callbacks. */
 public final class NavHostBuilder implements Function1 {
@@ -57,7 +57,7 @@ public final class NavHostBuilder implements Function1 {
             y_2.o(navGraphBuilder, "profiles", null, new X.a_2(385094155, profilesContent, true), 254);
             // profileId is declared as a query argument, so "profile_settings" alone also matches
             // this route. Modes 3 and 4 depend on that.
-            List<N2.e_2> profileArgs = C1.k_2.M(N2.f_2.f("profileId", new SwitchLambda(17)));
+            List<N2.e_2> profileArgs = C1.k_2.M(N2.f_2.f("profileId", new AppCallbacks(17)));
             DestinationContent profileSettingsContent = new DestinationContent(navController, 15);
             // Routes that carry an argument list pass 252 as the last value, and routes without
             // one pass 254.
@@ -70,12 +70,12 @@ public final class NavHostBuilder implements Function1 {
             y_2.o(navGraphBuilder, "home", null, new X.a_2(1230376975, homeContent, true), 254);
             DestinationContent favoritesContent = new DestinationContent(navController, 0);
             y_2.o(navGraphBuilder, "favorites", null, new X.a_2(-1779527792, favoritesContent, true), 254);
-            List<N2.e_2> browseArgs = C1.k_2.M(N2.f_2.f("type", new SwitchLambda(18)));
+            List<N2.e_2> browseArgs = C1.k_2.M(N2.f_2.f("type", new AppCallbacks(18)));
             DestinationContent browseContent = new DestinationContent(navController, 1);
             // The {type} segment receives ContentType.name() from the card handlers, so renaming
             // an enum constant changes the URLs.
             y_2.o(navGraphBuilder, "browse/{type}", browseArgs, new X.a_2(-494465263, browseContent, true), 252);
-            List<N2.e_2> detailArgs = C1.k_2.N(new N2.e_2[]{N2.f_2.f("type", new SwitchLambda(19)), N2.f_2.f("id", new SwitchLambda(20))});
+            List<N2.e_2> detailArgs = C1.k_2.N(new N2.e_2[]{N2.f_2.f("type", new AppCallbacks(19)), N2.f_2.f("id", new AppCallbacks(20))});
             DestinationContent detailContent = new DestinationContent(navController, 2);
             // Must match the path built in modes 1, 2 and the default: "detail/" + type name + "/"
             // + id. An id containing "/" adds a path segment.

@@ -61,7 +61,7 @@ public final class NavRouteAction implements j6.a_2 {
                 {
                     // Each route given an options object uses a different E5.l_2 literal: 26 for
                     // "update" elsewhere, 27 here and 29 for "profiles".
-                    app.dispatch.SwitchLambda splashOptions = new app.dispatch.SwitchLambda(27);
+                    app.dispatch.AppCallbacks splashOptions = new app.dispatch.AppCallbacks(27);
                     android.support.v4.media.session.b_2.G(navController, "splash", splashOptions);
                     return y_2.a;
                 }
@@ -82,7 +82,7 @@ public final class NavRouteAction implements j6.a_2 {
                 return y_2.a;
             case 17:
                 {
-                    app.dispatch.SwitchLambda profilesOptions = new app.dispatch.SwitchLambda(29);
+                    app.dispatch.AppCallbacks profilesOptions = new app.dispatch.AppCallbacks(29);
                     android.support.v4.media.session.b_2.G(navController, "profiles", profilesOptions);
                     return y_2.a;
                 }

@@ -36,7 +36,7 @@ public final class PlayerUpdateCoroutine extends a6.i_2 implements j6.e_2 {
     @Override
     public final Object q(Object result) {
         k3.y_2.P(result);
-        app.dispatch.SwitchLambda options = new app.dispatch.SwitchLambda(26);
+        app.dispatch.AppCallbacks options = new app.dispatch.AppCallbacks(26);
         android.support.v4.media.session.b_2.G(this.navController, "update", options);
         return y_2.a;
     }

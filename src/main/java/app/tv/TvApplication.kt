@@ -2,7 +2,7 @@ package app.tv
 
 import android.app.Application
 import app.di.appDefinitions
-import app.dispatch.SwitchLambda
+import app.dispatch.AppCallbacks
 import org.koin.android.ext.koin.ModuleExtKt
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -25,6 +25,6 @@ class TvApplication : Application() {
     }
 }
 
-/** The module body that SwitchLambda holds under the given index. */
+/** The module body that AppCallbacks holds under the given index. */
 @Suppress("UNCHECKED_CAST")
-private fun body(index: Int): Module.() -> Unit = SwitchLambda(index) as Module.() -> Unit
+private fun body(index: Int): Module.() -> Unit = AppCallbacks(index) as Module.() -> Unit

@@ -74,18 +74,18 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 /**
- * One class carries many unrelated single-argument callbacks, and switchingField picks the body
+ * One class carries many unrelated single-argument callbacks, and callbackId picks the body
  * that runs. Each branch casts its argument to the type it expects, so an argument of the wrong
  * type throws ClassCastException.
  */
-public final class SwitchLambda implements j6.c_2 {
-        public final int switchingField;
+public final class AppCallbacks implements j6.c_2 {
+        public final int callbackId;
 
         /**
          * Any int is accepted. Values without a case of their own run the default branch.
          */
-        public SwitchLambda(int switchingField) {
-            this.switchingField = switchingField;
+        public AppCallbacks(int callbackId) {
+            this.callbackId = callbackId;
         }
 
         @Override
@@ -96,7 +96,7 @@ public final class SwitchLambda implements j6.c_2 {
             // The index is fixed at construction and picks one branch. Cases 22, 23 and 27
             // construct this class with indices 24, 25 and 28, so renumbering cases also means
             // updating those constructor calls.
-            switch (this.switchingField) {
+            switch (this.callbackId) {
                 // Cases 0 and 3 make the same call, as do cases 1 and 2. Distinct indices can
                 // therefore behave identically.
                 case 0:
@@ -216,23 +216,23 @@ public final class SwitchLambda implements j6.c_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(jsonFactory);
                     }
-                    final KoinDefinitionFactory httpClientProviderDefinition = new KoinDefinitionFactory(8);
-                    final kotlin.reflect.KClass httpClientProviderClass = k6.v_2.a(HttpClient.class);
-                    final org.koin.core.instance.SingleInstanceFactory httpClientProviderFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, httpClientProviderClass, null, httpClientProviderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory httpClientDefinition = new KoinDefinitionFactory(8);
+                    final kotlin.reflect.KClass httpClientClass = k6.v_2.a(HttpClient.class);
+                    final org.koin.core.instance.SingleInstanceFactory httpClientFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, httpClientClass, null, httpClientDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(httpClientProviderFactory);
+                        module.prepareForCreationAtStart(httpClientFactory);
                     }
-                    final KoinDefinitionFactory apiServiceDefinition = new KoinDefinitionFactory(10);
-                    final kotlin.reflect.KClass apiServiceClass = k6.v_2.a(ContentSettings.class);
-                    final org.koin.core.instance.SingleInstanceFactory apiServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, apiServiceClass, null, apiServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory contentSettingsDefinition = new KoinDefinitionFactory(10);
+                    final kotlin.reflect.KClass contentSettingsClass = k6.v_2.a(ContentSettings.class);
+                    final org.koin.core.instance.SingleInstanceFactory contentSettingsFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentSettingsClass, null, contentSettingsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(apiServiceFactory);
+                        module.prepareForCreationAtStart(contentSettingsFactory);
                     }
-                    final KoinDefinitionFactory remoteDataSourceDefinition = new KoinDefinitionFactory(11);
-                    final kotlin.reflect.KClass remoteDataSourceClass = k6.v_2.a(LibraryDao.class);
-                    final org.koin.core.instance.SingleInstanceFactory remoteDataSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, remoteDataSourceClass, null, remoteDataSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory libraryDaoDefinition = new KoinDefinitionFactory(11);
+                    final kotlin.reflect.KClass libraryDaoClass = k6.v_2.a(LibraryDao.class);
+                    final org.koin.core.instance.SingleInstanceFactory libraryDaoFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, libraryDaoClass, null, libraryDaoDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(remoteDataSourceFactory);
+                        module.prepareForCreationAtStart(libraryDaoFactory);
                     }
                     final KoinDefinitionFactory remoteConfigDefinition = new KoinDefinitionFactory(12);
                     final kotlin.reflect.KClass remoteConfigClass = k6.v_2.a(RemoteConfig.class);
@@ -246,50 +246,50 @@ public final class SwitchLambda implements j6.c_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(repositoryFactory);
                     }
-                    final KoinDefinitionFactory catalogServiceDefinition = new KoinDefinitionFactory(14);
-                    final kotlin.reflect.KClass catalogServiceClass = k6.v_2.a(SourceCache.class);
-                    final org.koin.core.instance.SingleInstanceFactory catalogServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogServiceClass, null, catalogServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory sourceCacheDefinition = new KoinDefinitionFactory(14);
+                    final kotlin.reflect.KClass sourceCacheClass = k6.v_2.a(SourceCache.class);
+                    final org.koin.core.instance.SingleInstanceFactory sourceCacheFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, sourceCacheClass, null, sourceCacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(catalogServiceFactory);
+                        module.prepareForCreationAtStart(sourceCacheFactory);
                     }
-                    final KoinDefinitionFactory settingsServiceDefinition = new KoinDefinitionFactory(15);
-                    final kotlin.reflect.KClass settingsServiceClass = k6.v_2.a(RemoteSource.class);
-                    final org.koin.core.instance.SingleInstanceFactory settingsServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, settingsServiceClass, null, settingsServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory remoteSourceDefinition = new KoinDefinitionFactory(15);
+                    final kotlin.reflect.KClass remoteSourceClass = k6.v_2.a(RemoteSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory remoteSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, remoteSourceClass, null, remoteSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(settingsServiceFactory);
+                        module.prepareForCreationAtStart(remoteSourceFactory);
                     }
-                    final KoinDefinitionFactory searchServiceDefinition = new KoinDefinitionFactory(16);
-                    final kotlin.reflect.KClass searchServiceClass = k6.v_2.a(WebSource.class);
-                    final org.koin.core.instance.SingleInstanceFactory searchServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, searchServiceClass, null, searchServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory webSourceDefinition = new KoinDefinitionFactory(16);
+                    final kotlin.reflect.KClass webSourceClass = k6.v_2.a(WebSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory webSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, webSourceClass, null, webSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(searchServiceFactory);
+                        module.prepareForCreationAtStart(webSourceFactory);
                     }
-                    final KoinDefinitionFactory homeServiceDefinition = new KoinDefinitionFactory(17);
-                    final kotlin.reflect.KClass homeServiceClass = k6.v_2.a(CachedSource.class);
-                    final org.koin.core.instance.SingleInstanceFactory homeServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, homeServiceClass, null, homeServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory cachedSourceDefinition = new KoinDefinitionFactory(17);
+                    final kotlin.reflect.KClass cachedSourceClass = k6.v_2.a(CachedSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory cachedSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, cachedSourceClass, null, cachedSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(homeServiceFactory);
+                        module.prepareForCreationAtStart(cachedSourceFactory);
                     }
                     // PlayerController, PlaybackRepository and ContentConfig are also defined in
                     // case 15, with the same root qualifier and singleton kind but through
                     // different definition objects. Check changes to one against the other.
-                    final KoinDefinitionFactory playerControllerDefinition = new KoinDefinitionFactory(19);
-                    final kotlin.reflect.KClass playerControllerClass = k6.v_2.a(ExtensionStore.class);
-                    final org.koin.core.instance.SingleInstanceFactory playerControllerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playerControllerClass, null, playerControllerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory extensionStoreDefinition = new KoinDefinitionFactory(19);
+                    final kotlin.reflect.KClass extensionStoreClass = k6.v_2.a(ExtensionStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory extensionStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, extensionStoreClass, null, extensionStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(playerControllerFactory);
+                        module.prepareForCreationAtStart(extensionStoreFactory);
                     }
-                    final KoinDefinitionFactory playerSessionDefinition = new KoinDefinitionFactory(20);
-                    final kotlin.reflect.KClass playerSessionClass = k6.v_2.a(ExtensionSource.class);
-                    final org.koin.core.instance.SingleInstanceFactory playerSessionFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playerSessionClass, null, playerSessionDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory extensionSourceDefinition = new KoinDefinitionFactory(20);
+                    final kotlin.reflect.KClass extensionSourceClass = k6.v_2.a(ExtensionSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory extensionSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, extensionSourceClass, null, extensionSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(playerSessionFactory);
+                        module.prepareForCreationAtStart(extensionSourceFactory);
                     }
-                    final KoinDefinitionFactory catalogRepositoryDefinition = new KoinDefinitionFactory(21);
-                    final kotlin.reflect.KClass catalogRepositoryClass = k6.v_2.a(SourceRegistry.class);
-                    final org.koin.core.instance.SingleInstanceFactory catalogRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogRepositoryClass, null, catalogRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory sourceRegistryDefinition = new KoinDefinitionFactory(21);
+                    final kotlin.reflect.KClass sourceRegistryClass = k6.v_2.a(SourceRegistry.class);
+                    final org.koin.core.instance.SingleInstanceFactory sourceRegistryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, sourceRegistryClass, null, sourceRegistryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(catalogRepositoryFactory);
+                        module.prepareForCreationAtStart(sourceRegistryFactory);
                     }
                     final KoinDefinitionFactory contentRepositoryDefinition = new KoinDefinitionFactory(22);
                     final kotlin.reflect.KClass contentRepositoryClass = k6.v_2.a(ContentRepository.class);
@@ -323,27 +323,27 @@ public final class SwitchLambda implements j6.c_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(appInitializerFactory);
                     }
-                    final KoinDefinitionFactory contentCacheDefinition = new KoinDefinitionFactory(6);
-                    final kotlin.reflect.KClass contentCacheClass = k6.v_2.a(CatalogLoader.class);
-                    final org.koin.core.instance.SingleInstanceFactory contentCacheFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentCacheClass, null, contentCacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory catalogLoaderDefinition = new KoinDefinitionFactory(6);
+                    final kotlin.reflect.KClass catalogLoaderClass = k6.v_2.a(CatalogLoader.class);
+                    final org.koin.core.instance.SingleInstanceFactory catalogLoaderFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogLoaderClass, null, catalogLoaderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(contentCacheFactory);
+                        module.prepareForCreationAtStart(catalogLoaderFactory);
                     }
 
                     // Factory definitions are created anew on every lookup.
-                    final KoinDefinitionFactory splashViewModelDefinition = new KoinDefinitionFactory(7);
+                    final KoinDefinitionFactory progressViewModelDefinition = new KoinDefinitionFactory(7);
                     // This kind is used for the two view models that follow. They go through
                     // module.a and are never queued for eager creation.
                     final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-                    final kotlin.reflect.KClass splashViewModelClass = k6.v_2.a(ProgressViewModel.class);
-                    final org.koin.core.definition.BeanDefinition splashViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, splashViewModelClass, null, splashViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    final kotlin.reflect.KClass progressViewModelClass = k6.v_2.a(ProgressViewModel.class);
+                    final org.koin.core.definition.BeanDefinition progressViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, progressViewModelClass, null, progressViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     // Factories are passed to module.a wrapped in w7.a_2. They skip the A.b_2.l
                     // step that singletons use.
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(splashViewModelBean));
-                    final KoinDefinitionFactory updateViewModelDefinition = new KoinDefinitionFactory(9);
-                    final kotlin.reflect.KClass updateViewModelClass = k6.v_2.a(CatalogViewModel.class);
-                    final org.koin.core.definition.BeanDefinition updateViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, updateViewModelClass, null, updateViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(updateViewModelBean));
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(progressViewModelBean));
+                    final KoinDefinitionFactory catalogViewModelDefinition = new KoinDefinitionFactory(9);
+                    final kotlin.reflect.KClass catalogViewModelClass = k6.v_2.a(CatalogViewModel.class);
+                    final org.koin.core.definition.BeanDefinition catalogViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, catalogViewModelClass, null, catalogViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(catalogViewModelBean));
 
                     return unit;
                 }
@@ -428,243 +428,243 @@ public final class SwitchLambda implements j6.c_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(databaseFactory);
                     }
-                    final DataDefinitions entryDaoDefinition = new DataDefinitions(0);
-                    final kotlin.reflect.KClass entryDaoClass = k6.v_2.a(DatabaseProvider.class);
-                    final org.koin.core.instance.SingleInstanceFactory entryDaoFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, entryDaoClass, null, entryDaoDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final DataDefinitions databaseProviderDefinition = new DataDefinitions(0);
+                    final kotlin.reflect.KClass databaseProviderClass = k6.v_2.a(DatabaseProvider.class);
+                    final org.koin.core.instance.SingleInstanceFactory databaseProviderFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, databaseProviderClass, null, databaseProviderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(entryDaoFactory);
+                        module.prepareForCreationAtStart(databaseProviderFactory);
                     }
                     // PreferencesViewModel is the only factory registered among the singletons,
                     // and it is not queued in module.c.
-                    final ServiceDefinitions preferencesViewModelDefinition = new ServiceDefinitions(12);
+                    final ServiceDefinitions imageLoaderDefinition = new ServiceDefinitions(12);
                     // Declared here, in the middle of the singleton run, and reused by every
                     // view-model registration at the end of this case.
                     final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-                    final kotlin.reflect.KClass preferencesViewModelClass = k6.v_2.a(ImageLoader.class);
-                    final org.koin.core.definition.BeanDefinition preferencesViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, preferencesViewModelClass, null, preferencesViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(preferencesViewModelBean));
-                    final ServiceDefinitions settingsStoreDefinition = new ServiceDefinitions(24);
-                    final kotlin.reflect.KClass settingsStoreClass = k6.v_2.a(PlaybackRegistry.class);
-                    final org.koin.core.instance.SingleInstanceFactory settingsStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, settingsStoreClass, null, settingsStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final kotlin.reflect.KClass imageLoaderClass = k6.v_2.a(ImageLoader.class);
+                    final org.koin.core.definition.BeanDefinition imageLoaderBean = new org.koin.core.definition.BeanDefinition(rootQualifier, imageLoaderClass, null, imageLoaderDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(imageLoaderBean));
+                    final ServiceDefinitions playbackRegistryDefinition = new ServiceDefinitions(24);
+                    final kotlin.reflect.KClass playbackRegistryClass = k6.v_2.a(PlaybackRegistry.class);
+                    final org.koin.core.instance.SingleInstanceFactory playbackRegistryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playbackRegistryClass, null, playbackRegistryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(settingsStoreFactory);
+                        module.prepareForCreationAtStart(playbackRegistryFactory);
                     }
-                    final ServiceDefinitions channelRepositoryDefinition = new ServiceDefinitions(28);
-                    final kotlin.reflect.KClass channelRepositoryClass = k6.v_2.a(ProviderClient.class);
-                    final org.koin.core.instance.SingleInstanceFactory channelRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, channelRepositoryClass, null, channelRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions providerClientDefinition = new ServiceDefinitions(28);
+                    final kotlin.reflect.KClass providerClientClass = k6.v_2.a(ProviderClient.class);
+                    final org.koin.core.instance.SingleInstanceFactory providerClientFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, providerClientClass, null, providerClientDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(channelRepositoryFactory);
+                        module.prepareForCreationAtStart(providerClientFactory);
                     }
-                    final ServiceDefinitions favoritesRepositoryDefinition = new ServiceDefinitions(29);
-                    final kotlin.reflect.KClass favoritesRepositoryClass = k6.v_2.a(PreferenceStore.class);
-                    final org.koin.core.instance.SingleInstanceFactory favoritesRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, favoritesRepositoryClass, null, favoritesRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions preferenceStoreDefinition = new ServiceDefinitions(29);
+                    final kotlin.reflect.KClass preferenceStoreClass = k6.v_2.a(PreferenceStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory preferenceStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, preferenceStoreClass, null, preferenceStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(favoritesRepositoryFactory);
+                        module.prepareForCreationAtStart(preferenceStoreFactory);
                     }
-                    final ServiceDefinitions downloadManagerDefinition = new ServiceDefinitions(1);
-                    final kotlin.reflect.KClass downloadManagerClass = k6.v_2.a(SessionStore.class);
-                    final org.koin.core.instance.SingleInstanceFactory downloadManagerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, downloadManagerClass, null, downloadManagerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions sessionStoreDefinition = new ServiceDefinitions(1);
+                    final kotlin.reflect.KClass sessionStoreClass = k6.v_2.a(SessionStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory sessionStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, sessionStoreClass, null, sessionStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(downloadManagerFactory);
+                        module.prepareForCreationAtStart(sessionStoreFactory);
                     }
-                    final ServiceDefinitions historyRepositoryDefinition = new ServiceDefinitions(2);
-                    final kotlin.reflect.KClass historyRepositoryClass = k6.v_2.a(ProviderRepository.class);
-                    final org.koin.core.instance.SingleInstanceFactory historyRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, historyRepositoryClass, null, historyRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions providerRepositoryDefinition = new ServiceDefinitions(2);
+                    final kotlin.reflect.KClass providerRepositoryClass = k6.v_2.a(ProviderRepository.class);
+                    final org.koin.core.instance.SingleInstanceFactory providerRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, providerRepositoryClass, null, providerRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(historyRepositoryFactory);
+                        module.prepareForCreationAtStart(providerRepositoryFactory);
                     }
-                    final ServiceDefinitions syncManagerDefinition = new ServiceDefinitions(3);
-                    final kotlin.reflect.KClass syncManagerClass = k6.v_2.a(ImageCache.class);
-                    final org.koin.core.instance.SingleInstanceFactory syncManagerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, syncManagerClass, null, syncManagerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions imageCacheDefinition = new ServiceDefinitions(3);
+                    final kotlin.reflect.KClass imageCacheClass = k6.v_2.a(ImageCache.class);
+                    final org.koin.core.instance.SingleInstanceFactory imageCacheFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, imageCacheClass, null, imageCacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(syncManagerFactory);
+                        module.prepareForCreationAtStart(imageCacheFactory);
                     }
-                    final ServiceDefinitions episodeRepositoryDefinition = new ServiceDefinitions(4);
-                    final kotlin.reflect.KClass episodeRepositoryClass = k6.v_2.a(ClientProvider.class);
-                    final org.koin.core.instance.SingleInstanceFactory episodeRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, episodeRepositoryClass, null, episodeRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions clientProviderDefinition = new ServiceDefinitions(4);
+                    final kotlin.reflect.KClass clientProviderClass = k6.v_2.a(ClientProvider.class);
+                    final org.koin.core.instance.SingleInstanceFactory clientProviderFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, clientProviderClass, null, clientProviderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(episodeRepositoryFactory);
+                        module.prepareForCreationAtStart(clientProviderFactory);
                     }
-                    final ServiceDefinitions playerStateStoreDefinition = new ServiceDefinitions(19);
-                    final kotlin.reflect.KClass playerStateStoreClass = k6.v_2.a(DatabaseHelper.class);
-                    final org.koin.core.instance.SingleInstanceFactory playerStateStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playerStateStoreClass, null, playerStateStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions databaseHelperDefinition = new ServiceDefinitions(19);
+                    final kotlin.reflect.KClass databaseHelperClass = k6.v_2.a(DatabaseHelper.class);
+                    final org.koin.core.instance.SingleInstanceFactory databaseHelperFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, databaseHelperClass, null, databaseHelperDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(playerStateStoreFactory);
+                        module.prepareForCreationAtStart(databaseHelperFactory);
                     }
                     // PlayerController is defined again here. See the note in case 7.
-                    final ServiceDefinitions playerControllerDefinition = new ServiceDefinitions(0);
-                    final kotlin.reflect.KClass playerControllerClass = k6.v_2.a(P4.DeviceSettings.class);
-                    final org.koin.core.instance.SingleInstanceFactory playerControllerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playerControllerClass, null, playerControllerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions deviceSettingsDefinition = new ServiceDefinitions(0);
+                    final kotlin.reflect.KClass deviceSettingsClass = k6.v_2.a(P4.DeviceSettings.class);
+                    final org.koin.core.instance.SingleInstanceFactory deviceSettingsFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, deviceSettingsClass, null, deviceSettingsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(playerControllerFactory);
+                        module.prepareForCreationAtStart(deviceSettingsFactory);
                     }
-                    final ServiceDefinitions guideRepositoryDefinition = new ServiceDefinitions(5);
-                    final kotlin.reflect.KClass guideRepositoryClass = k6.v_2.a(RemoteCatalogSource.class);
-                    final org.koin.core.instance.SingleInstanceFactory guideRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, guideRepositoryClass, null, guideRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions remoteCatalogSourceDefinition = new ServiceDefinitions(5);
+                    final kotlin.reflect.KClass remoteCatalogSourceClass = k6.v_2.a(RemoteCatalogSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory remoteCatalogSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, remoteCatalogSourceClass, null, remoteCatalogSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(guideRepositoryFactory);
+                        module.prepareForCreationAtStart(remoteCatalogSourceFactory);
                     }
-                    final ServiceDefinitions movieRepositoryDefinition = new ServiceDefinitions(6);
-                    final kotlin.reflect.KClass movieRepositoryClass = k6.v_2.a(CatalogSource.class);
-                    final org.koin.core.instance.SingleInstanceFactory movieRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, movieRepositoryClass, null, movieRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions catalogSourceDefinition = new ServiceDefinitions(6);
+                    final kotlin.reflect.KClass catalogSourceClass = k6.v_2.a(CatalogSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory catalogSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogSourceClass, null, catalogSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(movieRepositoryFactory);
+                        module.prepareForCreationAtStart(catalogSourceFactory);
                     }
                     // PlaybackRepository is defined again here. See the note in case 7.
-                    final ServiceDefinitions playbackRepositoryDefinition = new ServiceDefinitions(7);
-                    final kotlin.reflect.KClass playbackRepositoryClass = k6.v_2.a(v4.CatalogSync.class);
-                    final org.koin.core.instance.SingleInstanceFactory playbackRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playbackRepositoryClass, null, playbackRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions catalogSyncDefinition = new ServiceDefinitions(7);
+                    final kotlin.reflect.KClass catalogSyncClass = k6.v_2.a(v4.CatalogSync.class);
+                    final org.koin.core.instance.SingleInstanceFactory catalogSyncFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogSyncClass, null, catalogSyncDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(playbackRepositoryFactory);
+                        module.prepareForCreationAtStart(catalogSyncFactory);
                     }
-                    final DataDefinitions preferencesStoreDefinition = new DataDefinitions(8);
-                    final kotlin.reflect.KClass preferencesStoreClass = k6.v_2.a(ContentIndex.class);
-                    final org.koin.core.instance.SingleInstanceFactory preferencesStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, preferencesStoreClass, null, preferencesStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final DataDefinitions contentIndexDefinition = new DataDefinitions(8);
+                    final kotlin.reflect.KClass contentIndexClass = k6.v_2.a(ContentIndex.class);
+                    final org.koin.core.instance.SingleInstanceFactory contentIndexFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentIndexClass, null, contentIndexDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(preferencesStoreFactory);
+                        module.prepareForCreationAtStart(contentIndexFactory);
                     }
                     // ContentConfig is defined again here. See the note in case 7.
-                    final ServiceDefinitions contentConfigDefinition = new ServiceDefinitions(9);
-                    final kotlin.reflect.KClass contentConfigClass = k6.v_2.a(R4.CacheManager.class);
-                    final org.koin.core.instance.SingleInstanceFactory contentConfigFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentConfigClass, null, contentConfigDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions cacheManagerDefinition = new ServiceDefinitions(9);
+                    final kotlin.reflect.KClass cacheManagerClass = k6.v_2.a(R4.CacheManager.class);
+                    final org.koin.core.instance.SingleInstanceFactory cacheManagerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, cacheManagerClass, null, cacheManagerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(contentConfigFactory);
+                        module.prepareForCreationAtStart(cacheManagerFactory);
                     }
-                    final ServiceDefinitions seriesRepositoryDefinition = new ServiceDefinitions(10);
-                    final kotlin.reflect.KClass seriesRepositoryClass = k6.v_2.a(PlaybackCoordinator.class);
-                    final org.koin.core.instance.SingleInstanceFactory seriesRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, seriesRepositoryClass, null, seriesRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions playbackCoordinatorDefinition = new ServiceDefinitions(10);
+                    final kotlin.reflect.KClass playbackCoordinatorClass = k6.v_2.a(PlaybackCoordinator.class);
+                    final org.koin.core.instance.SingleInstanceFactory playbackCoordinatorFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playbackCoordinatorClass, null, playbackCoordinatorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(seriesRepositoryFactory);
+                        module.prepareForCreationAtStart(playbackCoordinatorFactory);
                     }
                     // These two definitions use KoinDefinitionFactory (28 and 29) rather than this
                     // case's own definition classes. Edits to them belong with the
                     // KoinDefinitionFactory numbering used in case 7.
-                    final KoinDefinitionFactory syncSchedulerDefinition = new KoinDefinitionFactory(28);
-                    final kotlin.reflect.KClass syncSchedulerClass = k6.v_2.a(AppService.class);
-                    final org.koin.core.instance.SingleInstanceFactory syncSchedulerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, syncSchedulerClass, null, syncSchedulerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory appServiceDefinition = new KoinDefinitionFactory(28);
+                    final kotlin.reflect.KClass appServiceClass = k6.v_2.a(AppService.class);
+                    final org.koin.core.instance.SingleInstanceFactory appServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, appServiceClass, null, appServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(syncSchedulerFactory);
+                        module.prepareForCreationAtStart(appServiceFactory);
                     }
-                    final KoinDefinitionFactory userRepositoryDefinition = new KoinDefinitionFactory(29);
-                    final kotlin.reflect.KClass userRepositoryClass = k6.v_2.a(SessionController.class);
-                    final org.koin.core.instance.SingleInstanceFactory userRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, userRepositoryClass, null, userRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final KoinDefinitionFactory sessionControllerDefinition = new KoinDefinitionFactory(29);
+                    final kotlin.reflect.KClass sessionControllerClass = k6.v_2.a(SessionController.class);
+                    final org.koin.core.instance.SingleInstanceFactory sessionControllerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, sessionControllerClass, null, sessionControllerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(userRepositoryFactory);
+                        module.prepareForCreationAtStart(sessionControllerFactory);
                     }
-                    final DataDefinitions progressDaoDefinition = new DataDefinitions(1);
-                    final kotlin.reflect.KClass progressDaoClass = k6.v_2.a(AppThemeStore.class);
-                    final org.koin.core.instance.SingleInstanceFactory progressDaoFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, progressDaoClass, null, progressDaoDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final DataDefinitions appThemeStoreDefinition = new DataDefinitions(1);
+                    final kotlin.reflect.KClass appThemeStoreClass = k6.v_2.a(AppThemeStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory appThemeStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, appThemeStoreClass, null, appThemeStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(progressDaoFactory);
+                        module.prepareForCreationAtStart(appThemeStoreFactory);
                     }
-                    final DataDefinitions profileRepositoryDefinition = new DataDefinitions(2);
-                    final kotlin.reflect.KClass profileRepositoryClass = k6.v_2.a(LocalDataSource.class);
-                    final org.koin.core.instance.SingleInstanceFactory profileRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, profileRepositoryClass, null, profileRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final DataDefinitions localDataSourceDefinition = new DataDefinitions(2);
+                    final kotlin.reflect.KClass localDataSourceClass = k6.v_2.a(LocalDataSource.class);
+                    final org.koin.core.instance.SingleInstanceFactory localDataSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, localDataSourceClass, null, localDataSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(profileRepositoryFactory);
+                        module.prepareForCreationAtStart(localDataSourceFactory);
                     }
-                    final DataDefinitions subscriptionRepositoryDefinition = new DataDefinitions(3);
-                    final kotlin.reflect.KClass subscriptionRepositoryClass = k6.v_2.a(SyncStore.class);
-                    final org.koin.core.instance.SingleInstanceFactory subscriptionRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, subscriptionRepositoryClass, null, subscriptionRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final DataDefinitions syncStoreDefinition = new DataDefinitions(3);
+                    final kotlin.reflect.KClass syncStoreClass = k6.v_2.a(SyncStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory syncStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, syncStoreClass, null, syncStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(subscriptionRepositoryFactory);
+                        module.prepareForCreationAtStart(syncStoreFactory);
                     }
-                    final DataDefinitions guideCacheDefinition = new DataDefinitions(4);
-                    final kotlin.reflect.KClass guideCacheClass = k6.v_2.a(WatchHistory.class);
-                    final org.koin.core.instance.SingleInstanceFactory guideCacheFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, guideCacheClass, null, guideCacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final DataDefinitions watchHistoryDefinition = new DataDefinitions(4);
+                    final kotlin.reflect.KClass watchHistoryClass = k6.v_2.a(WatchHistory.class);
+                    final org.koin.core.instance.SingleInstanceFactory watchHistoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, watchHistoryClass, null, watchHistoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(guideCacheFactory);
+                        module.prepareForCreationAtStart(watchHistoryFactory);
                     }
-                    final DataDefinitions categoryRepositoryDefinition = new DataDefinitions(5);
-                    final kotlin.reflect.KClass categoryRepositoryClass = k6.v_2.a(XtreamApi.class);
-                    final org.koin.core.instance.SingleInstanceFactory categoryRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, categoryRepositoryClass, null, categoryRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final DataDefinitions xtreamApiDefinition = new DataDefinitions(5);
+                    final kotlin.reflect.KClass xtreamApiClass = k6.v_2.a(XtreamApi.class);
+                    final org.koin.core.instance.SingleInstanceFactory xtreamApiFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, xtreamApiClass, null, xtreamApiDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(categoryRepositoryFactory);
+                        module.prepareForCreationAtStart(xtreamApiFactory);
                     }
-                    final DataDefinitions genreRepositoryDefinition = new DataDefinitions(6);
-                    final kotlin.reflect.KClass genreRepositoryClass = k6.v_2.a(SearchEngine.class);
-                    final org.koin.core.instance.SingleInstanceFactory genreRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, genreRepositoryClass, null, genreRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final DataDefinitions searchEngineDefinition = new DataDefinitions(6);
+                    final kotlin.reflect.KClass searchEngineClass = k6.v_2.a(SearchEngine.class);
+                    final org.koin.core.instance.SingleInstanceFactory searchEngineFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, searchEngineClass, null, searchEngineDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(genreRepositoryFactory);
+                        module.prepareForCreationAtStart(searchEngineFactory);
                     }
-                    final DataDefinitions watchlistRepositoryDefinition = new DataDefinitions(7);
-                    final kotlin.reflect.KClass watchlistRepositoryClass = k6.v_2.a(FavoritesStore.class);
-                    final org.koin.core.instance.SingleInstanceFactory watchlistRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, watchlistRepositoryClass, null, watchlistRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final DataDefinitions favoritesStoreDefinition = new DataDefinitions(7);
+                    final kotlin.reflect.KClass favoritesStoreClass = k6.v_2.a(FavoritesStore.class);
+                    final org.koin.core.instance.SingleInstanceFactory favoritesStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, favoritesStoreClass, null, favoritesStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(watchlistRepositoryFactory);
+                        module.prepareForCreationAtStart(favoritesStoreFactory);
                     }
-                    final DataDefinitions syncWorkerFactoryDefinition = new DataDefinitions(9);
-                    final kotlin.reflect.KClass syncWorkerFactoryClass = k6.v_2.a(UuidGenerator.class);
-                    final org.koin.core.instance.SingleInstanceFactory syncWorkerFactoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, syncWorkerFactoryClass, null, syncWorkerFactoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final DataDefinitions uuidGeneratorDefinition = new DataDefinitions(9);
+                    final kotlin.reflect.KClass uuidGeneratorClass = k6.v_2.a(UuidGenerator.class);
+                    final org.koin.core.instance.SingleInstanceFactory uuidGeneratorFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, uuidGeneratorClass, null, uuidGeneratorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(syncWorkerFactoryFactory);
+                        module.prepareForCreationAtStart(uuidGeneratorFactory);
                     }
-                    final DataDefinitions playbackStateHolderDefinition = new DataDefinitions(10);
-                    final kotlin.reflect.KClass playbackStateHolderClass = k6.v_2.a(ProviderSync.class);
-                    final org.koin.core.instance.SingleInstanceFactory playbackStateHolderFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playbackStateHolderClass, null, playbackStateHolderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final DataDefinitions providerSyncDefinition = new DataDefinitions(10);
+                    final kotlin.reflect.KClass providerSyncClass = k6.v_2.a(ProviderSync.class);
+                    final org.koin.core.instance.SingleInstanceFactory providerSyncFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, providerSyncClass, null, providerSyncDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(playbackStateHolderFactory);
+                        module.prepareForCreationAtStart(providerSyncFactory);
                     }
-                    final ServiceDefinitions libraryInstanceDefinition = new ServiceDefinitions(11);
-                    final kotlin.reflect.KClass libraryInstanceClass = k6.v_2.a(kotlinx.coroutines.CoroutineScope.class);
-                    final org.koin.core.instance.SingleInstanceFactory libraryInstanceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, libraryInstanceClass, null, libraryInstanceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    final ServiceDefinitions coroutineScopeDefinition = new ServiceDefinitions(11);
+                    final kotlin.reflect.KClass coroutineScopeClass = k6.v_2.a(kotlinx.coroutines.CoroutineScope.class);
+                    final org.koin.core.instance.SingleInstanceFactory coroutineScopeFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, coroutineScopeClass, null, coroutineScopeDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(libraryInstanceFactory);
+                        module.prepareForCreationAtStart(coroutineScopeFactory);
                     }
 
                     // Factory definitions are created anew on every lookup.
-                    final ServiceDefinitions mainViewModelDefinition = new ServiceDefinitions(13);
-                    final kotlin.reflect.KClass mainViewModelClass = k6.v_2.a(SyncViewModel.class);
-                    final org.koin.core.definition.BeanDefinition mainViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, mainViewModelClass, null, mainViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(mainViewModelBean));
-                    final ServiceDefinitions detailsViewModelDefinition = new ServiceDefinitions(14);
-                    final kotlin.reflect.KClass detailsViewModelClass = k6.v_2.a(StartupViewModel.class);
-                    final org.koin.core.definition.BeanDefinition detailsViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, detailsViewModelClass, null, detailsViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(detailsViewModelBean));
-                    final ServiceDefinitions resultsViewModelDefinition = new ServiceDefinitions(15);
-                    final kotlin.reflect.KClass resultsViewModelClass = k6.v_2.a(ProviderListViewModel.class);
-                    final org.koin.core.definition.BeanDefinition resultsViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, resultsViewModelClass, null, resultsViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(resultsViewModelBean));
+                    final ServiceDefinitions syncViewModelDefinition = new ServiceDefinitions(13);
+                    final kotlin.reflect.KClass syncViewModelClass = k6.v_2.a(SyncViewModel.class);
+                    final org.koin.core.definition.BeanDefinition syncViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, syncViewModelClass, null, syncViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(syncViewModelBean));
+                    final ServiceDefinitions startupViewModelDefinition = new ServiceDefinitions(14);
+                    final kotlin.reflect.KClass startupViewModelClass = k6.v_2.a(StartupViewModel.class);
+                    final org.koin.core.definition.BeanDefinition startupViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, startupViewModelClass, null, startupViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(startupViewModelBean));
+                    final ServiceDefinitions providerListViewModelDefinition = new ServiceDefinitions(15);
+                    final kotlin.reflect.KClass providerListViewModelClass = k6.v_2.a(ProviderListViewModel.class);
+                    final org.koin.core.definition.BeanDefinition providerListViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, providerListViewModelClass, null, providerListViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(providerListViewModelBean));
                     final ServiceDefinitions dashboardViewModelDefinition = new ServiceDefinitions(16);
                     final kotlin.reflect.KClass dashboardViewModelClass = k6.v_2.a(DashboardViewModel.class);
                     final org.koin.core.definition.BeanDefinition dashboardViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, dashboardViewModelClass, null, dashboardViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(dashboardViewModelBean));
-                    final ServiceDefinitions libraryViewModelDefinition = new ServiceDefinitions(17);
-                    final kotlin.reflect.KClass libraryViewModelClass = k6.v_2.a(ContinueWatchingViewModel.class);
-                    final org.koin.core.definition.BeanDefinition libraryViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, libraryViewModelClass, null, libraryViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(libraryViewModelBean));
-                    final ServiceDefinitions profileViewModelDefinition = new ServiceDefinitions(18);
-                    final kotlin.reflect.KClass profileViewModelClass = k6.v_2.a(SearchViewModel.class);
-                    final org.koin.core.definition.BeanDefinition profileViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, profileViewModelClass, null, profileViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(profileViewModelBean));
+                    final ServiceDefinitions continueWatchingViewModelDefinition = new ServiceDefinitions(17);
+                    final kotlin.reflect.KClass continueWatchingViewModelClass = k6.v_2.a(ContinueWatchingViewModel.class);
+                    final org.koin.core.definition.BeanDefinition continueWatchingViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, continueWatchingViewModelClass, null, continueWatchingViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(continueWatchingViewModelBean));
+                    final ServiceDefinitions searchViewModelDefinition = new ServiceDefinitions(18);
+                    final kotlin.reflect.KClass searchViewModelClass = k6.v_2.a(SearchViewModel.class);
+                    final org.koin.core.definition.BeanDefinition searchViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, searchViewModelClass, null, searchViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(searchViewModelBean));
                     final ServiceDefinitions contentViewModelDefinition = new ServiceDefinitions(20);
                     final kotlin.reflect.KClass contentViewModelClass = k6.v_2.a(ContentViewModel.class);
                     final org.koin.core.definition.BeanDefinition contentViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, contentViewModelClass, null, contentViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(contentViewModelBean));
-                    final ServiceDefinitions optionsViewModelDefinition = new ServiceDefinitions(21);
-                    final kotlin.reflect.KClass optionsViewModelClass = k6.v_2.a(CategoryViewModel.class);
-                    final org.koin.core.definition.BeanDefinition optionsViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, optionsViewModelClass, null, optionsViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(optionsViewModelBean));
-                    final ServiceDefinitions liveViewModelDefinition = new ServiceDefinitions(22);
-                    final kotlin.reflect.KClass liveViewModelClass = k6.v_2.a(PlayerViewModel.class);
-                    final org.koin.core.definition.BeanDefinition liveViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, liveViewModelClass, null, liveViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(liveViewModelBean));
+                    final ServiceDefinitions categoryViewModelDefinition = new ServiceDefinitions(21);
+                    final kotlin.reflect.KClass categoryViewModelClass = k6.v_2.a(CategoryViewModel.class);
+                    final org.koin.core.definition.BeanDefinition categoryViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, categoryViewModelClass, null, categoryViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(categoryViewModelBean));
+                    final ServiceDefinitions playerViewModelDefinition = new ServiceDefinitions(22);
+                    final kotlin.reflect.KClass playerViewModelClass = k6.v_2.a(PlayerViewModel.class);
+                    final org.koin.core.definition.BeanDefinition playerViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, playerViewModelClass, null, playerViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(playerViewModelBean));
                     final ServiceDefinitions playbackViewModelDefinition = new ServiceDefinitions(23);
                     final kotlin.reflect.KClass playbackViewModelClass = k6.v_2.a(PlaybackViewModel.class);
                     final org.koin.core.definition.BeanDefinition playbackViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, playbackViewModelClass, null, playbackViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(playbackViewModelBean));
-                    final ServiceDefinitions playerViewModelDefinition = new ServiceDefinitions(25);
-                    final kotlin.reflect.KClass playerViewModelClass = k6.v_2.a(PlaybackControlsViewModel.class);
-                    final org.koin.core.definition.BeanDefinition playerViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, playerViewModelClass, null, playerViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(playerViewModelBean));
+                    final ServiceDefinitions playbackControlsViewModelDefinition = new ServiceDefinitions(25);
+                    final kotlin.reflect.KClass playbackControlsViewModelClass = k6.v_2.a(PlaybackControlsViewModel.class);
+                    final org.koin.core.definition.BeanDefinition playbackControlsViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, playbackControlsViewModelClass, null, playbackControlsViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(playbackControlsViewModelBean));
                     final ServiceDefinitions accountViewModelDefinition = new ServiceDefinitions(26);
                     final kotlin.reflect.KClass accountViewModelClass = k6.v_2.a(AccountViewModel.class);
                     final org.koin.core.definition.BeanDefinition accountViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, accountViewModelClass, null, accountViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(accountViewModelBean));
-                    final ServiceDefinitions loginViewModelDefinition = new ServiceDefinitions(27);
-                    final kotlin.reflect.KClass loginViewModelClass = k6.v_2.a(LoginFlowViewModel.class);
-                    final org.koin.core.definition.BeanDefinition loginViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, loginViewModelClass, null, loginViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(loginViewModelBean));
+                    final ServiceDefinitions loginFlowViewModelDefinition = new ServiceDefinitions(27);
+                    final kotlin.reflect.KClass loginFlowViewModelClass = k6.v_2.a(LoginFlowViewModel.class);
+                    final org.koin.core.definition.BeanDefinition loginFlowViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, loginFlowViewModelClass, null, loginFlowViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(loginFlowViewModelBean));
 
                     return unit;
                 }
@@ -710,13 +710,13 @@ public final class SwitchLambda implements j6.c_2 {
                     final N2.L_2 navOptions = (N2.L_2) object;
                     // Cases 22 and 23 differ only in the index of the nested callback. Cases 24
                     // and 25 have identical bodies, so both attach the same behaviour to "splash".
-                    final kotlin.jvm.functions.Function1 function1 = new SwitchLambda(24);
+                    final kotlin.jvm.functions.Function1 function1 = new AppCallbacks(24);
                     navOptions.a("splash", function1);
                     return unit;
                 }
                 case 23: {
                     final N2.L_2 navOptions = (N2.L_2) object;
-                    final kotlin.jvm.functions.Function1 function1 = new SwitchLambda(25);
+                    final kotlin.jvm.functions.Function1 function1 = new AppCallbacks(25);
                     navOptions.a("splash", function1);
                     return unit;
                 }
@@ -738,7 +738,7 @@ public final class SwitchLambda implements j6.c_2 {
 
                     // Index 28 sets the same flag as 24 and 25, but it checks its argument for
                     // null first.
-                    final kotlin.jvm.functions.Function1 function1 = new SwitchLambda(28);
+                    final kotlin.jvm.functions.Function1 function1 = new AppCallbacks(28);
                     navOptions.a("update", function1);
                     return unit;
                 }

@@ -16,25 +16,25 @@ import shared.domain.model.WatchProgress
  * 4 unfinished watch progress, latest first; 6 the list without repeats; 8 watch_progress rows
  * as WatchProgress; 9 favorites rows as Favorite; any other mode passes the value on unchanged.
  */
-class ContentDataSource<T>(
+class ListMappingCollector<T>(
     private val downstream: FlowCollector<Any?>,
     private val mode: Int,
 ) : FlowCollector<T> {
     private var last: Any? = NONE
 
     override suspend fun emit(value: T) {
-        k(value)
+        emitMapped(value)
     }
 
     /** Maps the value by mode and emits it. */
-    suspend fun k(value: Any?): Any? {
+    suspend fun emitMapped(value: Any?): Any? {
         val mapped = map(value)
         last = mapped
         downstream.emit(mapped)
         return Unit
     }
 
-    /** Like k, but emits only when the mapped value differs from the last one emitted. */
+    /** Like emitMapped, but emits only when the mapped value differs from the last one emitted. */
     suspend fun sync(value: Any?): Any? {
         val mapped = map(value)
         if (mapped == last) return Unit

@@ -9,17 +9,17 @@ import shared.domain.model.ContentCard
  * holds the argument text (ignoring case; blank text keeps all); mode 6 keeps the cards that the
  * ContentQuery argument matches, up to its limit; any other mode passes the value on unchanged.
  */
-class ContentFlowCollector(
+class CardFilterCollector(
     private val downstream: FlowCollector<Any?>,
     private val mode: Int,
     private val argument: Any?,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        k(value)
+        emitFiltered(value)
     }
 
     /** Filters the value by mode and emits it. */
-    suspend fun k(value: Any?): Any? {
+    suspend fun emitFiltered(value: Any?): Any? {
         downstream.emit(filter(value))
         return Unit
     }
