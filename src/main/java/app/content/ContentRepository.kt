@@ -50,19 +50,19 @@ open class ContentRepository(
 
     /** Cards of the type whose title holds the text, on every catalog change. */
     fun searchFlow(type: ContentType, text: String): Flow<List<ContentCard>> =
-        castFlow(FlowCollector(store.cards(type), text, 0))
+        castFlow(FilteredFlow(store.cards(type), text, 0))
 
     /** Every card of the type, by title, on every catalog change. */
     fun allFlow(type: ContentType): Flow<List<ContentCard>> =
-        castFlow(KindedFlowCollector(store.cards(type), 0))
+        castFlow(MappedListFlow(store.cards(type), 0))
 
     /** Cards of the type in one category, on every catalog change. */
     fun search(type: ContentType, category: String): Flow<List<ContentCard>> =
-        castFlow(FlowCollector(store.cards(type), ContentQuery(type, category, null, 0), 1))
+        castFlow(FilteredFlow(store.cards(type), ContentQuery(type, category, null, 0), 1))
 
     /** Categories of the type, by name, on every catalog change. */
     fun categoriesFlow(type: ContentType): Flow<List<Category>> =
-        castFlow(KindedFlowCollector(store.categories(type), 2))
+        castFlow(MappedListFlow(store.categories(type), 2))
 
     /**
      * The stored EPG of one live channel (the "epg" section that the catalog sync writes for the selected list's
@@ -177,8 +177,8 @@ open class ContentRepository(
     }
 
     /** Cards of one type, limited to the given ids when those are given; syncs first when none are stored. */
-    suspend fun loadTagged(tag: ContentType?, ids: Collection<String>?): List<ContentCard> {
-        val t = tag ?: return emptyList()
+    suspend fun loadTagged(type: ContentType?, ids: Collection<String>?): List<ContentCard> {
+        val t = type ?: return emptyList()
         if (store.cardsNow(t).isEmpty()) syncContent(t, null, false, null)
         val cards = store.cardsNow(t)
         if (ids == null) return cards

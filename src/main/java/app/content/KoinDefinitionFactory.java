@@ -148,8 +148,8 @@ public final class KoinDefinitionFactory implements j6.e_2 {
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 k6.j.f(scope, "$this$factory");
                 k6.j.f(params, "it");
-                AppInitializer catalogService = (AppInitializer) scope.get(k6.v_2.a(AppInitializer.class), null, null);
-                ScopeStore sessionProvider = (ScopeStore) scope.get(k6.v_2.a(ScopeStore.class), null, null);
+                AppInitializer appInitializer = (AppInitializer) scope.get(k6.v_2.a(AppInitializer.class), null, null);
+                ScopeStore scopeStore = (ScopeStore) scope.get(k6.v_2.a(ScopeStore.class), null, null);
                 CatalogViewModel viewModel = new CatalogViewModel();
                 // Runs after the view model is constructed and before it is returned.
                 F6.f_2.a();

@@ -251,49 +251,49 @@ public final class ServiceDefinitions implements Function2 {
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = L_2.a;
                 return C_2.c(m6.a_2.V(supervisorJob, m_2.a.n));
             case 12:
-                Scope $this$factory = (Scope) first;
+                Scope factoryScope = (Scope) first;
                 ParametersHolder it13 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it13, "it");
                 // Unlike its neighbours, this definition is declared as a factory. It passes the
                 // shared ImageConfig.INSTANCE together with the scope's context.
-                return new ImageLoader(ModuleExtKt.androidContext($this$factory), ImageConfig.INSTANCE);
+                return new ImageLoader(ModuleExtKt.androidContext(factoryScope), ImageConfig.INSTANCE);
             case 13:
-                Scope $this$viewModel = (Scope) first;
+                Scope viewModelScope = (Scope) first;
                 ParametersHolder it14 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it14, "it");
-                return new SyncViewModel((ContentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (CatalogSync) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CatalogSync.class), null, null), (LocalPreferences) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LocalPreferences.class), null, null));
+                return new SyncViewModel((ContentRepository) viewModelScope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) viewModelScope.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (CatalogSync) viewModelScope.get(Reflection.getOrCreateKotlinClass(CatalogSync.class), null, null), (LocalPreferences) viewModelScope.get(Reflection.getOrCreateKotlinClass(LocalPreferences.class), null, null));
             case 14:
-                Scope $this$viewModel2 = (Scope) first;
+                Scope viewModelScope2 = (Scope) first;
                 ParametersHolder it15 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it15, "it");
-                return new StartupViewModel((LocalDataSource) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (AppInitializer) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null), (UserPreferences) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
+                return new StartupViewModel((LocalDataSource) viewModelScope2.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (AppInitializer) viewModelScope2.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null), (UserPreferences) viewModelScope2.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
             case 15:
-                Scope $this$viewModel3 = (Scope) first;
+                Scope viewModelScope3 = (Scope) first;
                 ParametersHolder it16 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel3, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it16, "it");
-                return new ProviderListViewModel((ProviderRepository) $this$viewModel3.get(Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, null));
+                return new ProviderListViewModel((ProviderRepository) viewModelScope3.get(Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, null));
             case 16:
-                Scope $this$viewModel4 = (Scope) first;
+                Scope viewModelScope4 = (Scope) first;
                 ParametersHolder it17 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel4, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it17, "it");
-                return new DashboardViewModel((LocalDataSource) $this$viewModel4.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (UserPreferences) $this$viewModel4.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
+                return new DashboardViewModel((LocalDataSource) viewModelScope4.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (UserPreferences) viewModelScope4.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
             case 17:
-                Scope $this$viewModel5 = (Scope) first;
+                Scope viewModelScope5 = (Scope) first;
                 ParametersHolder it18 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel5, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it18, "it");
-                return new ContinueWatchingViewModel((ContentRepository) $this$viewModel5.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel5.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null));
+                return new ContinueWatchingViewModel((ContentRepository) viewModelScope5.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) viewModelScope5.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null));
             case 18:
-                Scope $this$viewModel6 = (Scope) first;
+                Scope viewModelScope6 = (Scope) first;
                 ParametersHolder it19 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel6, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it19, "it");
-                return new SearchViewModel((ContentRepository) $this$viewModel6.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel6.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null));
+                return new SearchViewModel((ContentRepository) viewModelScope6.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) viewModelScope6.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null));
             case 19:
                 Scope singleScope12 = (Scope) first;
                 ParametersHolder it20 = (ParametersHolder) second;
@@ -301,37 +301,37 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it20, "it");
                 return new DatabaseHelper(ModuleExtKt.androidContext(singleScope12));
             case 20:
-                Scope $this$viewModel7 = (Scope) first;
+                Scope viewModelScope7 = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel7, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope7, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "<destruct>");
                 // Callers must pass a ContentType as the first lookup parameter. The
                 // ParametersHolder is read by position, so the order of arguments at the call site
                 // matters.
-                ContentType $this$component1 = (ContentType) params.elementAt(0, Reflection.getOrCreateKotlinClass(ContentType.class));
-                return new ContentViewModel((ContentRepository) $this$viewModel7.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel7.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), $this$component1);
+                ContentType browseType = (ContentType) params.elementAt(0, Reflection.getOrCreateKotlinClass(ContentType.class));
+                return new ContentViewModel((ContentRepository) viewModelScope7.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) viewModelScope7.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), browseType);
             case 21:
-                Scope $this$viewModel8 = (Scope) first;
+                Scope viewModelScope8 = (Scope) first;
                 ParametersHolder it21 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel8, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it21, "it");
-                return new CategoryViewModel((ContentRepository) $this$viewModel8.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (PlaybackRegistry) $this$viewModel8.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
+                return new CategoryViewModel((ContentRepository) viewModelScope8.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (PlaybackRegistry) viewModelScope8.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
             case 22:
-                Scope $this$viewModel9 = (Scope) first;
+                Scope viewModelScope9 = (Scope) first;
                 ParametersHolder params2 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel9, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params2, "<destruct>");
-                ContentType $this$component12 = (ContentType) params2.elementAt(0, Reflection.getOrCreateKotlinClass(ContentType.class));
+                ContentType playerType = (ContentType) params2.elementAt(0, Reflection.getOrCreateKotlinClass(ContentType.class));
                 // The second lookup parameter must be a String, after the ContentType at index 0.
                 // Swapping them at the call site breaks the typed read at index 0.
-                String $this$component2 = (String) params2.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-                return new PlayerViewModel((ContentRepository) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (PlaybackRegistry) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null), (ClientProvider) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null, null), (AppInitializer) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null), (LocalDataSource) $this$viewModel9.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), $this$component12, $this$component2);
+                String playerId = (String) params2.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+                return new PlayerViewModel((ContentRepository) viewModelScope9.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ProgressRepository) viewModelScope9.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (PlaybackRegistry) viewModelScope9.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null), (ClientProvider) viewModelScope9.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null, null), (AppInitializer) viewModelScope9.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null), (LocalDataSource) viewModelScope9.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), playerType, playerId);
             case 23:
-                Scope $this$viewModel10 = (Scope) first;
+                Scope viewModelScope10 = (Scope) first;
                 ParametersHolder it22 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel10, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope10, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it22, "it");
-                return new PlaybackViewModel(ModuleExtKt.androidContext($this$viewModel10), (ProgressRepository) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (SettingsStore) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (app.content.CatalogRepository) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(app.content.CatalogRepository.class), null, null), (app.library.LibraryRepository) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(app.library.LibraryRepository.class), null, null), (CoroutineScope) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (PlayerConfig) $this$viewModel10.get(Reflection.getOrCreateKotlinClass(PlayerConfig.class), null, null));
+                return new PlaybackViewModel(ModuleExtKt.androidContext(viewModelScope10), (ProgressRepository) viewModelScope10.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null), (SettingsStore) viewModelScope10.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (app.content.CatalogRepository) viewModelScope10.get(Reflection.getOrCreateKotlinClass(app.content.CatalogRepository.class), null, null), (app.library.LibraryRepository) viewModelScope10.get(Reflection.getOrCreateKotlinClass(app.library.LibraryRepository.class), null, null), (CoroutineScope) viewModelScope10.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (PlayerConfig) viewModelScope10.get(Reflection.getOrCreateKotlinClass(PlayerConfig.class), null, null));
             case 24:
                 Scope singleScope13 = (Scope) first;
                 ParametersHolder it23 = (ParametersHolder) second;
@@ -339,26 +339,26 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it23, "it");
                 return new PlaybackRegistry();
             case 25:
-                Scope $this$viewModel11 = (Scope) first;
+                Scope viewModelScope11 = (Scope) first;
                 ParametersHolder it24 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel11, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it24, "it");
-                return new PlaybackControlsViewModel((ContentRepository) $this$viewModel11.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (PlaybackRegistry) $this$viewModel11.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
+                return new PlaybackControlsViewModel((ContentRepository) viewModelScope11.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (PlaybackRegistry) viewModelScope11.get(Reflection.getOrCreateKotlinClass(PlaybackRegistry.class), null, null));
             case 26:
-                Scope $this$viewModel12 = (Scope) first;
+                Scope viewModelScope12 = (Scope) first;
                 ParametersHolder it25 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel12, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope12, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it25, "it");
-                return new AccountViewModel(ModuleExtKt.androidContext($this$viewModel12), (AccountRepository) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (AccountStore) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (xtream.XtreamApi) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(xtream.XtreamApi.class), null, null), (content.ContentRepository) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(content.ContentRepository.class), null, null), (LoginValidator) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(LoginValidator.class), null, null), (repository.CatalogRepository) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(repository.CatalogRepository.class), null, null), (sync.SyncScheduler) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(sync.SyncScheduler.class), null, null), (repository.UserPreferences) $this$viewModel12.get(Reflection.getOrCreateKotlinClass(repository.UserPreferences.class), null, null));
+                return new AccountViewModel(ModuleExtKt.androidContext(viewModelScope12), (AccountRepository) viewModelScope12.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (AccountStore) viewModelScope12.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (xtream.XtreamApi) viewModelScope12.get(Reflection.getOrCreateKotlinClass(xtream.XtreamApi.class), null, null), (content.ContentRepository) viewModelScope12.get(Reflection.getOrCreateKotlinClass(content.ContentRepository.class), null, null), (LoginValidator) viewModelScope12.get(Reflection.getOrCreateKotlinClass(LoginValidator.class), null, null), (repository.CatalogRepository) viewModelScope12.get(Reflection.getOrCreateKotlinClass(repository.CatalogRepository.class), null, null), (sync.SyncScheduler) viewModelScope12.get(Reflection.getOrCreateKotlinClass(sync.SyncScheduler.class), null, null), (repository.UserPreferences) viewModelScope12.get(Reflection.getOrCreateKotlinClass(repository.UserPreferences.class), null, null));
             case 27:
-                Scope $this$viewModel13 = (Scope) first;
+                Scope viewModelScope13 = (Scope) first;
                 ParametersHolder it26 = (ParametersHolder) second;
-                Intrinsics.checkNotNullParameter($this$viewModel13, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope13, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it26, "it");
                 // LoginFlowViewModel receives three ScopedFactory objects over this same scope,
                 // with kinds 0, 1 and 2, in place of already resolved instances. Their positions
                 // in the constructor must match those kind numbers.
-                return new LoginFlowViewModel((LocalDataSource) $this$viewModel13.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), new ScopedFactory($this$viewModel13, 0), (ProviderClient) $this$viewModel13.get(Reflection.getOrCreateKotlinClass(ProviderClient.class), null, null), new ScopedFactory($this$viewModel13, 1), new ScopedFactory($this$viewModel13, 2));
+                return new LoginFlowViewModel((LocalDataSource) viewModelScope13.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), new ScopedFactory(viewModelScope13, 0), (ProviderClient) viewModelScope13.get(Reflection.getOrCreateKotlinClass(ProviderClient.class), null, null), new ScopedFactory(viewModelScope13, 1), new ScopedFactory(viewModelScope13, 2));
             case 28:
                 Scope singleScope14 = (Scope) first;
                 ParametersHolder it27 = (ParametersHolder) second;

@@ -1,7 +1,7 @@
 package app.content;
 
 // Collects the source flow through a ListMappingCollector whose mode depends on kind.
-public final class KindedFlowCollector implements z6.g {
+public final class MappedListFlow implements z6.g {
     /**
      * Maps kind to the ListMappingCollector mode: 0 to 1, 1 to 2, 2 to 3, 3 to 4, and anything else
      * to 6. No kind yields mode 5.
@@ -9,7 +9,7 @@ public final class KindedFlowCollector implements z6.g {
     public final int kind;
     public final kotlinx.coroutines.flow.Flow source;
 
-    public KindedFlowCollector(kotlinx.coroutines.flow.Flow source, int kind) {
+    public MappedListFlow(kotlinx.coroutines.flow.Flow source, int kind) {
         this.kind = kind;
         this.source = source;
     }

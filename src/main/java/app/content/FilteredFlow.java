@@ -1,7 +1,7 @@
 package app.content;
 
 // Collects the source flow through a wrapper chosen by kind, passing argument along.
-public final class FlowCollector implements z6.g {
+public final class FilteredFlow implements z6.g {
     /**
      * Picks the wrapper. Kind 0 builds CardFilterCollector mode 0 with a String argument, 1
      * builds mode 6 with a ContentQuery, and any other kind builds A6.I_2. source and argument
@@ -11,7 +11,7 @@ public final class FlowCollector implements z6.g {
     public final kotlinx.coroutines.flow.Flow source;
     public final Object argument;
 
-    public FlowCollector(kotlinx.coroutines.flow.Flow source, Object argument, int kind) {
+    public FilteredFlow(kotlinx.coroutines.flow.Flow source, Object argument, int kind) {
         this.kind = kind;
         this.source = source;
         this.argument = argument;
