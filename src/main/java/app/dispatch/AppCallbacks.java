@@ -270,9 +270,6 @@ public final class AppCallbacks implements j6.c_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(cachedSourceFactory);
                     }
-                    // PlayerController, PlaybackRepository and ContentConfig are also defined in
-                    // case 15, with the same root qualifier and singleton kind but through
-                    // different definition objects. Check changes to one against the other.
                     final KoinDefinitionFactory extensionStoreDefinition = new KoinDefinitionFactory(19);
                     final kotlin.reflect.KClass extensionStoreClass = k6.v_2.a(ExtensionStore.class);
                     final org.koin.core.instance.SingleInstanceFactory extensionStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, extensionStoreClass, null, extensionStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -297,7 +294,6 @@ public final class AppCallbacks implements j6.c_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(contentRepositoryFactory);
                     }
-                    // Also defined in case 15. See the note on PlayerController above.
                     final KoinDefinitionFactory playbackRepositoryDefinition = new KoinDefinitionFactory(23);
                     final kotlin.reflect.KClass playbackRepositoryClass = k6.v_2.a(PlaybackRepository.class);
                     final org.koin.core.instance.SingleInstanceFactory playbackRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playbackRepositoryClass, null, playbackRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -310,7 +306,6 @@ public final class AppCallbacks implements j6.c_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(progressRepositoryFactory);
                     }
-                    // Also defined in case 15. See the note on PlayerController above.
                     final KoinDefinitionFactory contentConfigDefinition = new KoinDefinitionFactory(25);
                     final kotlin.reflect.KClass contentConfigClass = k6.v_2.a(ContentConfig.class);
                     final org.koin.core.instance.SingleInstanceFactory contentConfigFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentConfigClass, null, contentConfigDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -491,7 +486,6 @@ public final class AppCallbacks implements j6.c_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(databaseHelperFactory);
                     }
-                    // PlayerController is defined again here. See the note in case 7.
                     final ServiceDefinitions deviceSettingsDefinition = new ServiceDefinitions(0);
                     final kotlin.reflect.KClass deviceSettingsClass = k6.v_2.a(P4.DeviceSettings.class);
                     final org.koin.core.instance.SingleInstanceFactory deviceSettingsFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, deviceSettingsClass, null, deviceSettingsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -510,7 +504,6 @@ public final class AppCallbacks implements j6.c_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(catalogSourceFactory);
                     }
-                    // PlaybackRepository is defined again here. See the note in case 7.
                     final ServiceDefinitions catalogSyncDefinition = new ServiceDefinitions(7);
                     final kotlin.reflect.KClass catalogSyncClass = k6.v_2.a(v4.CatalogSync.class);
                     final org.koin.core.instance.SingleInstanceFactory catalogSyncFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogSyncClass, null, catalogSyncDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -523,7 +516,6 @@ public final class AppCallbacks implements j6.c_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(contentIndexFactory);
                     }
-                    // ContentConfig is defined again here. See the note in case 7.
                     final ServiceDefinitions cacheManagerDefinition = new ServiceDefinitions(9);
                     final kotlin.reflect.KClass cacheManagerClass = k6.v_2.a(R4.CacheManager.class);
                     final org.koin.core.instance.SingleInstanceFactory cacheManagerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, cacheManagerClass, null, cacheManagerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
