@@ -100,10 +100,10 @@ class ProgressRepository(
 
         // An empty progress list skips the transaction entirely.
         if (snapshot.progress.isNotEmpty()) {
-            val data = snapshot.progress
-            val collectionSizeOrDefault = data.size
-            val progressEntities = ArrayList<WatchProgressEntity>(collectionSizeOrDefault)
-            val iterator = data.iterator()
+            val progressList = snapshot.progress
+            val progressCount = progressList.size
+            val progressEntities = ArrayList<WatchProgressEntity>(progressCount)
+            val iterator = progressList.iterator()
             while (iterator.hasNext()) {
                 progressEntities.add(EntityMappers.toProgressEntity(iterator.next(), scope.sourceKey, scope.profileKey))
             }
@@ -114,10 +114,10 @@ class ProgressRepository(
         if (!snapshot.favoritesComplete) {
             // A partial snapshot only adds favorites and never removes any stored ones.
             if (snapshot.favorites.isEmpty()) return
-            val data2 = snapshot.favorites
-            val collectionSizeOrDefault4 = data2.size
-            val favoriteEntities = ArrayList<FavoriteEntity>(collectionSizeOrDefault4)
-            val iterator2 = data2.iterator()
+            val addedFavorites = snapshot.favorites
+            val addedCount = addedFavorites.size
+            val favoriteEntities = ArrayList<FavoriteEntity>(addedCount)
+            val iterator2 = addedFavorites.iterator()
             while (iterator2.hasNext()) {
                 favoriteEntities.add(EntityMappers.toFavoriteEntity(iterator2.next(), scope.sourceKey, scope.profileKey))
             }
@@ -132,10 +132,10 @@ class ProgressRepository(
         C1.k_2.U(database.db, reset, false, true)
 
         if (!snapshot.favorites.isEmpty()) {
-            val data3 = snapshot.favorites
-            val collectionSizeOrDefault2 = data3.size
-            val completeEntities = ArrayList<FavoriteEntity>(collectionSizeOrDefault2)
-            val iterator3 = data3.iterator()
+            val allFavorites = snapshot.favorites
+            val favoriteCount = allFavorites.size
+            val completeEntities = ArrayList<FavoriteEntity>(favoriteCount)
+            val iterator3 = allFavorites.iterator()
             while (iterator3.hasNext()) {
                 completeEntities.add(EntityMappers.toFavoriteEntity(iterator3.next(), scope.sourceKey, scope.profileKey))
             }

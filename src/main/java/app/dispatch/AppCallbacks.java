@@ -148,35 +148,35 @@ public final class AppCallbacks implements j6.c_2 {
                     k6.j.f(match, "match");
                     // Group 1 is read by position. The pattern that produced this match must keep
                     // the numeric text at that position.
-                    final String str = (String) match.getGroupValues().get(1);
+                    final String numberText = (String) match.getGroupValues().get(1);
                     Number codePoint;
                     // Text that passes the "x" check is parsed in base 16 from offset 1. All other
                     // text goes to the second parser. A null from either parser skips straight to
                     // the raw-match fallback.
-                    if (s6.v_2.H(str, "x", true)) {
-                        codePoint = s6.v_2.J(s6.o_2.N(str, 1), 16);
+                    if (s6.v_2.H(numberText, "x", true)) {
+                        codePoint = s6.v_2.J(s6.o_2.N(numberText, 1), 16);
                     } else {
-                        codePoint = s6.v_2.I(str);
+                        codePoint = s6.v_2.I(numberText);
                     }
 
                     String decoded;
                     if (codePoint != null) {
-                        final int intValue = codePoint.intValue();
+                        final int codeValue = codePoint.intValue();
                         // Values 0 through 65535 fit in one char and are converted directly. 65536
                         // is the first value that needs two units.
-                        if (intValue >= 0 && intValue < 65536) {
+                        if (codeValue >= 0 && codeValue < 65536) {
                             Object result;
                             try {
-                                result = String.valueOf((char) intValue);
+                                result = String.valueOf((char) codeValue);
                             } catch (Throwable e) {
                                 result = k3.y_2.r(e);
                             }
                             // Any result of type U5.k_2 becomes null here, so that outcome also
                             // ends in the raw-match fallback.
                             decoded = (String) (result instanceof kotlin.Result.Failure ? null : result);
-                        } else if (65536 <= intValue && intValue < 1114112) {
+                        } else if (65536 <= codeValue && codeValue < 1114112) {
                             // Code points above the BMP become a surrogate pair.
-                            final int offset = intValue - 65536;
+                            final int offset = codeValue - 65536;
                             // Worked example for U+1F600 (128512): offset is 62976, offset >> 10
                             // is 61, so the high unit is 55296 + 61 = 0xD83D, and offset & 0x3FF
                             // is 512, so the low unit is 56320 + 512 = 0xDE00. The high unit must
@@ -385,23 +385,23 @@ public final class AppCallbacks implements j6.c_2 {
                     return g7.m_2.s(string);
                 }
                 case 13: {
-                    final kotlin.reflect.KClass kType = (kotlin.reflect.KClass) object;
-                    k6.j.f(kType, "it");
+                    final kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) object;
+                    k6.j.f(kClass, "it");
                     // When the lookup finds nothing, the result falls back to Q6.c_2 only if
                     // b0_2.h accepts the type. Otherwise the result is null.
-                    final KSerializer serializer = k3.y_2.N(kType);
-                    return serializer == null ? b0_2.h(kType) ? new kotlinx.serialization.PolymorphicSerializer(kType) : null : serializer;
+                    final KSerializer serializer = k3.y_2.N(kClass);
+                    return serializer == null ? b0_2.h(kClass) ? new kotlinx.serialization.PolymorphicSerializer(kClass) : null : serializer;
                 }
                 case 14: {
-                    final kotlin.reflect.KClass kType = (kotlin.reflect.KClass) object;
-                    k6.j.f(kType, "it");
+                    final kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) object;
+                    k6.j.f(kClass, "it");
                     // Same lookup and fallback as case 13, and the serializer found is then passed
                     // through k3.y_2.A. A null lookup result stays null and is never wrapped, so
                     // keep the lookup steps of both cases identical.
-                    KSerializer serializer = k3.y_2.N(kType);
+                    KSerializer serializer = k3.y_2.N(kClass);
                     if (serializer == null) {
-                        if (b0_2.h(kType)) {
-                            serializer = new kotlinx.serialization.PolymorphicSerializer(kType);
+                        if (b0_2.h(kClass)) {
+                            serializer = new kotlinx.serialization.PolymorphicSerializer(kClass);
                         } else {
                             serializer = null;
                         }
