@@ -174,25 +174,25 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // Any element with the same key is removed first, so the new element replaces it
                 // instead of sitting beside it.
-                CoroutineContext minusKey = acc2.minusKey(element2.getKey());
+                CoroutineContext remaining = acc2.minusKey(element2.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else is left, the new element alone is the whole context.
-                if (minusKey == emptyCoroutineContext) {
+                if (remaining == emptyCoroutineContext) {
                     return element2;
                 }
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
+                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                 // When no interceptor is present, the new element simply wraps the remainder.
                 if (continuationInterceptor == null) {
-                    return new CombinedContext(minusKey, element2);
+                    return new CombinedContext(remaining, element2);
                 }
                 // The interceptor is taken out and placed outermost, so it is found without
                 // walking the rest of the chain. For example, folding Name(new) into [Job,
                 // Dispatcher, Name(old)] leaves the rest [Job], and the result is Dispatcher over
                 // (Name(new), Job).
-                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
-                if (minusKey2 != emptyCoroutineContext) {
-                    return new CombinedContext(new CombinedContext(minusKey2, element2), continuationInterceptor);
+                CoroutineContext rest = remaining.minusKey(interceptorKey);
+                if (rest != emptyCoroutineContext) {
+                    return new CombinedContext(new CombinedContext(rest, element2), continuationInterceptor);
                 }
                 return new CombinedContext(element2, continuationInterceptor);
             case 16:
