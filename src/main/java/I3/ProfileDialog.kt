@@ -14,7 +14,7 @@ object ProfileDialog {
     /** A profile's details (name, account, note) with a button that closes the dialog. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun dialog(profile: ProfileData, onDismiss: Function0<Any?>, composer: P.Composer, changed: Int) {
+    fun dialog(profile: ProfileData, onDismiss: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         Column {
             Text(profile.name ?: "")
             val account = profile.accountName
@@ -33,7 +33,7 @@ object ProfileDialog {
     @Suppress("UNUSED_PARAMETER")
     fun contentTypeDialog(
         type: ContentType, message: String, onConfirm: Function0<Any?>, onRefresh: Function0<Any?>, onDismiss: Function0<Any?>,
-        composer: P.Composer, changed: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
         composer.startRestartGroup(-1027450437)
         Column {

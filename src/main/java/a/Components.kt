@@ -20,7 +20,7 @@ object Components {
     /** One button per sort option, the chosen one marked; a click hands the option to onSelect. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun sortOptions(selected: SortOption, onSelect: Function1<Any?, Any?>, composer: P.Composer, changed: Int) {
+    fun sortOptions(selected: SortOption, onSelect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         Row {
             for (option in SortOption.values()) {
                 val label = if (option == selected) "\u2713 " + option.label else option.label
@@ -35,7 +35,7 @@ object Components {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun screen(onKey: Function1<Any?, Any?>, content: Function2<Any?, Any?, Any?>, composer: P.Composer, changed: Int) {
+    fun screen(onKey: Function1<Any?, Any?>, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         val box = Modifier.fillMaxSize().onKeyEvent { event: KeyEvent -> onKey.invoke(event) == true }
         Box(box) {
             content.invoke(currentComposer, 0)
@@ -45,7 +45,7 @@ object Components {
     /** A guide row: the programme's time range and title; a click calls onClick. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun programRow(program: EpgProgram, onClick: Function0<Any?>, composer: P.Composer, changed: Int) {
+    fun programRow(program: EpgProgram, onClick: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         Row(Modifier.clickable { onClick.invoke() }) {
             Text(EpgViews.timeRange(program.startMillis, program.endMillis))
             Column {

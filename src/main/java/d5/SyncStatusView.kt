@@ -13,7 +13,7 @@ object SyncStatusView {
     @Suppress("UNUSED_PARAMETER")
     fun statusRow(
         source: SyncSource, target: SyncTarget, status: ContentSyncStatus, modifier: b0.Modifier?, onClick: Function0<Any?>,
-        composer: P.Composer, changed: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
         composer.startRestartGroup(-1027450436)
         Row((modifier ?: Modifier).clickable { onClick.invoke() }) {

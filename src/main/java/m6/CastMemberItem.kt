@@ -8,7 +8,7 @@ import shared.domain.model.CastMember
 object CastMemberItem {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun card(member: CastMember, modifier: b0.Modifier, composer: P.Composer, changed: Int) {
+    fun card(member: CastMember, modifier: b0.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
         Column(modifier) {
             Text(member.name)
             val character = member.character

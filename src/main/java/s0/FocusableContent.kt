@@ -15,7 +15,7 @@ object FocusableContent {
     @Suppress("UNUSED_PARAMETER")
     fun item(
         text: String, onClick: Function0<Any?>, modifier: b0.Modifier?, spec: ContentSpec, onFocus: Function1<Any?, Any?>,
-        composer: P.Composer, changed: Int, defaults: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
         composer.startRestartGroup(-1027450435)
         val base: Modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 object OptionRow {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun row(label: String, content: X.ComposableLambda, composer: P.Composer, changed: Int) {
+    fun row(label: String, content: X.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
         Row {
             Text(label)
             (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)

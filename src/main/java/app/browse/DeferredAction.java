@@ -1,6 +1,6 @@
 package app.browse;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.content.ContentType;
 
 import app.strings.AppStrings;
 
-import P.Composer;
+import P.p_2;
 import P.CompositionLocalMap;
 import P.MutableState;
 import P.State;
@@ -132,7 +132,7 @@ public final class HeroBannerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.r_2 boxScope = (y.r_2) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$NexoraImageBackground");
         Unit unit = Unit.INSTANCE;

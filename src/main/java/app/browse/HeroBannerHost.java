@@ -4,7 +4,7 @@ import A.ScrollState;
 
 import app.content.ContentType;
 
-import P.Composer;
+import P.p_2;
 import P.MutableState;
 
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class HeroBannerHost implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // When the low two flag bits equal 2 and composer.C() holds, only composer.Q() runs and no
         // background is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {

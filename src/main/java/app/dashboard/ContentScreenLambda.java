@@ -65,7 +65,7 @@ import coil.size.Size;
 import shared.domain.model.ContentCard;
 
 import composenodes.CompositeKeyHashes;
-import composeruntime.NodeUpdater;
+import androidx.compose.runtime.Updater;
 
 import imagesizes.ImageSizes;
 
@@ -159,13 +159,13 @@ public final class ContentScreenLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         CompositeKeyHashes.update(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterializeOf);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterializeOf);
                     AppStrings strings = (AppStrings) this.captured;
                     TextKt.Text(strings.title(), null, LoginTheme.colors(composer3).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LoginTheme.typography(composer3).bodyStyle, composer3, 0, 0, 65530);
                     TextKt.Text(strings.welcomeSubtitle(), null, LoginTheme.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LoginTheme.typography(composer3).captionStyle, composer3, 0, 0, 65530);
@@ -232,15 +232,15 @@ public final class ContentScreenLambda implements Function3 {
                         composer5.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(composer5, setMeasurePolicy, measurePolicy2);
+                    Updater.set(composer5, setMeasurePolicy, measurePolicy2);
                     Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(composer5, setResolvedCompositionLocals, localMap2);
+                    Updater.set(composer5, setResolvedCompositionLocals, localMap2);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash2)) {
                         CompositeKeyHashes.update(compoundKeyHash2, composer5, compoundKeyHash2, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(composer5, setModifier, modifierMaterializeOf2);
+                    Updater.set(composer5, setModifier, modifierMaterializeOf2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     float badgeSpacing = 8;
                     RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(badgeSpacing), centerVertically, composer5, 54);
@@ -253,12 +253,12 @@ public final class ContentScreenLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(composer5, setMeasurePolicy, measurePolicy3);
-                    NodeUpdater.set(composer5, setResolvedCompositionLocals, localMap3);
+                    Updater.set(composer5, setMeasurePolicy, measurePolicy3);
+                    Updater.set(composer5, setResolvedCompositionLocals, localMap3);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash3)) {
                         CompositeKeyHashes.update(compoundKeyHash3, composer5, compoundKeyHash3, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer5, setModifier, modifierMaterializeOf3);
+                    Updater.set(composer5, setModifier, modifierMaterializeOf3);
                     Modifier modifierPadding3 = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion2, RoundedCornerShapeKt.RoundedCornerShape(LoginTheme.shapes(composer5).cornerSmall)), LoginTheme.colors(composer5).accent, RectangleShapeKt.getRectangleShape()), badgeSpacing, 2);
                     MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash4 = composer5.getCompoundKeyHash();
@@ -270,12 +270,12 @@ public final class ContentScreenLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(composer5, setMeasurePolicy, measurePolicy4);
-                    NodeUpdater.set(composer5, setResolvedCompositionLocals, localMap4);
+                    Updater.set(composer5, setMeasurePolicy, measurePolicy4);
+                    Updater.set(composer5, setResolvedCompositionLocals, localMap4);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash4)) {
                         CompositeKeyHashes.update(compoundKeyHash4, composer5, compoundKeyHash4, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer5, setModifier, modifierMaterializeOf4);
+                    Updater.set(composer5, setModifier, modifierMaterializeOf4);
                     TextKt.Text("DEVAM ET", null, LoginTheme.colors(composer5).buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LoginTheme.typography(composer5).captionStyle, composer5, 6, 0, 65530);
                     composer5.end(true);
                     // The remaining time is kept in milliseconds; shown as hours and minutes.
@@ -342,15 +342,15 @@ public final class ContentScreenLambda implements Function3 {
                         composer7.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(composer7, setMeasurePolicy, measurePolicy6);
+                    Updater.set(composer7, setMeasurePolicy, measurePolicy6);
                     Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(composer7, setResolvedCompositionLocals, localMap6);
+                    Updater.set(composer7, setResolvedCompositionLocals, localMap6);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash5)) {
                         CompositeKeyHashes.update(compoundKeyHash5, composer7, compoundKeyHash5, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(composer7, setModifier, modifierMaterializeOf5);
+                    Updater.set(composer7, setModifier, modifierMaterializeOf5);
                     ProvidableCompositionLocal localStrings = LocalAppStrings.LOCAL;
                     String heading = ((AppStrings) composer7.consume(localStrings)).channelsTitle();
                     ProvidableCompositionLocal localColors = AppLocals.LocalColors;
@@ -375,12 +375,12 @@ public final class ContentScreenLambda implements Function3 {
                         } else {
                             composer7.useNode();
                         }
-                        NodeUpdater.set(composer7, setMeasurePolicy, measurePolicy8);
-                        NodeUpdater.set(composer7, setResolvedCompositionLocals, localMap8);
+                        Updater.set(composer7, setMeasurePolicy, measurePolicy8);
+                        Updater.set(composer7, setResolvedCompositionLocals, localMap8);
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash6)) {
                             CompositeKeyHashes.update(compoundKeyHash6, composer7, compoundKeyHash6, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer7, setModifier, modifierMaterializeOf6);
+                        Updater.set(composer7, setModifier, modifierMaterializeOf6);
                         composer7.startReplaceGroup(-1810070399);
                         Iterator iterator = ((ChannelState) mutableState.getValue()).channels.iterator();
                         while (iterator.hasNext()) {
@@ -418,15 +418,15 @@ public final class ContentScreenLambda implements Function3 {
                         composer8.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(composer8, setMeasurePolicy, measurePolicy9);
+                    Updater.set(composer8, setMeasurePolicy, measurePolicy9);
                     Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(composer8, setResolvedCompositionLocals, localMap9);
+                    Updater.set(composer8, setResolvedCompositionLocals, localMap9);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), compoundKeyHash7)) {
                         CompositeKeyHashes.update(compoundKeyHash7, composer8, compoundKeyHash7, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(composer8, setModifier, modifierMaterializeOf7);
+                    Updater.set(composer8, setModifier, modifierMaterializeOf7);
                     ColumnMeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), start, composer8, 6);
                     int compoundKeyHash8 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap10 = composer8.getCurrentCompositionLocalMap();
@@ -437,12 +437,12 @@ public final class ContentScreenLambda implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    NodeUpdater.set(composer8, setMeasurePolicy, measurePolicy10);
-                    NodeUpdater.set(composer8, setResolvedCompositionLocals, localMap10);
+                    Updater.set(composer8, setMeasurePolicy, measurePolicy10);
+                    Updater.set(composer8, setResolvedCompositionLocals, localMap10);
                     if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), compoundKeyHash8)) {
                         CompositeKeyHashes.update(compoundKeyHash8, composer8, compoundKeyHash8, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer8, setModifier, modifierMaterializeOf8);
+                    Updater.set(composer8, setModifier, modifierMaterializeOf8);
                     ProgressState progressState = (ProgressState) this.captured;
                     String title = progressState.title;
                     ProvidableCompositionLocal localColors = AppLocals.LocalColors;
@@ -465,12 +465,12 @@ public final class ContentScreenLambda implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    NodeUpdater.set(composer8, setMeasurePolicy, measurePolicy11);
-                    NodeUpdater.set(composer8, setResolvedCompositionLocals, localMap11);
+                    Updater.set(composer8, setMeasurePolicy, measurePolicy11);
+                    Updater.set(composer8, setResolvedCompositionLocals, localMap11);
                     if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), compoundKeyHash9)) {
                         CompositeKeyHashes.update(compoundKeyHash9, composer8, compoundKeyHash9, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer8, setModifier, modifierMaterializeOf9);
+                    Updater.set(composer8, setModifier, modifierMaterializeOf9);
                     composer8.startReplaceGroup(951550174);
                     Iterator iterator = progressState.items.iterator();
                     while (iterator.hasNext()) {

@@ -66,8 +66,8 @@ private fun Update(navController: N2.H_2, strings: AppStrings) {
     val focus = remember { focus.FocusRequester() }
     GlowBackground {
         AppBackgroundContent(
-            strings, version.value?.let { AppVersionInfo(it, 0, null) }, errorMessage as runtime.MutableValue<*>, focus, ask,
-            scope, false, null, NavRouteAction(navController, 11), checking as runtime.MutableValue<*>, "update", emptyList<Any>(),
+            strings, version.value?.let { AppVersionInfo(it, 0, null) }, errorMessage, focus, ask,
+            scope, false, null, NavRouteAction(navController, 11), checking, "update", emptyList<Any>(),
         ).invoke(this, currentComposer, 0)
     }
 }

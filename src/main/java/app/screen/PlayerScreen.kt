@@ -493,7 +493,7 @@ object PlayerScreen {
     private fun state(initial: Any?): P.MutableState<Any?> = remember { mutableStateOf(initial) as P.MutableState<Any?> }
 
     /** The running composition's composer under the renamed name the Java and Kotlin composables take. */
-    private fun composer(): P.Composer = currentComposer as P.Composer
+    private fun composer(): P.p_2 = currentComposer as P.p_2
 
     /** "m:ss" (or "h:mm:ss") of a position in milliseconds. */
     private fun clock(ms: Long): String {

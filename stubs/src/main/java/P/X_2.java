@@ -1,5 +1,6 @@
 package P;
 
 /** Stand-in: the renamed Compose MutableState. */
-public interface X_2<T> extends runtime.MutableValue<T> {
+public interface X_2<T> extends State<T> {
+    void setValue(T value);
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: the renamed Compose ComposerImpl, its members under their renamed names. */
-public abstract class p_2 extends ComposerImpl {
-    protected p_2(Composition composition, LayoutNode rootNode) {
+public class p_2 extends ComposerImpl {
+    public p_2(Composition composition, LayoutNode rootNode) {
         super(composition, rootNode);
     }
 
@@ -69,7 +69,7 @@ public abstract class p_2 extends ComposerImpl {
         return consume(local);
     }
 
-    public final runtime.CompositionLocals m() {
+    public final P.CompositionLocalMap m() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /** A channel's info card: its title, a button that calls onClick, and its scrolling description (ProfileScreenContent variant 0). */

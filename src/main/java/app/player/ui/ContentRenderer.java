@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o0.ProfileItem;
-import P.Composer;
-import P.Updater;
+import P.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import v4.ProfileData;
 import X.ComposableLambda;
 import m6.CastMemberItem;
@@ -56,70 +57,70 @@ public final class ContentRenderer implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
-      Composer composer = (Composer) o;
+      p_2 composer = (p_2) o;
       switch (variant) {
          case 0: {
             // Bit 0 is set on the captured flags before Updater recomputes them for this call.
             // Every branch does the same.
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             CastMemberItem.card((CastMember) this.first, (Modifier) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             Collections.channelCard((ChannelItem) this.first, (Function0) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             Components.sortOptions((SortOption) this.first, (Function1) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             ProfileDialog.dialog((ProfileData) this.first, (Function0) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             Components.screen((Function1) this.first, (Function2) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 5: {
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             TimeSelector.selector((TimeSlot) this.first, (TimeRange) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 6: {
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             Components.programRow((EpgProgram) this.first, (Function0) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          // Here first is the text and second the content lambda. The default branch swaps these
          // roles: the lambda is in first and the Modifier in second.
          case 7: {
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             ComposableLambda content = (ComposableLambda) this.second;
             OptionRow.row((String) this.first, content, composer, flags);
             return Unit.INSTANCE;
          }
          case 8: {
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             LoginHeader.header((ProfileItem) this.first, (String) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 9: {
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             AccountScreens.actionButton((Function0) this.first, (Modifier) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 10: {
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             LoginForm.form((AppStrings) this.first, (Function1) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             ComposableLambda content = (ComposableLambda) this.first;
             LoginBanner.banner((Modifier) this.second, content, composer, flags);
             return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import b0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import P.Composer;
-import P.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import s4.ContentSpec;
 import s0.FocusableContent;
 
@@ -36,7 +36,7 @@ public final class FocusableContentBlock implements Function2 {
    public final Object invoke(Object o1, Object o2) {
       Composer composer = (Composer) o1;
       // Only changedFlags gets bit 0 set and is recomputed. defaultFlags is passed on unchanged.
-      int flags = Updater.updateChangedFlags(changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       Function1 callback = this.callback;
       int defaultFlags = this.defaultFlags;
       FocusableContent.item(text, onClick, modifier, spec, callback, composer, flags, defaultFlags);

@@ -8,13 +8,11 @@ import D.RoundedShapes;
 import i1.ScaffoldStateHolder;
 import J0.TextStyle;
 import t.PlaybackUiState;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.CompositionLocal;
 import P.CompositionLocalMap;
-import P.Empties;
-import P.Empty;
 import P.MutableState;
-import P.Updater;
+import androidx.compose.runtime.Updater;
 import P2.ComposeHelpers;
 import kotlin.Unit;
 import b0.Alignment;
@@ -68,7 +66,7 @@ public final class ProfileScreenContent implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      Empty empty = Empties.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
@@ -94,7 +92,7 @@ public final class ProfileScreenContent implements Function2 {
                ComposeNodes.INSTANCE.getClass();
                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                // Creates the column node on first insertion and reuses the existing one
-               // afterwards. It must be closed by the endGroup(true) at the end of this branch.
+               // afterwards. It must be closed by the endNode() at the end of this branch.
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -144,8 +142,8 @@ public final class ProfileScreenContent implements Function2 {
                CompositionLocal stringsLocal = StringsLocal.LOCAL;
                AppButton.button(((AppStrings) composer.consume(stringsLocal)).getTitle(), (Function0) primary, null, null, null, false, composer, 0, 60);
                // Closes the row node opened above. The column stays open until the final
-               // endGroup(true).
-               composer.endGroup(true);
+               // endNode().
+               composer.endNode();
                String description = null;
                String rawDescription = channel.description;
                // Null and blank descriptions both count as missing.
@@ -154,18 +152,18 @@ public final class ProfileScreenContent implements Function2 {
                }
 
                // The fixed-key group holds the conditional read of the strings local in its own
-               // slot. It must stay paired with the endGroup(false) below.
+               // slot. It must stay paired with the endReplaceGroup() below.
                composer.startReplaceableGroup(-1682216616);
                // A blank description falls back to the default text
                String shownDescription = description == null ? ((AppStrings) composer.consume(stringsLocal)).getDefaultTitle() : description;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                long descriptionColor = AppTheme.colors(composer).onSurface;
                TextStyle descriptionStyle = AppTheme.typography(composer).body;
                // Only the description scrolls, using the scroll state remembered at the top of
                // this branch.
                AppText.text(shownDescription, ScaffoldStateHolder.verticalScroll(ContentSize.wrapContent(androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), scrollState), descriptionColor, 0L,
                      null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
-               composer.endGroup(true);
+               composer.endNode();
             }
             return unit;
          }
@@ -185,7 +183,7 @@ public final class ProfileScreenContent implements Function2 {
                }
 
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                AppButton.button(label, onClick, null, null, null, false, composer, 48, 60);
             }
             return unit;
@@ -206,7 +204,7 @@ public final class ProfileScreenContent implements Function2 {
                }
 
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                AppButton.button(label, onClick, null, null, null, false, composer, 48, 60);
             }
             return unit;
@@ -243,7 +241,7 @@ public final class ProfileScreenContent implements Function2 {
                // primary and the second calls secondary.
                AppButton.button("Profil Vitrinim", (Function0) primary, null, null, null, false, composer, 6, 60);
                AppButton.button("Geri", (Function0) secondary, null, null, null, false, composer, 6, 60);
-               composer.endGroup(true);
+               composer.endNode();
             }
             return unit;
          }

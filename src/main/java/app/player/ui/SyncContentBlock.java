@@ -11,8 +11,8 @@ import d5.SyncTarget;
 import b0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import P.Composer;
-import P.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of two composables. The Object fields hold different types per variant, so the
@@ -45,13 +45,13 @@ public final class SyncContentBlock implements Function2 {
       switch (variant) {
          case 0: {
             Composer composer = (Composer) o;
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             ProfileDialog.contentTypeDialog((ContentType) first, (String) second, action, (Function0) third, (Function0) this.fourth, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) o;
-            int flags = Updater.updateChangedFlags(changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             SyncStatusView.statusRow((SyncSource) first, (SyncTarget) second, (ContentSyncStatus) third, (Modifier) this.fourth, action, composer, flags);
             return Unit.INSTANCE;
          }

@@ -2362,7 +2362,7 @@ public abstract class AccountScreens {
     public abstract void onResult(t3.i_2 result);
 
     /** The settings' action button: the continue label on a button that runs onClick (ContentRenderer kind 9 restarts it). */
-    public static final void actionButton(kotlin.jvm.functions.Function0 onClick, b0.Modifier modifier, P.Composer composer,
+    public static final void actionButton(kotlin.jvm.functions.Function0 onClick, b0.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         String label = ((app.strings.AppStrings) composer.consume(app.locale.StringLocals.localStrings)).getContinueLabel();
         AppButton.button(label, onClick, (androidx.compose.ui.Modifier) modifier, null, null, true, composer, 0, 32);

@@ -8,7 +8,7 @@ public final class LoginForm {
     private LoginForm() {
     }
 
-    public static void form(AppStrings strings, Function1 onChangeAccount, P.Composer composer, int changed) {
+    public static void form(AppStrings strings, Function1 onChangeAccount, P.p_2 composer, int changed) {
         AccountScreens.AccountCard(strings, onChangeAccount, composer, changed);
     }
 }

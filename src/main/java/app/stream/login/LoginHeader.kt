@@ -8,7 +8,7 @@ import o0.ProfileItem
 object LoginHeader {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun header(profile: ProfileItem, subtitle: String, composer: P.Composer, changed: Int) {
+    fun header(profile: ProfileItem, subtitle: String, composer: androidx.compose.runtime.Composer, changed: Int) {
         Column {
             Text(if (profile.active) "\u25CF " + profile.name else profile.name)
             if (subtitle.isNotBlank()) Text(subtitle)

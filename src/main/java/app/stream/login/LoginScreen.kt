@@ -15,7 +15,7 @@ object LoginScreen {
     @Suppress("UNUSED_PARAMETER", "FunctionName")
     fun Show(
         value: String, onValueChange: Function1<Any?, Any?>, canSubmit: Boolean, onSubmit: Function0<Any?>, state: LoginState,
-        onBack: Function0<Any?>, composer: P.Composer, changed: Int,
+        onBack: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
         Column {
             Text("Giri\u015f")

@@ -30,12 +30,10 @@ import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.MutableValue;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import text.TextStyle;
 import textutil.StringChecks;
 import theme.AppColors;
@@ -55,18 +53,18 @@ public final class AppBackgroundContent implements ItemContent {
 
     public final AppStrings presenter;
     public final AppVersionInfo versionInfo;
-    public final MutableValue errorMessage;
+    public final MutableState errorMessage;
     public final FocusRequester theme;
     public final Navigator navigator;
     public final CoroutineScope onEvent;
     public final boolean showFooter;
     public final FooterController footerHandler;
     public final Function0 onFooterClick;
-    public final MutableValue isPrimary;
+    public final MutableState isPrimary;
     public final String onEvent2;
     public final List items;
 
-    public AppBackgroundContent(AppStrings presenter, AppVersionInfo versionInfo, MutableValue errorMessage, FocusRequester theme, Navigator navigator, CoroutineScope onEvent, boolean showFooter, FooterController footerHandler, Function0 onFooterClick, MutableValue isPrimary, String onEvent2, List items) {
+    public AppBackgroundContent(AppStrings presenter, AppVersionInfo versionInfo, MutableState errorMessage, FocusRequester theme, Navigator navigator, CoroutineScope onEvent, boolean showFooter, FooterController footerHandler, Function0 onFooterClick, MutableState isPrimary, String onEvent2, List items) {
         this.presenter = presenter;
         this.versionInfo = versionInfo;
         this.errorMessage = errorMessage;
@@ -103,7 +101,7 @@ public final class AppBackgroundContent implements ItemContent {
             // Outer row: text column and buttons on one side, panel on the other
             RowPolicy outerPolicy = RowPolicies.rowPolicy(outerSpacing, centered, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
-            CompositionLocals outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = Materializer.materialize(composer, padded);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -132,7 +130,7 @@ public final class AppBackgroundContent implements ItemContent {
             // inside the outer row.
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(20), Alignments.startHorizontally, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
-            CompositionLocals textLocals = composer.currentLocals();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = Materializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -172,10 +170,10 @@ public final class AppBackgroundContent implements ItemContent {
             if (!StringChecks.isBlank((String) this.errorMessage.getValue())) {
                 Texts.text((String) this.errorMessage.getValue(), null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).captionStyle, composer, 0, 0, 65530);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RowPolicy buttonPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12), centered, composer, 6);
             int buttonKeyHash = composer.compoundKeyHash;
-            CompositionLocals buttonLocals = composer.currentLocals();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = Materializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,7 +187,7 @@ public final class AppBackgroundContent implements ItemContent {
                 ComposeHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, buttonModifier);
-            MutableValue primaryState = this.isPrimary;
+            MutableState primaryState = this.isPrimary;
             // The label follows the isPrimary state and switches between the active and idle texts
             // on recomposition.
             String primaryLabel = ((Boolean) primaryState.getValue()).booleanValue() ? appStrings.activeActionLabel() : appStrings.idleActionLabel();
@@ -201,13 +199,13 @@ public final class AppBackgroundContent implements ItemContent {
             // when nothing is remembered yet.
             boolean changed = composer.changed(currentNavigator) | composer.changed(this.onEvent) | composer.changed(appStrings) | composer.changed(this.onEvent2);
             Object primaryAction = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || primaryAction == empty) {
                 primaryAction = new PrimaryButtonAction(currentNavigator, this.onEvent, primaryState, appStrings, this.onEvent2, this.errorMessage);
                 composer.updateRememberedValue(primaryAction);
             }
             Function0 function0 = (Function0) primaryAction;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Buttons.appButton(primaryLabel, function0, focusModifier, primaryStyle, null, false, composer, 3072, 48);
             composer.startReplaceGroup(1300673363);
             // The footer button is added only when showFooter is false.
@@ -225,22 +223,22 @@ public final class AppBackgroundContent implements ItemContent {
                     composer.updateRememberedValue(footerAction);
                 }
                 Function0 onClick = (Function0) footerAction;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Buttons.appButton(text, onClick, null, null, null, false, composer, 0, 60);
             }
             // The footer group is closed even when the button was not added, so its start and end
             // stay paired.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // These two calls close the button row and then the text column. The panel must follow
             // both so it sits beside the column inside the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The panel gets its own remembered content lambda under a fixed key, built from the
             // strings and the item list.
             Panels.panel(androidx.compose.foundation.layout.c_2.n(companion, 340), ComposableLambdas.remember(-1847617749, new DashboardSectionContent(appStrings, 1, this.items), composer), composer, 54);
-            // This closes the outer row. Each endGroup(true) matches one startReusableNode, so
+            // This closes the outer row. Each endNode() matches one startReusableNode, so
             // adding a node means adding its close in the same order.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

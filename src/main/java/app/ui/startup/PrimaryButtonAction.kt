@@ -4,7 +4,7 @@ import app.strings.AppStrings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import v4.Navigator
 
 /**
@@ -16,10 +16,10 @@ import v4.Navigator
 class PrimaryButtonAction(
     @JvmField val navigator: Navigator,
     @JvmField val scope: CoroutineScope,
-    @JvmField val running: MutableValue<Any?>,
+    @JvmField val running: MutableState<Any?>,
     @JvmField val strings: AppStrings,
     @JvmField val target: String,
-    @JvmField val errorMessage: MutableValue<Any?>,
+    @JvmField val errorMessage: MutableState<Any?>,
 ) : () -> Unit {
     override fun invoke() {
         if (running.value == true) return

@@ -8,7 +8,7 @@ import graphics.LayerScope;
 import model.EntryValue;
 import model.OptionValue;
 import placement.LayoutPosition;
-import runtime.MutableValue;
+import P.X_2;
 import text.TextLayout;
 
 /** Writes the callback argument into one state holder; {@code kind} selects how the argument is read. */
@@ -22,9 +22,9 @@ public final class StateSetter implements Function1 {
     /**
      * Every branch writes this holder except kind 2, which only reads it.
      */
-    public final MutableValue state;
+    public final X_2 state;
 
-    public StateSetter(MutableValue state, int kind) {
+    public StateSetter(X_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: the Compose runtime's Composer. It runs one composition: a tree of groups that
  * balance, each group holding its slots (remembered values, changed() keys) by position, so values
  * survive recomposition. Node groups hold the nodes that make the screen. The subclasses ComposerImpl,
- * P.p_2, P.Composer and runtime.Composer add the other names the callers use; one object is all of
+ * P.p_2, androidx.compose.runtime.Composer and runtime.Composer add the other names the callers use; one object is all of
  * them.
  */
 public abstract class Composer {
@@ -64,7 +64,7 @@ public abstract class Composer {
         int lastRead = -1;
         LayoutNode node;
         P.l0_2 scope;
-        runtime.CompositionLocals locals;
+        P.CompositionLocalMap locals;
 
         Group(int key, Group parent) {
             this.key = key;
@@ -107,7 +107,7 @@ public abstract class Composer {
             root.childCursor = 0;
             root.slotCursor = 0;
             root.lastRead = -1;
-            root.locals = runtime.CompositionLocals.EMPTY;
+            root.locals = P.CompositionLocalMap.EMPTY;
             syncFields();
             if (content != null) {
                 content.invoke(this, 1);
@@ -394,13 +394,13 @@ public abstract class Composer {
         return current.locals.read(local);
     }
 
-    public runtime.CompositionLocals getCurrentCompositionLocalMap() {
+    public P.CompositionLocalMap getCurrentCompositionLocalMap() {
         return current.locals;
     }
 
     /** Starts a group whose composition locals are the current ones plus values. */
     public void startProviders(ProvidedValue<?>[] values) {
-        runtime.CompositionLocals outer = current.locals;
+        P.CompositionLocalMap outer = current.locals;
         startGroup(201);
         current.locals = outer.plus(values);
     }

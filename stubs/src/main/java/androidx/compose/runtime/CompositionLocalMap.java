@@ -16,12 +16,12 @@ public abstract class CompositionLocalMap {
         return values.containsKey(local) ? values.get(local) : local.getDefaultValue();
     }
 
-    public runtime.CompositionLocals plus(ProvidedValue<?>[] provided) {
+    public P.CompositionLocalMap plus(ProvidedValue<?>[] provided) {
         Map<CompositionLocal<?>, Object> map = new HashMap<>(values);
         for (ProvidedValue<?> value : provided) {
             map.put(value.local, value.value);
         }
-        return new runtime.CompositionLocals(map);
+        return new P.CompositionLocalMap(map);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
-/** Stand-in: the Compose MutableState (a P.X_2 and a runtime.MutableValue too). */
+/** Stand-in: the Compose MutableState (a P.X_2 too). */
 public interface MutableState<T> extends P.X_2<T> {
 }
