@@ -1,7 +1,7 @@
 package app.browse;
 
-import P.MutableState;
-import P.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.navigation.ConfigLambda;
 

@@ -8,7 +8,7 @@ import app.playback.SubtitlePosition;
 import app.playback.SubtitleSize;
 import app.playback.SubtitleStyleSettings;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

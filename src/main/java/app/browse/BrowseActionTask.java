@@ -10,7 +10,7 @@ import java.util.List;
 import app.catalog.CatalogItem;
 import app.strings.AppStrings;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.FocusRequester;
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.browse;
 
 import java.util.List;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.FocusRequester;
 import j6.Function2;
 

@@ -5,7 +5,7 @@ import shared.domain.model.ContentCard;
 import java.util.Iterator;
 import java.util.List;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.FocusRequester;
 import j6.Function2;
 

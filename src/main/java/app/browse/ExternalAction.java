@@ -22,6 +22,6 @@ public final class ExternalAction implements Function0 {
 
     @Override
     public Object invoke() {
-        return new BrowseActionTask(context, scope, strings, (P.MutableState) message).invoke();
+        return new BrowseActionTask(context, scope, strings, (androidx.compose.runtime.MutableState) message).invoke();
     }
 }

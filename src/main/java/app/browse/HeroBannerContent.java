@@ -8,8 +8,8 @@ import app.strings.AppStrings;
 
 import P.p_2;
 import P.CompositionLocalMap;
-import P.MutableState;
-import P.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.navigation.MutableStateSetter;
 

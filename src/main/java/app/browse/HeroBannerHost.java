@@ -5,7 +5,7 @@ import A.ScrollState;
 import app.content.ContentType;
 
 import P.p_2;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

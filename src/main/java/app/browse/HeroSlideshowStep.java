@@ -8,9 +8,9 @@ public final class HeroSlideshowStep extends k6.h_2 implements Function0 {
     public final int mode;
     public final int index;
     public final List items;
-    public final P.MutableState indexState;
+    public final androidx.compose.runtime.MutableState indexState;
 
-    public HeroSlideshowStep(List items, int index, P.MutableState indexState, int mode) {
+    public HeroSlideshowStep(List items, int index, androidx.compose.runtime.MutableState indexState, int mode) {
         // mode 1 labels the step showNext. Mode 0 steps backward, and every other mode steps
         // forward.
         super(0, k6.i_2.class, mode == 1 ? "showNext" : "showPrevious", mode == 1 ? "BrowseHeroSlideshow_0ALP2_k$showNext(Ljava/util/List;ILandroidx/compose/runtime/MutableState;)V" : "BrowseHeroSlideshow_0ALP2_k$showPrevious(Ljava/util/List;ILandroidx/compose/runtime/MutableState;)V", 0);

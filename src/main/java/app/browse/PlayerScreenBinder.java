@@ -12,8 +12,8 @@ import app.player.state.AspectMode;
 import app.player.state.PlaybackState;
 import app.player.state.PlayerUiState;
 
-import P.MutableState;
-import P.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class PlayerScreenBinder implements Function1 {

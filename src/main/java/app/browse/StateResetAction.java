@@ -1,6 +1,6 @@
 package app.browse;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class StateResetAction implements Function0 {

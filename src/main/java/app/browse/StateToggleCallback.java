@@ -1,6 +1,6 @@
 package app.browse;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

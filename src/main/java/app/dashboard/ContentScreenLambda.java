@@ -56,7 +56,7 @@ import app.theme.AppLocals;
 import app.theme.AppTypography;
 import app.widgets.PanelImage;
 
-import brushes.Gradients;
+import androidx.compose.ui.graphics.Brush;
 
 import coil.request.ImageRequest;
 import coil.size.RealSizeResolver;
@@ -218,7 +218,7 @@ public final class ContentScreenLambda implements Function3 {
                     long surface = Color.copyWithAlpha(LoginTheme.colors(composer5).surface, 0.92F);
                     Color endColor = new Color(surface);
                     gradientStops[1] = new Pair(endFraction, endColor);
-                    BoxKt.Box(BackgroundKt.background(fillMaxSize, Gradients.vertical(gradientStops)), composer5, 0);
+                    BoxKt.Box(BackgroundKt.background(fillMaxSize, Brush.Companion.verticalGradient(gradientStops)), composer5, 0);
                     Modifier modifierPadding2 = PaddingKt.padding(SizeKt.fillMaxWidth(nexoraFocusableCard.align(Alignment.Companion.getBottomStart()), 1.0F), 16);
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(7), Alignment.Companion.getStart(), composer5, 6);
                     int compoundKeyHash2 = composer5.getCompoundKeyHash();

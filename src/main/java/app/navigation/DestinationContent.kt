@@ -181,14 +181,14 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
 
     /** A state kept in the back stack entry's SavedStateHandle under key, so that it outlives the screen's composition. */
     @Suppress("UNCHECKED_CAST")
-    private fun saved(handle: androidx.lifecycle.L_2, key: String, initial: Any?): P.MutableState<Any?> =
-        handle.get<P.MutableState<Any?>>(key) ?: (mutableStateOf(initial) as P.MutableState<Any?>).also { handle.set(key, it) }
+    private fun saved(handle: androidx.lifecycle.L_2, key: String, initial: Any?): androidx.compose.runtime.MutableState<Any?> =
+        handle.get<androidx.compose.runtime.MutableState<Any?>>(key) ?: (mutableStateOf(initial) as androidx.compose.runtime.MutableState<Any?>).also { handle.set(key, it) }
 
     /** A remembered state holding initial, or the given state itself, as the renamed state type. */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun state(initial: Any?): P.MutableState<Any?> =
-        (initial as? P.MutableState<Any?>) ?: remember { mutableStateOf(initial) as P.MutableState<Any?> }
+    private fun state(initial: Any?): androidx.compose.runtime.MutableState<Any?> =
+        (initial as? androidx.compose.runtime.MutableState<Any?>) ?: remember { mutableStateOf(initial) as androidx.compose.runtime.MutableState<Any?> }
 
     @Composable
     private fun Button(text: String, onClick: () -> Unit) {

@@ -1,6 +1,7 @@
 package P;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import g0.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import k0.ContentDrawScope;

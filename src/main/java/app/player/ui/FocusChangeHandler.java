@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import t.PlaybackUiState;
 import g0.BooleanResult;

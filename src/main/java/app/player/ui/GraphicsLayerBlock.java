@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import i0.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s.AnimationState;

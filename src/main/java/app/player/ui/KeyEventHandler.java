@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import P2.ComposeHelpers;
 import app.playback.PlaybackTab;
 import g0.FocusRequester;

@@ -11,7 +11,7 @@ import t.PlaybackUiState;
 import androidx.compose.runtime.Composer;
 import P.CompositionLocal;
 import P.CompositionLocalMap;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import P2.ComposeHelpers;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import components.Panels;
 import composable.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import functions.ItemContent;
 import helpers.ComposeHelpers;
@@ -25,7 +25,7 @@ import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.Spacing;
 import layouts.Weights;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -39,11 +39,10 @@ import textutil.StringChecks;
 import theme.AppColors;
 import theme.AppTypography;
 import theme.ThemeLocals;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.Materializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import v4.FooterController;
 import v4.Navigator;
 import widgets.InfoRows;
@@ -97,7 +96,7 @@ public final class AppBackgroundContent implements ItemContent {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 60);
             Spacing outerSpacing = Arrangements.spacedBy(40);
-            VerticalAlignment centered = Alignments.centerVertically;
+            Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
             // Outer row: text column and buttons on one side, panel on the other
             RowPolicy outerPolicy = RowPolicies.rowPolicy(outerSpacing, centered, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
@@ -128,7 +127,7 @@ public final class AppBackgroundContent implements ItemContent {
             Modifier weighted = Weights.weight(1.0f);
             // The text column places start-aligned children 20 apart and carries a weight of 1.0
             // inside the outer row.
-            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(20), Alignments.startHorizontally, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = Materializer.materialize(composer, weighted);
@@ -148,11 +147,11 @@ public final class AppBackgroundContent implements ItemContent {
             String title = appStrings.startupTitle();
             long titleColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).textPrimary;
             TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).titleStyle;
-            Texts.text(title, null, titleColor, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            TextKt.Text(title, null, titleColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             String subtitle = appStrings.startupSubtitle();
             long subtitleColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary;
             TextStyle subtitleStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
-            Texts.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             String versionLabel = appStrings.versionLabel();
             AppVersionInfo appVersionInfo = this.versionInfo;
             // Fall back to the bundled text when no usable version was received
@@ -168,7 +167,7 @@ public final class AppBackgroundContent implements ItemContent {
             composer.startReplaceGroup(-1603114238);
             // The error text is emitted only while the state holds a non-blank string.
             if (!StringChecks.isBlank((String) this.errorMessage.getValue())) {
-                Texts.text((String) this.errorMessage.getValue(), null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).captionStyle, composer, 0, 0, 65530);
+                TextKt.Text((String) this.errorMessage.getValue(), null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             RowPolicy buttonPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12), centered, composer, 6);

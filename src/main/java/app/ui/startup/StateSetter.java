@@ -4,7 +4,7 @@ import checks.Checks;
 import kotlin.Unit;
 import focus.FocusStatus;
 import kotlin.jvm.functions.Function1;
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import model.EntryValue;
 import model.OptionValue;
 import placement.LayoutPosition;
@@ -47,7 +47,7 @@ public final class StateSetter implements Function1 {
             // Kind 2 reads the state instead of writing it. The state must hold a non-null
             // Boolean: true gives alpha 1.0 and false gives 0.0.
             case 2: {
-                LayerScope graphicsLayer = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Checks.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Boolean) this.state.getValue()).booleanValue() ? 1.0f : 0.0f);
                 return Unit.INSTANCE;

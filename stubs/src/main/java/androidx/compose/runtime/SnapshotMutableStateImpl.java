@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in: the Compose state object behind mutableStateOf. A write of a different value (equal
  * by equals(), the structural policy) schedules a recomposition of every live composition.
  */
-public final class SnapshotMutableStateImpl<T> implements P.MutableState<T> {
+public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -24,6 +24,6 @@ interface Alignment {
 }
 
 /** One alignment, named; it is an Alignment, a Horizontal and a Vertical under every name. */
-class BiasAlignment(private val name: String) : b0.g, ui.VerticalAlignment, b0.e_2 {
+class BiasAlignment(private val name: String) : b0.g, b0.f_2, b0.e_2 {
     override fun toString(): String = name
 }
