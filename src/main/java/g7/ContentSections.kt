@@ -48,7 +48,7 @@ object ContentSections {
         val categories = sections.filterIsInstance<Category>()
         val target = categories.indexOfFirst { it.id == selectedKey }.let { if (it < 0) 0 else it }
         @Suppress("UNCHECKED_CAST")
-        val listFocused = remember { mutableStateOf<Any?>(false) } as androidx.compose.runtime.MutableState<Any?>
+        val listFocused = remember { mutableStateOf<Any?>(false) }
         // Moving right from an entry focuses the content (LoadMoreAction while loadingNow: focus only).
         val toContent = LoadMoreAction(true, contentFocus, categories, listFocused)
         @Suppress("UNCHECKED_CAST")

@@ -215,8 +215,8 @@ object BrowseScreen {
         heroCard: ContentCard?,
         heroFocus: g0.FocusRequester,
         rowsFocus: g0.FocusRequester,
-        heroFocused: androidx.compose.runtime.MutableState<Any?>,
-        heroPresses: androidx.compose.runtime.MutableState<Any?>,
+        heroFocused: MutableState<Any?>,
+        heroPresses: MutableState<Any?>,
         hasCards: Boolean,
         searching: Boolean,
         rememberOpened: Function1<Any?, *>,
@@ -250,10 +250,10 @@ object BrowseScreen {
 
     /** A row of the rows list: gaining focus inside it makes it the row to scroll back to. */
     @Suppress("UNCHECKED_CAST")
-    private fun rowFocus(focusedRow: androidx.compose.runtime.MutableState<Any?>, index: Int): Modifier =
+    private fun rowFocus(focusedRow: MutableState<Any?>, index: Int): Modifier =
         Modifier.onFocusChanged(KeyHandler(focusedRow, index) as (FocusState) -> Unit)
 
     /** A state holding value, under the renamed state types the browse handlers take. */
     @Suppress("UNCHECKED_CAST")
-    private fun flag(value: Any?): androidx.compose.runtime.MutableState<Any?> = mutableStateOf(value) as androidx.compose.runtime.MutableState<Any?>
+    private fun flag(value: Any?): MutableState<Any?> = mutableStateOf(value)
 }

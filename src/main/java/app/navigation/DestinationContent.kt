@@ -4,6 +4,7 @@ import N2.H_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import A.ScrollState
@@ -181,14 +182,14 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
 
     /** A state kept in the back stack entry's SavedStateHandle under key, so that it outlives the screen's composition. */
     @Suppress("UNCHECKED_CAST")
-    private fun saved(handle: androidx.lifecycle.L_2, key: String, initial: Any?): androidx.compose.runtime.MutableState<Any?> =
-        handle.get<androidx.compose.runtime.MutableState<Any?>>(key) ?: (mutableStateOf(initial) as androidx.compose.runtime.MutableState<Any?>).also { handle.set(key, it) }
+    private fun saved(handle: androidx.lifecycle.L_2, key: String, initial: Any?): MutableState<Any?> =
+        handle.get<MutableState<Any?>>(key) ?: mutableStateOf(initial).also { handle.set(key, it) }
 
     /** A remembered state holding initial, or the given state itself, as the renamed state type. */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun state(initial: Any?): androidx.compose.runtime.MutableState<Any?> =
-        (initial as? androidx.compose.runtime.MutableState<Any?>) ?: remember { mutableStateOf(initial) as androidx.compose.runtime.MutableState<Any?> }
+    private fun state(initial: Any?): MutableState<Any?> =
+        (initial as? MutableState<Any?>) ?: remember { mutableStateOf(initial) }
 
     @Composable
     private fun Button(text: String, onClick: () -> Unit) {

@@ -206,7 +206,7 @@ object PlayerScreen {
             Box(surface) {
                 AndroidView(
                     factory = PlayerSeekHandler(vm, 1) as (Context) -> View,
-                    update = PlayerScreenBinder(playerState as androidx.compose.runtime.MutableState<Any?>, subtitleStyle, 2) as (View) -> Unit,
+                    update = PlayerScreenBinder(playerState as MutableState<Any?>, subtitleStyle, 2) as (View) -> Unit,
                 )
             }
             val args = ui.args
@@ -433,9 +433,9 @@ object PlayerScreen {
                             items(cards.size) { i ->
                                 val card = cards[i]
                                 val requester = if (card.id == focusChannel) channelFocus else remember { FocusRequester() }
-                                val focused = remember(focusedIndex.value) { mutableStateOf(focusedIndex.value == i) as androidx.compose.runtime.MutableState<Any?> }
+                                val focused = remember(focusedIndex.value) { mutableStateOf(focusedIndex.value == i) as MutableState<Any?> }
                                 val pending = card.id == selection.pendingSelection
-                                val item = remember(pending) { mutableStateOf(ChannelItem(card.title, card.description, pending)) as androidx.compose.runtime.MutableState<Any?> }
+                                val item = remember(pending) { mutableStateOf(ChannelItem(card.title, card.description, pending)) as MutableState<Any?> }
                                 LaunchedEffect(card.id) { w6.CoroutineBuilders.launch(this, null, null, CoroutineReleaseBlock(item, requester, null), 3) }
                                 val marker = if ((recent.value as? List<*>)?.any { (it as? shared.domain.model.WatchProgress)?.id == card.id } == true) "\u2022 " else ""
                                 Row(Modifier.focusRequester(requester)
@@ -490,7 +490,7 @@ object PlayerScreen {
     /** A remembered state holding initial, as the renamed state types. */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun state(initial: Any?): androidx.compose.runtime.MutableState<Any?> = remember { mutableStateOf(initial) as androidx.compose.runtime.MutableState<Any?> }
+    private fun state(initial: Any?): MutableState<Any?> = remember { mutableStateOf(initial) }
 
     /** The running composition's composer under the renamed name the Java and Kotlin composables take. */
     private fun composer(): P.p_2 = currentComposer as P.p_2

@@ -25,7 +25,7 @@ class ServiceProviderTest {
         cache.fileSystem.write(editor.data) { writeUtf8("d") }
         editor.commit()
         assertNotNull(cache.openSnapshot("poster")?.also { it.close() })
-        val message = mutableStateOf<Any?>(null) as androidx.compose.runtime.MutableState<Any?>
+        val message = mutableStateOf<Any?>(null)
         runBlocking { BrowseActionTask(null as Context?, this, LocalizedStrings.ENGLISH, message).invoke() }
         assertNull(cache.openSnapshot("poster"))
         assertEquals(LocalizedStrings.ENGLISH.cacheClearedMessage(), message.value)

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import t.PlaybackUiState;
-import g0.BooleanResult;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
 import w6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,10 +26,10 @@ public final class FocusChangeHandler implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      BooleanResult focusState = (BooleanResult) o;
+      FocusState focusState = (FocusState) o;
       Intrinsics.checkNotNullParameter(focusState, "focusState");
       // Only gaining focus acts; losing focus does nothing.
-      if (focusState.hasFocus()) {
+      if (focusState.getHasFocus()) {
          MutableState first = this.first;
          MutableState second = this.second;
          PlaybackUiState uiState = this.uiState;

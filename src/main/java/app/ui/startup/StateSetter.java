@@ -2,7 +2,7 @@ package app.ui.startup;
 
 import checks.Checks;
 import kotlin.Unit;
-import focus.FocusStatus;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import model.EntryValue;
@@ -55,21 +55,21 @@ public final class StateSetter implements Function1 {
             // Focus kinds keep only hasFocus() as a Boolean and drop the rest of the status. Kinds
             // 3 to 5, 10 to 17, 20 and default all behave this way.
             case 3: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 4: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 5: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             // Kinds 6 and 7 store the position object itself, so readers see the instance the
@@ -100,51 +100,51 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 10: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 11: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 12: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 13: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 14: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 15: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 16: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 17: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             // Option and entry values are stored as given once they pass the non-null check.
@@ -161,9 +161,9 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             // An Integer argument is handled the same way: null throws when it is unboxed, and the
@@ -217,9 +217,9 @@ public final class StateSetter implements Function1 {
             }
             // Catches every kind without its own case and treats the argument as a focus status.
             default: {
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
         }
