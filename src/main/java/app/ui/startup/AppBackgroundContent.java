@@ -12,7 +12,7 @@ import components.Panels;
 import composable.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import functions.ItemContent;
 import helpers.ComposeHelpers;
@@ -25,27 +25,24 @@ import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.Spacing;
 import layouts.Weights;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.MutableValue;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import text.TextStyle;
 import textutil.StringChecks;
 import theme.AppColors;
 import theme.AppTypography;
 import theme.ThemeLocals;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.Materializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import v4.FooterController;
 import v4.Navigator;
 import widgets.InfoRows;
@@ -55,18 +52,18 @@ public final class AppBackgroundContent implements ItemContent {
 
     public final AppStrings strings;
     public final AppVersionInfo versionInfo;
-    public final MutableValue errorMessage;
+    public final MutableState errorMessage;
     public final FocusRequester primaryFocus;
     public final Navigator navigator;
     public final CoroutineScope scope;
     public final boolean showFooter;
     public final FooterController footerHandler;
     public final Function0 onFooterClick;
-    public final MutableValue running;
+    public final MutableState running;
     public final String target;
     public final List items;
 
-    public AppBackgroundContent(AppStrings strings, AppVersionInfo versionInfo, MutableValue errorMessage, FocusRequester primaryFocus, Navigator navigator, CoroutineScope scope, boolean showFooter, FooterController footerHandler, Function0 onFooterClick, MutableValue running, String target, List items) {
+    public AppBackgroundContent(AppStrings strings, AppVersionInfo versionInfo, MutableState errorMessage, FocusRequester primaryFocus, Navigator navigator, CoroutineScope scope, boolean showFooter, FooterController footerHandler, Function0 onFooterClick, MutableState running, String target, List items) {
         this.strings = strings;
         this.versionInfo = versionInfo;
         this.errorMessage = errorMessage;
@@ -99,11 +96,11 @@ public final class AppBackgroundContent implements ItemContent {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 60);
             Spacing outerSpacing = Arrangements.spacedBy(40);
-            VerticalAlignment centered = Alignments.centerVertically;
+            Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
             // Outer row: text column and buttons on one side, panel on the other
             RowPolicy outerPolicy = RowPolicies.rowPolicy(outerSpacing, centered, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
-            CompositionLocals outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = Materializer.materialize(composer, padded);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -130,9 +127,9 @@ public final class AppBackgroundContent implements ItemContent {
             Modifier weighted = Weights.weight(1.0f);
             // The text column places start-aligned children 20 apart and carries a weight of 1.0
             // inside the outer row.
-            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(20), Alignments.startHorizontally, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = composer.compoundKeyHash;
-            CompositionLocals textLocals = composer.currentLocals();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = Materializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -150,11 +147,11 @@ public final class AppBackgroundContent implements ItemContent {
             String title = appStrings.startupTitle();
             long titleColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).textPrimary;
             TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).titleStyle;
-            Texts.text(title, null, titleColor, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            TextKt.Text(title, null, titleColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             String subtitle = appStrings.startupSubtitle();
             long subtitleColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary;
             TextStyle subtitleStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
-            Texts.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             String versionLabel = appStrings.versionLabel();
             AppVersionInfo appVersionInfo = this.versionInfo;
             // Fall back to the bundled text when no usable version was received
@@ -170,12 +167,12 @@ public final class AppBackgroundContent implements ItemContent {
             composer.startReplaceGroup(-1603114238);
             // The error text is emitted only while the state holds a non-blank string.
             if (!StringChecks.isBlank((String) this.errorMessage.getValue())) {
-                Texts.text((String) this.errorMessage.getValue(), null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).captionStyle, composer, 0, 0, 65530);
+                TextKt.Text((String) this.errorMessage.getValue(), null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).captionStyle, composer, 0, 0, 65530);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RowPolicy buttonPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12), centered, composer, 6);
             int buttonKeyHash = composer.compoundKeyHash;
-            CompositionLocals buttonLocals = composer.currentLocals();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = Materializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,7 +186,7 @@ public final class AppBackgroundContent implements ItemContent {
                 ComposeHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, buttonModifier);
-            MutableValue primaryState = this.running;
+            MutableState primaryState = this.running;
             // The label follows the running state and switches between the active and idle texts
             // on recomposition.
             String primaryLabel = ((Boolean) primaryState.getValue()).booleanValue() ? appStrings.activeActionLabel() : appStrings.idleActionLabel();
@@ -201,13 +198,13 @@ public final class AppBackgroundContent implements ItemContent {
             // when nothing is remembered yet.
             boolean changed = composer.changed(currentNavigator) | composer.changed(this.scope) | composer.changed(appStrings) | composer.changed(this.target);
             Object primaryAction = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || primaryAction == empty) {
                 primaryAction = new PrimaryButtonAction(currentNavigator, this.scope, primaryState, appStrings, this.target, this.errorMessage);
                 composer.updateRememberedValue(primaryAction);
             }
             Function0 onPrimaryClick = (Function0) primaryAction;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Buttons.appButton(primaryLabel, onPrimaryClick, focusModifier, primaryStyle, null, false, composer, 3072, 48);
             composer.startReplaceGroup(1300673363);
             // The footer button is added only when showFooter is false.
@@ -224,22 +221,22 @@ public final class AppBackgroundContent implements ItemContent {
                     composer.updateRememberedValue(footerAction);
                 }
                 Function0 onClick = (Function0) footerAction;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Buttons.appButton(text, onClick, null, null, null, false, composer, 0, 60);
             }
             // The footer group is closed even when the button was not added, so its start and end
             // stay paired.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // These two calls close the button row and then the text column. The panel must follow
             // both so it sits beside the column inside the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The panel gets its own remembered content lambda under a fixed key, built from the
             // strings and the item list.
             Panels.panel(androidx.compose.foundation.layout.c_2.n(companion, 340), ComposableLambdas.remember(-1847617749, new DashboardSectionContent(appStrings, 1, this.items), composer), composer, 54);
-            // This closes the outer row. Each endGroup(true) matches one startReusableNode, so
+            // This closes the outer row. Each endNode() matches one startReusableNode, so
             // adding a node means adding its close in the same order.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

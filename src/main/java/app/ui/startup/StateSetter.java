@@ -2,13 +2,13 @@ package app.ui.startup;
 
 import checks.Checks;
 import kotlin.Unit;
-import focus.FocusStatus;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import model.EntryValue;
 import model.OptionValue;
 import placement.LayoutPosition;
-import runtime.MutableValue;
+import P.X_2;
 import text.TextLayout;
 
 /** Writes the callback argument into one state holder; {@code kind} selects how the argument is read. */
@@ -22,9 +22,9 @@ public final class StateSetter implements Function1 {
     /**
      * Every branch writes this holder except kind 2, which only reads it.
      */
-    public final MutableValue state;
+    public final X_2 state;
 
-    public StateSetter(MutableValue state, int kind) {
+    public StateSetter(X_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -47,7 +47,7 @@ public final class StateSetter implements Function1 {
             // Kind 2 reads the state instead of writing it. The state must hold a non-null
             // Boolean: true gives alpha 1.0 and false gives 0.0.
             case 2: {
-                LayerScope graphicsLayer = (LayerScope) arg;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
                 Checks.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Boolean) this.state.getValue()).booleanValue() ? 1.0f : 0.0f);
                 return Unit.INSTANCE;
@@ -55,21 +55,21 @@ public final class StateSetter implements Function1 {
             // Focus kinds keep only hasFocus() as a Boolean and drop the rest of the status. Kinds
             // 3 to 5, 10 to 17, 20 and default all behave this way.
             case 3: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 4: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 5: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             // Kinds 6 and 7 store the position object itself, so readers see the instance the
@@ -100,51 +100,51 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(Boolean.valueOf(((Boolean) arg).booleanValue()));
                 return Unit.INSTANCE;
             case 10: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 11: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 12: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 13: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 14: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 15: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 16: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 17: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             // Option and entry values are stored as given once they pass the non-null check.
@@ -161,9 +161,9 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             // An Integer argument is handled the same way: null throws when it is unboxed, and the
@@ -217,9 +217,9 @@ public final class StateSetter implements Function1 {
             }
             // Catches every kind without its own case and treats the argument as a focus status.
             default: {
-                FocusStatus focusStatus = (FocusStatus) arg;
+                FocusState focusStatus = (FocusState) arg;
                 Checks.checkNotNullParameter(focusStatus, "it");
-                this.state.setValue(Boolean.valueOf(focusStatus.hasFocus()));
+                this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
         }
