@@ -242,14 +242,14 @@ public final class HeroBannerContent implements Function3 {
             // This adds a 16 gap above the field. The 24 gap below it is added separately.
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
             String str2 = ((BrowseUiState) uiState.getValue()).searchQuery;
-            J0.I_2 textStyle = J0.I_2.a(LoginTheme.t(composer).d, LoginTheme.r(composer).i, 0L, null, null, 0L, 0L,
+            J0.I_2 textStyle = J0.I_2.a(LoginTheme.fieldTypography(composer).body, LoginTheme.fieldColors(composer).textColor, 0L, null, null, 0L, 0L,
                     null, null, 16777214);
             M.E_2 textFieldDefaults = M.E_2.a;
-            long cursorColor = LoginTheme.r(composer).m;
-            long selectionColor = LoginTheme.r(composer).l;
-            M.i0_2 textFieldColors = M.E_2.c(LoginTheme.r(composer).i, LoginTheme.r(composer).i,
-                    LoginTheme.r(composer).d, LoginTheme.r(composer).c, LoginTheme.r(composer).e, cursorColor,
-                    selectionColor, 0L, 0L, LoginTheme.r(composer).j, LoginTheme.r(composer).j, composer, 1744824012);
+            long cursorColor = LoginTheme.fieldColors(composer).cursorColor;
+            long selectionColor = LoginTheme.fieldColors(composer).selectionColor;
+            M.i0_2 textFieldColors = M.E_2.c(LoginTheme.fieldColors(composer).textColor, LoginTheme.fieldColors(composer).textColor,
+                    LoginTheme.fieldColors(composer).focusedContainerColor, LoginTheme.fieldColors(composer).unfocusedContainerColor, LoginTheme.fieldColors(composer).otherContainerColor, cursorColor,
+                    selectionColor, 0L, 0L, LoginTheme.fieldColors(composer).indicatorColor, LoginTheme.fieldColors(composer).indicatorColor, composer, 1744824012);
             b0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             FocusRequester focusRequester = this.searchFocusRequester;
             b0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fullWidth, focusRequester);

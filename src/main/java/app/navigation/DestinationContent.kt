@@ -35,7 +35,7 @@ import app.accounts.ProfilesViewModel
 import app.service.ServiceClient
 import app.stream.login.ProgressState
 import app.stream.login.SetupFields
-import app.stream.login.m_2
+import app.stream.login.SyncProgressPanel
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -162,9 +162,9 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
             }
             Unit
         }
-        val colors = LoginTheme.r(composer)
-        val fieldColors = M.E_2.c(colors.i, colors.i, colors.d, colors.c, colors.e, colors.m, colors.l, 0L, 0L, colors.j,
-            colors.j, composer, 0)
+        val colors = LoginTheme.fieldColors(composer)
+        val fieldColors = M.E_2.c(colors.textColor, colors.textColor, colors.focusedContainerColor, colors.unfocusedContainerColor, colors.otherContainerColor, colors.cursorColor, colors.selectionColor, 0L, 0L, colors.indicatorColor,
+            colors.indicatorColor, composer, 0)
         SetupFields.textField(strings.displayNameLabel, profileName.value as String, { it: Any? -> profileName.value = it },
             strings.profileNameHint, null, null, fieldColors as TextFieldColors, null, composer, 0, 0)
         AccountScreens.AvatarPicker(avatar.value as Int, { it: Any? -> avatar.value = it }, remember { FocusRequester() },
@@ -176,7 +176,7 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
             remember { FocusRequester() }, m3uUrl, epgUrl, streamPath, streamUrl,
         ).j(composer, 0)
         Button(strings.saveProfile, save)
-        (progress.value as ProgressState).takeIf { it.title.isNotEmpty() }?.let { m_2.a(it, composer as P.p_2, 0) }
+        (progress.value as ProgressState).takeIf { it.title.isNotEmpty() }?.let { SyncProgressPanel.show(it, composer as P.p_2, 0) }
     }
 
     /** A state kept in the back stack entry's SavedStateHandle under key, so that it outlives the screen's composition. */

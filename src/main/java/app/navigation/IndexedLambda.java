@@ -12,7 +12,7 @@ import app.stream.login.ProgressState;
 import app.stream.login.e0_2;
 import app.stream.login.e_2;
 import app.stream.login.f_2;
-import app.stream.login.m_2;
+import app.stream.login.SyncProgressPanel;
 
 import shared.domain.model.EpgProgram;
 
@@ -117,28 +117,28 @@ public final class IndexedLambda implements j6.e_2 {
                 {
                     intVal.intValue();
                     int flags = P.d_2.a0(changed | 1);
-                    m_2.a((ProgressState) target, composer, flags);
+                    SyncProgressPanel.show((ProgressState) target, composer, flags);
                     return unit;
                 }
             case 9:
                 {
                     intVal.intValue();
                     int flags = P.d_2.a0(changed | 1);
-                    m_2.b((e_2) target, composer, flags);
+                    SyncProgressPanel.b((e_2) target, composer, flags);
                     return unit;
                 }
             case 10:
                 {
                     intVal.intValue();
                     int flags = P.d_2.a0(changed | 1);
-                    m_2.f((e0_2) target, composer, flags);
+                    SyncProgressPanel.f((e0_2) target, composer, flags);
                     return unit;
                 }
             case 11:
                 {
                     intVal.intValue();
                     int flags = P.d_2.a0(changed | 1);
-                    m_2.h((f_2) target, composer, flags);
+                    SyncProgressPanel.h((f_2) target, composer, flags);
                     return unit;
                 }
             // Handles kind 12 and any kind outside 0 to 11. The cast throws ClassCastException if

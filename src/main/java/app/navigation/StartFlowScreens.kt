@@ -26,7 +26,7 @@ import app.stream.login.AppButton
 import app.stream.login.GlowBackground
 import app.stream.login.PlaceholderScreen
 import app.stream.login.ShowError
-import app.stream.login.m_2
+import app.stream.login.SyncProgressPanel
 import app.strings.AppStrings
 import app.ui.startup.AppBackgroundContent
 import components.Panels
@@ -118,7 +118,7 @@ private fun Profiles(navController: N2.H_2, strings: AppStrings) {
         }
         Button(strings.addProfileLabel) { NavRouteAction(navController, 19).invoke() }
         (status as? ShowError)?.let { Text(it.message) }
-        progress.takeIf { it.title.isNotEmpty() }?.let { m_2.a(it, currentComposer as P.p_2, 0) }
+        progress.takeIf { it.title.isNotEmpty() }?.let { SyncProgressPanel.show(it, currentComposer as P.p_2, 0) }
     }
 }
 

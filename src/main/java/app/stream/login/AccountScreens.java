@@ -1320,7 +1320,7 @@ public abstract class AccountScreens {
             // itself remembered once.
             Object focusHandler = composer.L();
             if (focusHandler == empty) {
-                focusHandler = new FocusLambda(focused, 5);
+                focusHandler = new FocusTracker(focused, 5);
                 composer.f0(focusHandler);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
@@ -1653,7 +1653,7 @@ public abstract class AccountScreens {
             Object focusHandler = composer.L();
             P.X_2 focusedState;
             if (focusHandler == empty) {
-                focusHandler = new FocusLambda(focusedState = focused, 2);
+                focusHandler = new FocusTracker(focusedState = focused, 2);
                 composer.f0(focusHandler);
             } else {
                 focusedState = focused;

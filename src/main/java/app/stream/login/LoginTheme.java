@@ -12,8 +12,8 @@ import text.TextStyle;
 
 /**
  * The theme as the login and dashboard screens read it: colors, typography and shapes come from the
- * theme locals of the running composition (theme.ThemeLocals, t4.DimensLocal). r and t are the
- * text field's view of the same colours and typography.
+ * theme locals of the running composition (theme.ThemeLocals, t4.DimensLocal). fieldColors and
+ * fieldTypography are the text field's view of the same colours and typography.
  */
 public final class LoginTheme {
     private LoginTheme() {
@@ -32,12 +32,12 @@ public final class LoginTheme {
     }
 
     /** The colours a text field uses, read from colors(composer). */
-    public static FieldColors r(Composer composer) {
+    public static FieldColors fieldColors(Composer composer) {
         return new FieldColors(colors(composer));
     }
 
     /** The text styles a text field uses, read from typography(composer). */
-    public static FieldTypography t(Composer composer) {
+    public static FieldTypography fieldTypography(Composer composer) {
         return new FieldTypography(typography(composer));
     }
 
@@ -53,35 +53,35 @@ public final class LoginTheme {
     }
 
     /**
-     * A text field's colours: i the text, c and d the unfocused and focused container (the
-     * surface), e the other container states, m the cursor, l the selection, j the indicator line.
+     * A text field's colours: the text, the unfocused and focused container (the surface), the
+     * other container states, the cursor, the selection and the indicator line.
      */
     public static final class FieldColors {
-        public final long c;
-        public final long d;
-        public final long e;
-        public final long i;
-        public final long j;
-        public final long l;
-        public final long m;
+        public final long unfocusedContainerColor;
+        public final long focusedContainerColor;
+        public final long otherContainerColor;
+        public final long textColor;
+        public final long indicatorColor;
+        public final long selectionColor;
+        public final long cursorColor;
 
         FieldColors(AppColors colors) {
-            this.c = colors.surface;
-            this.d = colors.surface;
-            this.e = colors.surface;
-            this.i = colors.textPrimary;
-            this.j = colors.outline;
-            this.l = colors.accent;
-            this.m = colors.accent;
+            this.unfocusedContainerColor = colors.surface;
+            this.focusedContainerColor = colors.surface;
+            this.otherContainerColor = colors.surface;
+            this.textColor = colors.textPrimary;
+            this.indicatorColor = colors.outline;
+            this.selectionColor = colors.accent;
+            this.cursorColor = colors.accent;
         }
     }
 
-    /** A text field's text style: d is the body style. */
+    /** A text field's text style: the body style. */
     public static final class FieldTypography {
-        public final TextStyle d;
+        public final TextStyle body;
 
         FieldTypography(AppTypography typography) {
-            this.d = typography.body;
+            this.body = typography.body;
         }
     }
 }

@@ -30,13 +30,13 @@ import java.util.Locale;
  */
 public final class PlaylistContent implements j6.e_2 {
     public final List accounts;
-    public final AppStrings viewModel;
+    public final AppStrings strings;
     /**
      * Applied only to the server URL field in the Xtream form, together with baseModifier.
      */
-    public final g0.o_2 modifier;
+    public final g0.o_2 serverFocus;
     public final TextFieldColors colors;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onChooseFile;
     public final P.X_2 status;
     public final P.X_2 selectedAccountId;
     public final P.X_2 selectedSourceType;
@@ -45,44 +45,44 @@ public final class PlaylistContent implements j6.e_2 {
     public final P.X_2 password;
     public final P.X_2 passwordVisible;
     /**
-     * Despite its name, this value is only handed to the IndexedCallback used as the password
+     * This value is only handed to the IndexedCallback used as the password
      * field's done action. Password visibility is driven by passwordVisible.
      */
-    public final g0.o_2 onPasswordToggle;
+    public final g0.o_2 doneFocus;
     public final P.X_2 m3uUrl;
     public final P.X_2 epgUrl;
     public final P.X_2 streamPath;
     public final P.X_2 singleStreamUrl;
 
-    public PlaylistContent(List list, AppStrings appStrings, g0.o_2 focusRequester, TextFieldColors textFieldColors,
-            kotlin.jvm.functions.Function0 function0, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4,
-            P.X_2 mutableState5, P.X_2 mutableState6, P.X_2 mutableState7, g0.o_2 focusRequester2,
-            P.X_2 mutableState8, P.X_2 mutableState9, P.X_2 mutableState10, P.X_2 mutableState11) {
+    public PlaylistContent(List list, AppStrings appStrings, g0.o_2 serverFocusRequester, TextFieldColors textFieldColors,
+            kotlin.jvm.functions.Function0 chooseFileAction, P.X_2 statusState, P.X_2 selectedAccountIdState, P.X_2 selectedSourceTypeState, P.X_2 serverUrlState,
+            P.X_2 usernameState, P.X_2 passwordState, P.X_2 passwordVisibleState, g0.o_2 doneFocusRequester,
+            P.X_2 m3uUrlState, P.X_2 epgUrlState, P.X_2 streamPathState, P.X_2 singleStreamUrlState) {
         this.accounts = list;
-        this.viewModel = appStrings;
-        this.modifier = focusRequester;
+        this.strings = appStrings;
+        this.serverFocus = serverFocusRequester;
         this.colors = textFieldColors;
-        this.onClick = function0;
-        this.status = mutableState;
-        this.selectedAccountId = mutableState2;
-        this.selectedSourceType = mutableState3;
-        this.serverUrl = mutableState4;
-        this.username = mutableState5;
-        this.password = mutableState6;
-        this.passwordVisible = mutableState7;
-        this.onPasswordToggle = focusRequester2;
-        this.m3uUrl = mutableState8;
-        this.epgUrl = mutableState9;
-        this.streamPath = mutableState10;
-        this.singleStreamUrl = mutableState11;
+        this.onChooseFile = chooseFileAction;
+        this.status = statusState;
+        this.selectedAccountId = selectedAccountIdState;
+        this.selectedSourceType = selectedSourceTypeState;
+        this.serverUrl = serverUrlState;
+        this.username = usernameState;
+        this.password = passwordState;
+        this.passwordVisible = passwordVisibleState;
+        this.doneFocus = doneFocusRequester;
+        this.m3uUrl = m3uUrlState;
+        this.epgUrl = epgUrlState;
+        this.streamPath = streamPathState;
+        this.singleStreamUrl = singleStreamUrlState;
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
-        P.p_2 composer = (P.p_2) p0;
-        // When the low two bits of p1 equal 2 and C() returns true, nothing below is emitted. Only
+    public final Object j(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        // When the low two bits of changedArg equal 2 and C() returns true, nothing below is emitted. Only
         // Q() runs on that path.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             b0.l_2 baseModifier = b0.l_2.b;
@@ -190,7 +190,7 @@ public final class PlaylistContent implements j6.e_2 {
                 routerIcon = iconBuilder.b();
                 a.a_2.c = routerIcon;
             }
-            AppStrings appStrings = this.viewModel;
+            AppStrings appStrings = this.strings;
             PlaylistWidgets.header(routerIcon, appStrings.playlistSetupTitle(), composer, 0);
             P0_2 status = this.status;
             PlaylistWidgets.statusIndicator((SetupStatus) status.getValue(), composer, 0);
@@ -494,9 +494,9 @@ public final class PlaylistContent implements j6.e_2 {
                                 String path = (String) streamPath.getValue();
                                 buttonText = filePrefix.concat(s6.o_2.m0('/', path, path));
                             }
-                            // onClick is only used here, to start choosing a local file. The text
+                            // onChooseFile is only used here, to start choosing a local file. The text
                             // field branches never call it.
-                            SetupButtons.button(buttonText, onClick, null, null, null, false, composer, 0, 60);
+                            SetupButtons.button(buttonText, onChooseFile, null, null, null, false, composer, 0, 60);
                             // The caption below repeats the full held path, or the no-file label
                             // when the path passes the same check as above.
                             PlaylistWidgets.caption(s6.o_2.V((String) streamPath.getValue())
@@ -548,10 +548,10 @@ public final class PlaylistContent implements j6.e_2 {
                     }
                     kotlin.jvm.functions.Function1 serverChange = (kotlin.jvm.functions.Function1) onServerChange;
                     composer.p(false);
-                    // Only the server field receives the modifier field, combined with
+                    // Only the server field receives the serverFocus field, combined with
                     // baseModifier.
                     SetupFields.textField(serverLabel, serverValue, serverChange, "http://domain.com:8000",
-                            androidx.compose.ui.focus.a_2.b(baseModifier, modifier), I3.g.z(), fieldColors, null,
+                            androidx.compose.ui.focus.a_2.b(baseModifier, serverFocus), I3.g.z(), fieldColors, null,
                             composer, 1576320, 128);
                     String usernameLabel = appStrings.usernameLabel();
                     P.X_2 username = this.username;
@@ -589,7 +589,7 @@ public final class PlaylistContent implements j6.e_2 {
                     // still created only when the empty marker comes back.
                     Object onDone = A.b_2.d(composer, false, 1257033324);
                     if (onDone == empty) {
-                        onDone = new IndexedCallback(15, onPasswordToggle);
+                        onDone = new IndexedCallback(15, doneFocus);
                         composer.f0(onDone);
                     }
                     kotlin.jvm.functions.Function0 doneAction = (kotlin.jvm.functions.Function0) onDone;

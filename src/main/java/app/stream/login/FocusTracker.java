@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A focus-changed handler that keeps whether the component is focused in state (kinds 2 option row, 5 action card). */
-public final class FocusLambda implements Function1 {
+public final class FocusTracker implements Function1 {
     public final P.X_2 focused;
     public final int kind;
 
-    public FocusLambda(P.X_2 focused, int kind) {
+    public FocusTracker(P.X_2 focused, int kind) {
         this.focused = focused;
         this.kind = kind;
     }
