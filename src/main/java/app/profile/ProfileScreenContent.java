@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 
 import app.components.ButtonStyle;
-import app.settings.AccountType;
+import app.settings.SettingsCategory;
 import app.stream.login.AccountScreens;
 import app.stream.login.TextLabel;
 import app.strings.AppStrings;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * The settings screen's body: a back button, the category list (one row per AccountType; the first
+ * The settings screen's body: a back button, the category list (one row per SettingsCategory; the first
  * row takes the screen's focus requester, a click selects the category) and the chosen category's
  * section. A profile's "change account" goes to onEditProfile like its edit button.
  */
@@ -46,12 +46,12 @@ public final class ProfileScreenContent implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         AppStrings strings = (AppStrings) composer.consume(app.locale.StringLocals.localStrings);
-        AccountType current = (AccountType) category.getValue();
+        SettingsCategory current = (SettingsCategory) category.getValue();
         composer.startReplaceGroup(KEY);
         TextLabel.show(strings.getBackLabel(), onBack, null, ButtonStyle.GHOST, null, true, composer, 0, 52);
         Nodes.emitNode(composer, new RowMeasurePolicy(null, null), Modifier.Companion, () -> {
             Nodes.emitNode(composer, new ColumnMeasurePolicy(null, null), Modifier.Companion, () -> {
-                for (AccountType type : AccountType.values()) {
+                for (SettingsCategory type : SettingsCategory.values()) {
                     Function0 select = () -> {
                         category.setValue(type);
                         return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ProfileScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void section(AccountType type, AppStrings strings, P.p_2 composer) {
+    private void section(SettingsCategory type, AppStrings strings, P.p_2 composer) {
         switch (type) {
             case ACCOUNT:
                 AccountScreens.AccountCard(strings, onEditProfile, composer, 0);

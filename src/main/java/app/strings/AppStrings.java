@@ -725,7 +725,7 @@ public interface AppStrings {
         return inLanguage("Portal", "Portal");
     }
 
-    /** The settings categories, in the order of app.settings.AccountType. */
+    /** The settings categories, in the order of app.settings.SettingsCategory. */
     default String accountCategory() {
         return getStreamingSourcesLabel();
     }

@@ -54,7 +54,7 @@ import app.profile.ProfileScreenContent;
 import app.scaffold.ContentRestart;
 import app.scaffold.SettingsScaffold;
 import app.service.ServiceClient;
-import app.settings.AccountType;
+import app.settings.SettingsCategory;
 import app.settings.LanguageAction;
 import app.settings.LaunchAction;
 import app.settings.PreferenceToggle;
@@ -62,7 +62,7 @@ import app.settings.ProfileAction;
 import app.settings.RefreshEffect;
 import app.settings.RequestFocusEffect;
 import app.settings.SectionRestart;
-import app.settings.SettingsCategoryMappings;
+import app.settings.AccountKindSwitchMap;
 import app.strings.AppLocale;
 import app.strings.AppStrings;
 import app.strings.LocaleCodes;
@@ -1745,7 +1745,7 @@ public abstract class AccountScreens {
             Object categoryHolder = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (categoryHolder == empty) {
-                categoryHolder = P.d_2.O(AccountType.ACCOUNT, P.Q_2.n);
+                categoryHolder = P.d_2.O(SettingsCategory.ACCOUNT, P.Q_2.n);
                 composer.f0(categoryHolder);
             }
             P.X_2 category = (P.X_2) categoryHolder;
@@ -1914,10 +1914,10 @@ public abstract class AccountScreens {
                     kindLabel = "Xtream";
                 }
                 String address;
-                // The SettingsCategoryMappings entry for the kind's ordinal decides which URL is
+                // The AccountKindSwitchMap entry for the kind's ordinal decides which URL is
                 // shown. Entry 2 reads portalUrl and every other entry the URL the account's type
                 // is stored under; a null URL is replaced by an empty string.
-                switch (SettingsCategoryMappings.$SwitchMap$app$settings$AccountType[kind.ordinal()]) {
+                switch (AccountKindSwitchMap.$SwitchMap$app$model$AccountKind[kind.ordinal()]) {
                     case 2:
                         address = account.portalUrl;
                         if (address == null) {
@@ -2082,10 +2082,10 @@ public abstract class AccountScreens {
 
     /**
      * Maps a settings category to its title by ordinal, 0 to 7 in this order: account, profile,
-     * appearance, language, service, backup, subscription, about. Reordering AccountType constants
+     * appearance, language, service, backup, subscription, about. Reordering SettingsCategory constants
      * changes which title each one gets. An ordinal outside 0 to 7 throws B6.y_2.
      */
-    public static final String getCategoryTitle(AccountType category, AppStrings strings) {
+    public static final String getCategoryTitle(SettingsCategory category, AppStrings strings) {
         String title;
         switch (category.ordinal()) {
             case 0:

@@ -94,7 +94,7 @@ fun ProfileScreen(onBack: () -> Unit) {
     val streamVm = koinViewModel<StreamViewModel>()
     val me = profileVm.me.collectAsState()
     val rank by profileVm.rank.collectAsState()
-    val ss by streamVm.state.collectAsState()
+    val streamState by streamVm.state.collectAsState()
     val servers = koinInject<ServerRepository>()
     val serverList by servers.servers.collectAsState()
     val selectedId = servers.selectedServerId.collectAsState().value
@@ -108,7 +108,7 @@ fun ProfileScreen(onBack: () -> Unit) {
     val role = me.value?.role ?: FiRole.CIRAK
     val accent = roleColor(role)
     val title = rank?.title ?: role.label
-    val platforms = ss.platforms.filter { it.enabled }
+    val platforms = streamState.platforms.filter { it.enabled }
 
     BackdropScreen(2131230805, null) {
         ProfileContent(accent, platforms, onBack, selectedServer, title, me)
@@ -179,9 +179,9 @@ fun sameAccount(account: StreamAccount, other: StreamAccount): Boolean =
     accountKey(account) == accountKey(other)
 
 /**
- * Each side shrinks by the amount and stops at zero: Size(10, 4).darken(6) gives Size(4, 0).
+ * Each side shrinks by the amount and stops at zero: Size(10, 4).shrink(6) gives Size(4, 0).
  */
-fun Size.darken(amount: Float): Size = Size(
+fun Size.shrink(amount: Float): Size = Size(
     max(0f, width - amount),
     max(0f, height - amount),
 )

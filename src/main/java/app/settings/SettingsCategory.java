@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The settings screen's categories, in the order the category list shows them. */
-public enum AccountType {
+public enum SettingsCategory {
     ACCOUNT,
     PROFILE,
     APPEARANCE,
