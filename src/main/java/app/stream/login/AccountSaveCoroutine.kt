@@ -3,12 +3,12 @@ package app.stream.login
 import accounts.AccountType
 import app.strings.AppStrings
 
-internal class AccountSaveCoroutine(private val accountId: String?, private val viewModel: AccountViewModel, private val existingAccountId: String?, private val accountType: AccountType, private val groupName: String, private val username: String, private val password: String, private val serverUrl: String, private val epgUrl: String, private val userAgent: String, private val defaultCategory: String, private val slot: Int, private val onResult: () -> Unit) {
+internal class AccountSaveCoroutine(private val targetListId: String?, private val viewModel: AccountViewModel, private val existingAccountId: String?, private val accountType: AccountType, private val groupName: String, private val username: String, private val password: String, private val serverUrl: String, private val epgUrl: String, private val userAgent: String, private val defaultCategory: String, private val slot: Int, private val onResult: () -> Unit) {
 
     suspend operator fun invoke() {
         // Stored account of the target list; null without a list id, for an unknown list, a blank
         // account id or an account no longer stored.
-        val destination = accountId?.let(viewModel.catalogRepository::find)?.accountId?.takeIf(String::isNotBlank)?.let { viewModel.accountStore.get(it) }
+        val destination = targetListId?.let(viewModel.catalogRepository::find)?.accountId?.takeIf(String::isNotBlank)?.let { viewModel.accountStore.get(it) }
         // Read before saving, so the resync decision compares against the account that was active
         // beforehand.
         val previousActive = viewModel.accountRepository.session.activeAccount()
@@ -28,7 +28,7 @@ internal class AccountSaveCoroutine(private val accountId: String?, private val 
                 epgUrl = epgUrl,
                 userAgent = userAgent,
                 localCategory = defaultCategory,
-                targetId = accountId
+                targetId = targetListId
             ) ?: return
         }
         val shouldSync = viewModel.shouldResync(destination, previousActive, account)
@@ -41,16 +41,16 @@ internal class AccountSaveCoroutine(private val accountId: String?, private val 
                 viewModel.refreshUseCase.refreshAll()
             }
         }
-        val list = viewModel.catalogRepository
-        val hasLists = list.storage.entries.value.any { s -> s.accountId.isNotBlank() && viewModel.accountStore.get(s.accountId) != null }
+        val catalogs = viewModel.catalogRepository
+        val hasLists = catalogs.storage.entries.value.any { entry -> entry.accountId.isNotBlank() && viewModel.accountStore.get(entry.accountId) != null }
         // A free list is only reused while no list points to a stored account
         val id = when {
-            accountId != null -> accountId.also { list.link(slot, it, groupName, account.id) }
-            !hasLists -> list.findFree()?.also { list.link(slot, it, groupName, account.id) }
-                ?: list.create(slot, groupName, account.id).id
-            else -> list.create(slot, groupName, account.id).id
+            targetListId != null -> targetListId.also { catalogs.link(slot, it, groupName, account.id) }
+            !hasLists -> catalogs.findFree()?.also { catalogs.link(slot, it, groupName, account.id) }
+                ?: catalogs.create(slot, groupName, account.id).id
+            else -> catalogs.create(slot, groupName, account.id).id
         }
-        list.select(id)
+        catalogs.select(id)
         viewModel.completeSync(shouldSync, onResult)
     }
 }

@@ -1,19 +1,19 @@
 package app.stream.login
 
-/** The status line as the setup card (PlaylistContent) reads it; every PlaybackUiState is one. */
+/** The status line as the setup card (PlaylistContent) reads it; every AccountStatus is one. */
 abstract class SetupStatus
 
 /** The account screens' status line: idle, loading, an error or a success message. */
-sealed class PlaybackUiState : SetupStatus()
+sealed class AccountStatus : SetupStatus()
 
 /** Nothing has been asked yet. */
-object Idle : PlaybackUiState()
+object Idle : AccountStatus()
 
 /** A login check is running. */
-object LoadingEvent : PlaybackUiState()
+object LoadingEvent : AccountStatus()
 
 /** A failed action's message, under the name the setup card reads (ShowError is one). */
-open class SetupError(@JvmField val message: String) : PlaybackUiState() {
+open class SetupError(@JvmField val message: String) : AccountStatus() {
     override fun equals(other: Any?): Boolean = other != null && other.javaClass == javaClass && (other as SetupError).message == message
 
     override fun hashCode(): Int = message.hashCode()
@@ -25,7 +25,7 @@ open class SetupError(@JvmField val message: String) : PlaybackUiState() {
 class ShowError(message: String) : SetupError(message)
 
 /** A successful action's message, under the name the setup card reads (ShowSuccess is one). */
-open class SetupSuccess(@JvmField val message: String) : PlaybackUiState() {
+open class SetupSuccess(@JvmField val message: String) : AccountStatus() {
     override fun equals(other: Any?): Boolean = other != null && other.javaClass == javaClass && (other as SetupSuccess).message == message
 
     override fun hashCode(): Int = message.hashCode()

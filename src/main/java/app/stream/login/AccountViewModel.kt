@@ -43,8 +43,8 @@ class AccountViewModel(
 ) : ViewModel() {
     val accountCreator = AccountCreator(xtreamApi)
 
-    val statusFlow = MutableStateFlow<PlaybackUiState>(Idle)
-    val status: StateFlow<PlaybackUiState> = statusFlow.asStateFlow()
+    val statusFlow = MutableStateFlow<AccountStatus>(Idle)
+    val status: StateFlow<AccountStatus> = statusFlow.asStateFlow()
 
     val progressFlow = MutableStateFlow(ProgressState())
     val progress: StateFlow<ProgressState> = progressFlow.asStateFlow()

@@ -156,7 +156,7 @@ class AccountViewModelTest {
         assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("catalog-sync-epg").get().isEmpty())
     }
 
-    private fun awaitResult(): PlaybackUiState = poll { vm.status.value.takeIf { it is ShowSuccess || it is ShowError } }
+    private fun awaitResult(): AccountStatus = poll { vm.status.value.takeIf { it is ShowSuccess || it is ShowError } }
         .also { vm.statusFlow.value = Idle }
 
     private fun freePort() = ServerSocket(0).use { it.localPort }
