@@ -83,7 +83,7 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
             1 -> Browse(ContentType.valueOf(entry.arguments["type"] as String))
             2 -> DetailScreen(navController, ContentType.valueOf(entry.arguments["type"] as String), entry.arguments["id"] as String)
             0 -> FavoritesScreen(navController)
-            5 -> AccountScreens.ProfileScreen(
+            5 -> AccountScreens.SettingsScreen(
                 0, currentComposer as P.p_2, { NavRouteAction(navController, 0).invoke() },
                 { NavRouteAction(navController, 9).invoke() },
                 { profile: Any? -> NavHostBuilder(navController, 3).invoke((profile as app.accounts.Profile).id) },

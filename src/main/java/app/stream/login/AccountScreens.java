@@ -50,7 +50,7 @@ import app.player.ui.GraphicsLayerBlock;
 import app.preferences.ServiceSettings;
 import app.preferences.SettingsViewModel;
 import app.preferences.ThemeMode;
-import app.profile.ProfileScreenContent;
+import app.profile.SettingsScreenContent;
 import app.scaffold.ContentRestart;
 import app.scaffold.SettingsScaffold;
 import app.service.ServiceClient;
@@ -1724,7 +1724,7 @@ public abstract class AccountScreens {
      * The root of the settings screen; changed comes first in its parameter list. The category
      * starts at ACCOUNT, and an effect keyed on the unit value requests focus.
      */
-    public static final void ProfileScreen(int changed, P.p_2 composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onManageProfiles, kotlin.jvm.functions.Function1 onEditProfile) {
+    public static final void SettingsScreen(int changed, P.p_2 composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onManageProfiles, kotlin.jvm.functions.Function1 onEditProfile) {
         k6.j.f(onBack, "onBack");
         k6.j.f(onEditProfile, "onEditProfile");
         k6.j.f(onManageProfiles, "onManageProfiles");
@@ -1764,11 +1764,11 @@ public abstract class AccountScreens {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectHolder;
             composer.p(false);
             P.d_2.f(composer, effect, unit);
-            SettingsScaffold.Content(X.f_2.b(-569576029, new ProfileScreenContent(onBack, focusRequester, category, onEditProfile, onManageProfiles), composer), composer, 6);
+            SettingsScaffold.Content(X.f_2.b(-569576029, new SettingsScreenContent(onBack, focusRequester, category, onEditProfile, onManageProfiles), composer), composer, 6);
         }
         P.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProfileScreenRestart(onBack, onEditProfile, onManageProfiles, changed);
+            restartScope.d = new SettingsScreenRestart(onBack, onEditProfile, onManageProfiles, changed);
         }
     }
 

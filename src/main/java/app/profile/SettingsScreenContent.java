@@ -24,7 +24,7 @@ import java.util.List;
  * row takes the screen's focus requester, a click selects the category) and the chosen category's
  * section. A profile's "change account" goes to onEditProfile like its edit button.
  */
-public final class ProfileScreenContent implements Function2 {
+public final class SettingsScreenContent implements Function2 {
     private static final int KEY = 2002127651;
 
     public final Function0 onBack;
@@ -33,7 +33,7 @@ public final class ProfileScreenContent implements Function2 {
     public final Function1 onEditProfile;
     public final Function0 onManageProfiles;
 
-    public ProfileScreenContent(Function0 onBack, g0.o_2 focusRequester, P.X_2 category, Function1 onEditProfile,
+    public SettingsScreenContent(Function0 onBack, g0.o_2 focusRequester, P.X_2 category, Function1 onEditProfile,
             Function0 onManageProfiles) {
         this.onBack = onBack;
         this.focusRequester = focusRequester;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of AccountScreens.ProfileScreen (the settings root) with the arguments captured at construction. */
-public final class ProfileScreenRestart implements Function2 {
+/** Restart of AccountScreens.SettingsScreen (the settings root) with the arguments captured at construction. */
+public final class SettingsScreenRestart implements Function2 {
     public final Function0 onBack;
     public final Function1 onEditProfile;
     public final Function0 onManageProfiles;
     public final int changed;
 
-    public ProfileScreenRestart(Function0 onBack, Function1 onEditProfile, Function0 onManageProfiles, int changed) {
+    public SettingsScreenRestart(Function0 onBack, Function1 onEditProfile, Function0 onManageProfiles, int changed) {
         this.onBack = onBack;
         this.onEditProfile = onEditProfile;
         this.onManageProfiles = onManageProfiles;
@@ -21,7 +21,7 @@ public final class ProfileScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.ProfileScreen(P.d_2.a0(this.changed | 1), (P.p_2) composer, onBack, onManageProfiles, onEditProfile);
+        AccountScreens.SettingsScreen(P.d_2.a0(this.changed | 1), (P.p_2) composer, onBack, onManageProfiles, onEditProfile);
         return Unit.INSTANCE;
     }
 }
