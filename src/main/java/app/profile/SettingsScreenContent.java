@@ -9,7 +9,7 @@ import androidx.compose.ui.node.Nodes;
 import app.components.ButtonStyle;
 import app.settings.SettingsCategory;
 import app.stream.login.AccountScreens;
-import app.stream.login.TextLabel;
+import app.stream.login.SettingsButton;
 import app.strings.AppStrings;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class SettingsScreenContent implements Function2 {
         AppStrings strings = (AppStrings) composer.consume(app.locale.StringLocals.localStrings);
         SettingsCategory current = (SettingsCategory) category.getValue();
         composer.startReplaceGroup(KEY);
-        TextLabel.show(strings.getBackLabel(), onBack, null, ButtonStyle.GHOST, null, true, composer, 0, 52);
+        SettingsButton.show(strings.getBackLabel(), onBack, null, ButtonStyle.GHOST, null, true, composer, 0, 52);
         Nodes.emitNode(composer, new RowMeasurePolicy(null, null), Modifier.Companion, () -> {
             Nodes.emitNode(composer, new ColumnMeasurePolicy(null, null), Modifier.Companion, () -> {
                 for (SettingsCategory type : SettingsCategory.values()) {

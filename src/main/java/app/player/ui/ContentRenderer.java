@@ -5,7 +5,7 @@ import shared.domain.model.EpgProgram;
 
 import app.stream.login.AccountScreens;
 import app.stream.login.LoginBanner;
-import app.stream.login.LoginForm;
+import app.stream.login.AccountCardForm;
 import app.stream.login.LoginHeader;
 import app.strings.AppStrings;
 
@@ -115,7 +115,7 @@ public final class ContentRenderer implements Function2 {
          }
          case 10: {
             int flags = Updater.updateChangedFlags(changedFlags | 1);
-            LoginForm.form((AppStrings) this.first, (Function1) this.second, composer, flags);
+            AccountCardForm.form((AppStrings) this.first, (Function1) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          default: {

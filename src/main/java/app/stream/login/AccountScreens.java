@@ -231,7 +231,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionHolder;
             composer.p(false);
-            TextLabel.show(buttonLabel, onClick, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
+            SettingsButton.show(buttonLabel, onClick, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
             String errorText = (String) error.getValue();
             composer.V(-2000699993);
             if (errorText != null) {
@@ -535,7 +535,7 @@ public abstract class AccountScreens {
                 }
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openHolder;
                 composer.p(false);
-                TextLabel.show(label, onOpen, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
+                SettingsButton.show(label, onOpen, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
                 composer.p(false);
             } else {
                 composer.V(-1011030298);
@@ -583,7 +583,7 @@ public abstract class AccountScreens {
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) actionHolder;
                 composer.p(false);
-                TextLabel.show(confirmLabel, onConfirm, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
+                SettingsButton.show(confirmLabel, onConfirm, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
                 String cancelLabel = strings.cancel();
                 composer.V(-697420678);
                 Object cancelHolder = composer.L();
@@ -593,7 +593,7 @@ public abstract class AccountScreens {
                 }
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelHolder;
                 composer.p(false);
-                TextLabel.show(cancelLabel, onCancel, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
+                SettingsButton.show(cancelLabel, onCancel, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
                 composer.p(true);
                 composer.p(false);
             }
@@ -924,7 +924,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onSync = (kotlin.jvm.functions.Function0) syncHolder;
             composer.p(false);
-            TextLabel.show(syncLabel, onSync, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
+            SettingsButton.show(syncLabel, onSync, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
             String syncText = (String) syncMessage.getValue();
             composer.V(-1214696424);
             if (syncText != null) {
@@ -948,7 +948,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) supportActionHolder;
             composer.p(false);
-            TextLabel.show(supportLabel, onSupport, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
+            SettingsButton.show(supportLabel, onSupport, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
             String supportText = (String) supportMessage.getValue();
             if (supportText != null) {
                 M.m0_2.a(supportText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1106,7 +1106,7 @@ public abstract class AccountScreens {
             composer.p(false);
             // Only the button whose locale equals the resolved one is PRIMARY. A code that
             // resolves to neither locale leaves both buttons SECONDARY.
-            TextLabel.show(turkishLabel, onTurkish, null, locale == AppLocale.TURKISH ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0, 52);
+            SettingsButton.show(turkishLabel, onTurkish, null, locale == AppLocale.TURKISH ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0, 52);
             String englishLabel = strings.english();
             composer.V(-1505105367);
             boolean englishChanged = composer.h(coroutineScope) | composer.h(settingsViewModel);
@@ -1117,7 +1117,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onEnglish = (kotlin.jvm.functions.Function0) englishHolder;
             composer.p(false);
-            TextLabel.show(englishLabel, onEnglish, null, locale == AppLocale.ENGLISH ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0, 52);
+            SettingsButton.show(englishLabel, onEnglish, null, locale == AppLocale.ENGLISH ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0, 52);
             composer.p(true);
             M.m0_2.a(strings.languageHint(), null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((AppTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
@@ -1220,7 +1220,7 @@ public abstract class AccountScreens {
             kotlin.jvm.functions.Function0 onEnable = (kotlin.jvm.functions.Function0) enableHolder;
             composer.p(false);
             // Exactly one of the two buttons is PRIMARY at any time, following the enabled flag.
-            TextLabel.show(enableLabel, onEnable, null, ((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
+            SettingsButton.show(enableLabel, onEnable, null, ((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
                     52);
             String disableLabel = strings.disable();
             composer.V(1619203347);
@@ -1232,7 +1232,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onDisable = (kotlin.jvm.functions.Function0) disableHolder;
             composer.p(false);
-            TextLabel.show(disableLabel, onDisable, null, !((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
+            SettingsButton.show(disableLabel, onDisable, null, !((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
                     52);
             composer.p(true);
         }
@@ -1563,12 +1563,12 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editHolder;
             composer.p(false);
-            TextLabel.show(editLabel, onEdit, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
+            SettingsButton.show(editLabel, onEdit, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
             // dirty2 >> 3 & 0x70 moves onManageProfiles' flags from its own slot (0x380) into slot
-            // 1 (0x70), which is the onClick position of TextLabel.show. 0xc00 marks the constant
+            // 1 (0x70), which is the onClick position of SettingsButton.show. 0xc00 marks the constant
             // button style as unchanged. For example, an unchanged onManageProfiles (128) arrives
             // as 16.
-            TextLabel.show(strings.manageProfiles(), onManageProfiles, null, ButtonStyle.SECONDARY, null, false, composer, dirty2 >> 3 & 0x70 | 0xc00, 52);
+            SettingsButton.show(strings.manageProfiles(), onManageProfiles, null, ButtonStyle.SECONDARY, null, false, composer, dirty2 >> 3 & 0x70 | 0xc00, 52);
             composer.p(true);
         } else {
             composer.Q();
@@ -1961,7 +1961,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) changeHolder;
             composer.p(false);
-            TextLabel.show(changeLabel, onChange, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
+            SettingsButton.show(changeLabel, onChange, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
         } else {
             composer.Q();
         }
@@ -2068,7 +2068,7 @@ public abstract class AccountScreens {
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) actionHolder;
                 composer.p(false);
                 // Only the button whose mode equals the collected theme is PRIMARY.
-                TextLabel.show(name, onSelect, null, mode == (ThemeMode) themeState.getValue() ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false,
+                SettingsButton.show(name, onSelect, null, mode == (ThemeMode) themeState.getValue() ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false,
                         composer, 0, 52);
             }
             composer.p(false);

@@ -8,8 +8,8 @@ import app.components.ButtonStyle;
 import kotlin.jvm.functions.Function0;
 
 /** The settings screens' text button: the app's button (AppButton) under this name. */
-public final class TextLabel {
-    private TextLabel() {
+public final class SettingsButton {
+    private SettingsButton() {
     }
 
     /** show(text, onClick, modifier, style, icon, enabled) in its compiled shape (composer, changed, defaults). */

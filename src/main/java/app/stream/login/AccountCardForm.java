@@ -4,8 +4,8 @@ import app.strings.AppStrings;
 import kotlin.jvm.functions.Function1;
 
 /** The account card under the name its restart lambda uses: form is AccountScreens.AccountCard, same arguments. */
-public final class LoginForm {
-    private LoginForm() {
+public final class AccountCardForm {
+    private AccountCardForm() {
     }
 
     public static void form(AppStrings strings, Function1 onChangeAccount, P.Composer composer, int changed) {
