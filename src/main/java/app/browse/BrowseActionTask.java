@@ -150,7 +150,7 @@ public final class BrowseActionTask implements Function0 {
                 String str = (String) this.third;
                 k6.j.f(str, "id");
                 // The dialog is closed and onDone runs as soon as the launch call returns.
-                w6.C_2.y(androidx.lifecycle.O_2.i(accountViewModel2), null, null, new app.stream.login.AccountActionJob(accountViewModel2, str, null), 3);
+                w6.C_2.y(androidx.lifecycle.O_2.i(accountViewModel2), null, null, new app.stream.login.AccountDeleteJob(accountViewModel2, str, null), 3);
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 ((Function0) this.second).invoke();
                 return U5.Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class BrowseActionTask implements Function0 {
                 String str2 = entry.id;
                 k6.j.f(str2, "id");
                 // Both states are cleared right after the job is handed off.
-                w6.C_2.y(androidx.lifecycle.O_2.i(entriesViewModel), D6.d_2.k, null, new app.stream.login.EntryActionJob(entriesViewModel, str2, null), 2);
+                w6.C_2.y(androidx.lifecycle.O_2.i(entriesViewModel), D6.d_2.k, null, new app.stream.login.EntryDeleteJob(entriesViewModel, str2, null), 2);
                 ((MutableState) this.fourth).setValue(null);
                 ((MutableState) this.third).setValue(null);
                 return U5.Unit.INSTANCE;

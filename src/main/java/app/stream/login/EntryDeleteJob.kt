@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Removes the content list [entryId] (launched on the IO dispatcher from the lists screen's confirm dialog). */
-class EntryActionJob(
+class EntryDeleteJob(
     private val viewModel: EntriesViewModel,
     private val entryId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Deletes the account [accountId] (the accounts screen's confirm dialog): the account goes from the
  * store (if it was active, none is active afterwards) and the lists that pointed at it are freed.
  */
-class AccountActionJob(
+class AccountDeleteJob(
     private val viewModel: AccountViewModel,
     private val accountId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
