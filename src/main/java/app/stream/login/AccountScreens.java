@@ -1633,20 +1633,20 @@ public abstract class AccountScreens {
             composer.p(false);
             b0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, i0.M_2.a_3);
             boolean isFocused = (Boolean) focused.getValue();
-            b0.l_2 empty2 = b0.l_2.b;
+            b0.l_2 baseModifier = b0.l_2.b;
             b0.o_2 border;
             if (isFocused) {
                 composer.V(-2100116612);
-                border = StreamScreens.border(empty2, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).focusOutline, shape);
+                border = StreamScreens.border(baseModifier, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).focusOutline, shape);
                 composer.p(false);
             } else if (selected) {
                 composer.V(-2100112774);
-                border = StreamScreens.border(empty2, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).outline, shape);
+                border = StreamScreens.border(baseModifier, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).outline, shape);
                 composer.p(false);
             } else {
                 composer.V(-2100109482);
                 composer.p(false);
-                border = empty2;
+                border = baseModifier;
             }
             b0.o_2 bordered = withBackground.i(border);
             composer.V(-2100107224);
@@ -1698,7 +1698,7 @@ public abstract class AccountScreens {
                 iconTint = AppTheme.colors(composer).textSecondary;
                 composer.p(false);
             }
-            M.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(empty2, 24), iconTint, composer, dirty2 & 0xe | 0x1b0, 0);
+            M.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(baseModifier, 24), iconTint, composer, dirty2 & 0xe | 0x1b0, 0);
             long textColor;
             // The label uses the primary colour when the row is selected or focused, and the
             // secondary colour otherwise.
