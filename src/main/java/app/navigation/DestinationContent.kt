@@ -36,7 +36,7 @@ import app.accounts.ProfilesViewModel
 import app.service.ServiceClient
 import app.stream.login.ProgressState
 import app.stream.login.SetupFields
-import app.stream.login.m_2
+import app.stream.login.SyncProgressPanel
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -84,7 +84,7 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
             1 -> Browse(ContentType.valueOf(entry.arguments["type"] as String))
             2 -> DetailScreen(navController, ContentType.valueOf(entry.arguments["type"] as String), entry.arguments["id"] as String)
             0 -> FavoritesScreen(navController)
-            5 -> AccountScreens.ProfileScreen(
+            5 -> AccountScreens.SettingsScreen(
                 0, currentComposer as P.p_2, { NavRouteAction(navController, 0).invoke() },
                 { NavRouteAction(navController, 9).invoke() },
                 { profile: Any? -> NavHostBuilder(navController, 3).invoke((profile as app.accounts.Profile).id) },
@@ -163,9 +163,9 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
             }
             Unit
         }
-        val colors = LoginTheme.r(composer)
-        val fieldColors = M.E_2.c(colors.i, colors.i, colors.d, colors.c, colors.e, colors.m, colors.l, 0L, 0L, colors.j,
-            colors.j, composer, 0)
+        val colors = LoginTheme.fieldColors(composer)
+        val fieldColors = M.E_2.c(colors.textColor, colors.textColor, colors.focusedContainerColor, colors.unfocusedContainerColor, colors.otherContainerColor, colors.cursorColor, colors.selectionColor, 0L, 0L, colors.indicatorColor,
+            colors.indicatorColor, composer, 0)
         SetupFields.textField(strings.displayNameLabel, profileName.value as String, { it: Any? -> profileName.value = it },
             strings.profileNameHint, null, null, fieldColors as TextFieldColors, null, composer, 0, 0)
         AccountScreens.AvatarPicker(avatar.value as Int, { it: Any? -> avatar.value = it }, remember { FocusRequester() },
@@ -177,7 +177,7 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
             remember { FocusRequester() }, m3uUrl, epgUrl, streamPath, streamUrl,
         ).j(composer, 0)
         Button(strings.saveProfile, save)
-        (progress.value as ProgressState).takeIf { it.title.isNotEmpty() }?.let { m_2.a(it, composer as P.p_2, 0) }
+        (progress.value as ProgressState).takeIf { it.title.isNotEmpty() }?.let { SyncProgressPanel.show(it, composer as P.p_2, 0) }
     }
 
     /** A state kept in the back stack entry's SavedStateHandle under key, so that it outlives the screen's composition. */

@@ -50,11 +50,11 @@ import app.player.ui.GraphicsLayerBlock;
 import app.preferences.ServiceSettings;
 import app.preferences.SettingsViewModel;
 import app.preferences.ThemeMode;
-import app.profile.ProfileScreenContent;
+import app.profile.SettingsScreenContent;
 import app.scaffold.ContentRestart;
 import app.scaffold.SettingsScaffold;
 import app.service.ServiceClient;
-import app.settings.AccountType;
+import app.settings.SettingsCategory;
 import app.settings.LanguageAction;
 import app.settings.LaunchAction;
 import app.settings.PreferenceToggle;
@@ -62,7 +62,7 @@ import app.settings.ProfileAction;
 import app.settings.RefreshEffect;
 import app.settings.RequestFocusEffect;
 import app.settings.SectionRestart;
-import app.settings.SettingsCategoryMappings;
+import app.settings.AccountKindSwitchMap;
 import app.strings.AppLocale;
 import app.strings.AppStrings;
 import app.strings.LocaleCodes;
@@ -231,7 +231,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionHolder;
             composer.p(false);
-            TextLabel.show(buttonLabel, onClick, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
+            SettingsButton.show(buttonLabel, onClick, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
             String errorText = (String) error.getValue();
             composer.V(-2000699993);
             if (errorText != null) {
@@ -535,7 +535,7 @@ public abstract class AccountScreens {
                 }
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openHolder;
                 composer.p(false);
-                TextLabel.show(label, onOpen, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
+                SettingsButton.show(label, onOpen, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
                 composer.p(false);
             } else {
                 composer.V(-1011030298);
@@ -583,7 +583,7 @@ public abstract class AccountScreens {
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) actionHolder;
                 composer.p(false);
-                TextLabel.show(confirmLabel, onConfirm, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
+                SettingsButton.show(confirmLabel, onConfirm, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
                 String cancelLabel = strings.cancel();
                 composer.V(-697420678);
                 Object cancelHolder = composer.L();
@@ -593,7 +593,7 @@ public abstract class AccountScreens {
                 }
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelHolder;
                 composer.p(false);
-                TextLabel.show(cancelLabel, onCancel, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
+                SettingsButton.show(cancelLabel, onCancel, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
                 composer.p(true);
                 composer.p(false);
             }
@@ -924,7 +924,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onSync = (kotlin.jvm.functions.Function0) syncHolder;
             composer.p(false);
-            TextLabel.show(syncLabel, onSync, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
+            SettingsButton.show(syncLabel, onSync, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
             String syncText = (String) syncMessage.getValue();
             composer.V(-1214696424);
             if (syncText != null) {
@@ -948,7 +948,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) supportActionHolder;
             composer.p(false);
-            TextLabel.show(supportLabel, onSupport, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
+            SettingsButton.show(supportLabel, onSupport, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
             String supportText = (String) supportMessage.getValue();
             if (supportText != null) {
                 M.m0_2.a(supportText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1106,7 +1106,7 @@ public abstract class AccountScreens {
             composer.p(false);
             // Only the button whose locale equals the resolved one is PRIMARY. A code that
             // resolves to neither locale leaves both buttons SECONDARY.
-            TextLabel.show(turkishLabel, onTurkish, null, locale == AppLocale.TURKISH ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0, 52);
+            SettingsButton.show(turkishLabel, onTurkish, null, locale == AppLocale.TURKISH ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0, 52);
             String englishLabel = strings.english();
             composer.V(-1505105367);
             boolean englishChanged = composer.h(coroutineScope) | composer.h(settingsViewModel);
@@ -1117,7 +1117,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onEnglish = (kotlin.jvm.functions.Function0) englishHolder;
             composer.p(false);
-            TextLabel.show(englishLabel, onEnglish, null, locale == AppLocale.ENGLISH ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0, 52);
+            SettingsButton.show(englishLabel, onEnglish, null, locale == AppLocale.ENGLISH ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0, 52);
             composer.p(true);
             M.m0_2.a(strings.languageHint(), null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((AppTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
@@ -1220,7 +1220,7 @@ public abstract class AccountScreens {
             kotlin.jvm.functions.Function0 onEnable = (kotlin.jvm.functions.Function0) enableHolder;
             composer.p(false);
             // Exactly one of the two buttons is PRIMARY at any time, following the enabled flag.
-            TextLabel.show(enableLabel, onEnable, null, ((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
+            SettingsButton.show(enableLabel, onEnable, null, ((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
                     52);
             String disableLabel = strings.disable();
             composer.V(1619203347);
@@ -1232,7 +1232,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onDisable = (kotlin.jvm.functions.Function0) disableHolder;
             composer.p(false);
-            TextLabel.show(disableLabel, onDisable, null, !((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
+            SettingsButton.show(disableLabel, onDisable, null, !((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
                     52);
             composer.p(true);
         }
@@ -1320,7 +1320,7 @@ public abstract class AccountScreens {
             // itself remembered once.
             Object focusHandler = composer.L();
             if (focusHandler == empty) {
-                focusHandler = new FocusLambda(focused, 5);
+                focusHandler = new FocusTracker(focused, 5);
                 composer.f0(focusHandler);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
@@ -1563,12 +1563,12 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editHolder;
             composer.p(false);
-            TextLabel.show(editLabel, onEdit, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
+            SettingsButton.show(editLabel, onEdit, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
             // dirty2 >> 3 & 0x70 moves onManageProfiles' flags from its own slot (0x380) into slot
-            // 1 (0x70), which is the onClick position of TextLabel.show. 0xc00 marks the constant
+            // 1 (0x70), which is the onClick position of SettingsButton.show. 0xc00 marks the constant
             // button style as unchanged. For example, an unchanged onManageProfiles (128) arrives
             // as 16.
-            TextLabel.show(strings.manageProfiles(), onManageProfiles, null, ButtonStyle.SECONDARY, null, false, composer, dirty2 >> 3 & 0x70 | 0xc00, 52);
+            SettingsButton.show(strings.manageProfiles(), onManageProfiles, null, ButtonStyle.SECONDARY, null, false, composer, dirty2 >> 3 & 0x70 | 0xc00, 52);
             composer.p(true);
         } else {
             composer.Q();
@@ -1633,27 +1633,27 @@ public abstract class AccountScreens {
             composer.p(false);
             b0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, i0.M_2.a_3);
             boolean isFocused = (Boolean) focused.getValue();
-            b0.l_2 empty2 = b0.l_2.b;
+            b0.l_2 baseModifier = b0.l_2.b;
             b0.o_2 border;
             if (isFocused) {
                 composer.V(-2100116612);
-                border = StreamScreens.border(empty2, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).focusOutline, shape);
+                border = StreamScreens.border(baseModifier, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).focusOutline, shape);
                 composer.p(false);
             } else if (selected) {
                 composer.V(-2100112774);
-                border = StreamScreens.border(empty2, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).outline, shape);
+                border = StreamScreens.border(baseModifier, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).outline, shape);
                 composer.p(false);
             } else {
                 composer.V(-2100109482);
                 composer.p(false);
-                border = empty2;
+                border = baseModifier;
             }
             b0.o_2 bordered = withBackground.i(border);
             composer.V(-2100107224);
             Object focusHandler = composer.L();
             P.X_2 focusedState;
             if (focusHandler == empty) {
-                focusHandler = new FocusLambda(focusedState = focused, 2);
+                focusHandler = new FocusTracker(focusedState = focused, 2);
                 composer.f0(focusHandler);
             } else {
                 focusedState = focused;
@@ -1698,7 +1698,7 @@ public abstract class AccountScreens {
                 iconTint = AppTheme.colors(composer).textSecondary;
                 composer.p(false);
             }
-            M.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(empty2, 24), iconTint, composer, dirty2 & 0xe | 0x1b0, 0);
+            M.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(baseModifier, 24), iconTint, composer, dirty2 & 0xe | 0x1b0, 0);
             long textColor;
             // The label uses the primary colour when the row is selected or focused, and the
             // secondary colour otherwise.
@@ -1724,7 +1724,7 @@ public abstract class AccountScreens {
      * The root of the settings screen; changed comes first in its parameter list. The category
      * starts at ACCOUNT, and an effect keyed on the unit value requests focus.
      */
-    public static final void ProfileScreen(int changed, P.p_2 composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onManageProfiles, kotlin.jvm.functions.Function1 onEditProfile) {
+    public static final void SettingsScreen(int changed, P.p_2 composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onManageProfiles, kotlin.jvm.functions.Function1 onEditProfile) {
         k6.j.f(onBack, "onBack");
         k6.j.f(onEditProfile, "onEditProfile");
         k6.j.f(onManageProfiles, "onManageProfiles");
@@ -1745,7 +1745,7 @@ public abstract class AccountScreens {
             Object categoryHolder = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (categoryHolder == empty) {
-                categoryHolder = P.d_2.O(AccountType.ACCOUNT, P.Q_2.n);
+                categoryHolder = P.d_2.O(SettingsCategory.ACCOUNT, P.Q_2.n);
                 composer.f0(categoryHolder);
             }
             P.X_2 category = (P.X_2) categoryHolder;
@@ -1764,11 +1764,11 @@ public abstract class AccountScreens {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectHolder;
             composer.p(false);
             P.d_2.f(composer, effect, unit);
-            SettingsScaffold.Content(X.f_2.b(-569576029, new ProfileScreenContent(onBack, focusRequester, category, onEditProfile, onManageProfiles), composer), composer, 6);
+            SettingsScaffold.Content(X.f_2.b(-569576029, new SettingsScreenContent(onBack, focusRequester, category, onEditProfile, onManageProfiles), composer), composer, 6);
         }
         P.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProfileScreenRestart(onBack, onEditProfile, onManageProfiles, changed);
+            restartScope.d = new SettingsScreenRestart(onBack, onEditProfile, onManageProfiles, changed);
         }
     }
 
@@ -1914,10 +1914,10 @@ public abstract class AccountScreens {
                     kindLabel = "Xtream";
                 }
                 String address;
-                // The SettingsCategoryMappings entry for the kind's ordinal decides which URL is
+                // The AccountKindSwitchMap entry for the kind's ordinal decides which URL is
                 // shown. Entry 2 reads portalUrl and every other entry the URL the account's type
                 // is stored under; a null URL is replaced by an empty string.
-                switch (SettingsCategoryMappings.$SwitchMap$app$settings$AccountType[kind.ordinal()]) {
+                switch (AccountKindSwitchMap.$SwitchMap$app$model$AccountKind[kind.ordinal()]) {
                     case 2:
                         address = account.portalUrl;
                         if (address == null) {
@@ -1961,7 +1961,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) changeHolder;
             composer.p(false);
-            TextLabel.show(changeLabel, onChange, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
+            SettingsButton.show(changeLabel, onChange, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
         } else {
             composer.Q();
         }
@@ -2068,7 +2068,7 @@ public abstract class AccountScreens {
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) actionHolder;
                 composer.p(false);
                 // Only the button whose mode equals the collected theme is PRIMARY.
-                TextLabel.show(name, onSelect, null, mode == (ThemeMode) themeState.getValue() ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false,
+                SettingsButton.show(name, onSelect, null, mode == (ThemeMode) themeState.getValue() ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false,
                         composer, 0, 52);
             }
             composer.p(false);
@@ -2082,10 +2082,10 @@ public abstract class AccountScreens {
 
     /**
      * Maps a settings category to its title by ordinal, 0 to 7 in this order: account, profile,
-     * appearance, language, service, backup, subscription, about. Reordering AccountType constants
+     * appearance, language, service, backup, subscription, about. Reordering SettingsCategory constants
      * changes which title each one gets. An ordinal outside 0 to 7 throws B6.y_2.
      */
-    public static final String getCategoryTitle(AccountType category, AppStrings strings) {
+    public static final String getCategoryTitle(SettingsCategory category, AppStrings strings) {
         String title;
         switch (category.ordinal()) {
             case 0:
