@@ -9,7 +9,7 @@ import shared.domain.model.ContentCard;
  */
 public final class ChannelSelectHandler implements j6.c_2 {
     public final PlaybackSelectionState state;
-    public final ChannelHelper helper;
+    public final ChannelHistory helper;
     public final PlaybackViewModel player;
     public final P.X_2 isMenuOpen;
     public final P.X_2 isLoading;
@@ -17,7 +17,7 @@ public final class ChannelSelectHandler implements j6.c_2 {
     public final P.X_2 selectedSpeed;
     public final P.X_2 selectedTrack;
 
-    public ChannelSelectHandler(PlaybackSelectionState state, ChannelHelper helper, PlaybackViewModel player,
+    public ChannelSelectHandler(PlaybackSelectionState state, ChannelHistory helper, PlaybackViewModel player,
             P.X_2 isMenuOpen, P.X_2 isLoading, P.X_2 isPlaying,
             P.X_2 selectedSpeed, P.X_2 selectedTrack) {
         this.state = state;

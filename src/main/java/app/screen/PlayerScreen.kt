@@ -35,25 +35,25 @@ import app.epg.EpgViews
 import app.locale.StringLocals
 import app.navigation.MutableStateSetter
 import app.options.OptionItems
-import app.playback.ChannelHelper
+import app.playback.ChannelHistory
 import app.playback.ChannelSelectHandler
 import app.playback.ChannelUpdateAction
 import app.playback.LiveTvPane
 import app.playback.PickerMode
 import app.playback.PlaybackArgs
-import app.playback.PlaybackController
+import app.playback.ChannelListController
 import app.playback.PlaybackLauncher
 import app.playback.PlaybackSelectionState
-import app.playback.PlaybackState
+import app.playback.ChannelListState
 import app.playback.PlaybackViewModel
 import app.playback.PlayerControlAction
 import app.playback.PlayerResetAction
 import app.playback.PlayerSeekHandler
 import app.playback.PlayerSettingsHandler
-import app.playback.PlayerStopAction
+import app.playback.ChannelRetryAction
 import app.playback.SettingsPanel
 import app.playback.SubtitleColor
-import app.playback.SubtitleLanguageSelector
+import app.playback.CategorySelectHandler
 import app.playback.SubtitleOptionsSection
 import app.playback.SubtitleStyleSettings
 import app.playback.bufferingIndicator
@@ -66,12 +66,12 @@ import app.playback.releaseAfterDelay
 import app.player.PlaybackStatus
 import app.playback.PlayerState
 import app.player.ui.ChannelItem
-import app.player.ui.CoroutineReleaseBlock
+import app.player.ui.ChannelFocusBlock
 import app.player.ui.DrawBehindBlock
 import app.player.ui.FocusChangeHandler
 import app.player.ui.KeyEventHandler
-import app.player.ui.SortDelegate
-import app.player.ui.ToggleSequenceBlock
+import app.player.ui.ChannelSorter
+import app.player.ui.ChannelSortAction
 import app.stream.login.AppButton
 import app.strings.AppStrings
 import g0.FocusRequester
@@ -98,7 +98,7 @@ object PlayerScreen {
      */
     @JvmStatic
     fun selectChannel(
-        helper: ChannelHelper, state: PlaybackSelectionState, viewModel: PlaybackViewModel, isMenuOpen: P.X_2<Any?>,
+        helper: ChannelHistory, state: PlaybackSelectionState, viewModel: PlaybackViewModel, isMenuOpen: P.X_2<Any?>,
         isLoading: P.X_2<Any?>, isPlaying: P.X_2<Any?>, selectedSpeed: P.X_2<Any?>, selectedTrack: P.X_2<Any?>,
         args: PlaybackArgs,
     ) {
@@ -176,7 +176,7 @@ object PlayerScreen {
         val playFocus = remember { FocusRequester() }
         val surfaceFocus = remember { FocusRequester() }
         val selection = remember { PlaybackSelectionState() }
-        val helper = remember { ChannelHelper() }
+        val helper = remember { ChannelHistory() }
         val player = playerState.value
         val ui = uiState.value
 
@@ -226,7 +226,7 @@ object PlayerScreen {
                     button(strings.closeLabel, PlayerControlAction(vm, 0))
                     val channel = helper.current
                     if (channel != null) {
-                        button(strings.playLabel, PlayerStopAction(vm, selection, channel, { vm.bind(channel) }, dialogOpen, isMenuOpen, sheetOpen))
+                        button(strings.playLabel, ChannelRetryAction(vm, selection, channel, { vm.bind(channel) }, dialogOpen, isMenuOpen, sheetOpen))
                     }
                 }
             }
@@ -242,7 +242,7 @@ object PlayerScreen {
     @Composable
     private fun Controls(
         vm: PlaybackViewModel, strings: AppStrings, player: PlayerState, repeat: Boolean, picker: P.X_2<Any?>,
-        playFocus: FocusRequester, isMenuOpen: P.X_2<Any?>, helper: ChannelHelper, selection: PlaybackSelectionState,
+        playFocus: FocusRequester, isMenuOpen: P.X_2<Any?>, helper: ChannelHistory, selection: PlaybackSelectionState,
         dialogOpen: P.X_2<Any?>, sheetOpen: P.X_2<Any?>,
     ) {
         if (!player.isLive) Text(clock(player.position) + " / " + clock(player.duration))
@@ -357,7 +357,7 @@ object PlayerScreen {
     @Suppress("UNCHECKED_CAST")
     private fun LiveMenu(
         navController: N2.H_2, vm: PlaybackViewModel, strings: AppStrings, selection: PlaybackSelectionState,
-        helper: ChannelHelper, isMenuOpen: P.X_2<Any?>, isLoading: P.X_2<Any?>, isPlaying: P.X_2<Any?>,
+        helper: ChannelHistory, isMenuOpen: P.X_2<Any?>, isLoading: P.X_2<Any?>, isPlaying: P.X_2<Any?>,
         selectedSpeed: P.X_2<Any?>, picker: P.X_2<Any?>,
     ) {
         val repository = koinInject<ContentRepository>()
@@ -366,7 +366,7 @@ object PlayerScreen {
         val pane = state(LiveTvPane.CATEGORIES)
         val backCount = state(0)
         val categories = remember { mutableStateOf(emptyList<Category>()) }
-        val controller = remember { PlaybackController() }
+        val controller = remember { ChannelListController() }
         val channels = remember { mutableStateOf(controller.state.value) }
         val recent = remember { mutableStateOf<Any?>(null) }
         val focusedIndex = state(0)
@@ -390,7 +390,7 @@ object PlayerScreen {
         LaunchedEffect(Unit) { liveStateCollector(progress, FlowCollector { recent.value = it }) }
         LaunchedEffect(openKey) {
             if (openKey != null) (if (openKey == ALL_CATEGORIES) repository.allFlow(ContentType.LIVE) else repository.search(ContentType.LIVE, openKey))
-                .collect { controller.update(PlaybackState(it, false)) }
+                .collect { controller.update(ChannelListState(it, false)) }
         }
         // Focus goes to the open category (else the first) and to the channel to focus (else the first).
         val focusCategory = openKey ?: categories.value.firstOrNull()?.id
@@ -414,10 +414,10 @@ object PlayerScreen {
                         LazyColumn(state = categoryList) {
                             items(categories.value.size) { i ->
                                 val category = categories.value[i]
-                                var modifier: Modifier = Modifier.onFocusChanged { if (it.isFocused) SubtitleLanguageSelector(selection, 1).a(category.id) }
+                                var modifier: Modifier = Modifier.onFocusChanged { if (it.isFocused) CategorySelectHandler(selection, 1).a(category.id) }
                                 if (category.id == focusCategory) modifier = modifier.focusRequester(categoryFocus)
                                 app.components.SelectableItem.selectableItem(category.name ?: category.id, category.id == openKey, {
-                                    SubtitleLanguageSelector(selection, 0).a(category.id)
+                                    CategorySelectHandler(selection, 0).a(category.id)
                                     pane.value = LiveTvPane.CHANNELS
                                 } as kotlin.jvm.functions.Function0<*>, modifier as b0.o_2, composer(), 0, 0)
                             }
@@ -425,8 +425,8 @@ object PlayerScreen {
                     } else {
                         Text(categories.value.firstOrNull { it.id == openKey }?.name ?: strings.channelListLabel)
                         Row {
-                            button("A-Z", ToggleSequenceBlock(controller, SortDelegate(cards), { }, 0))
-                            button("Z-A", ToggleSequenceBlock(controller, SortDelegate(cards), { }, 1))
+                            button("A-Z", ChannelSortAction(controller, ChannelSorter(cards), { }, 0))
+                            button("Z-A", ChannelSortAction(controller, ChannelSorter(cards), { }, 1))
                         }
                         val pick = ChannelSelectHandler(selection, helper, vm, isMenuOpen, isLoading, isPlaying, selectedSpeed, picker)
                         LazyColumn(state = channelList) {
@@ -436,7 +436,7 @@ object PlayerScreen {
                                 val focused = remember(focusedIndex.value) { mutableStateOf(focusedIndex.value == i) as P.MutableState<Any?> }
                                 val pending = card.id == selection.pendingSelection
                                 val item = remember(pending) { mutableStateOf(ChannelItem(card.title, card.description, pending)) as P.MutableState<Any?> }
-                                LaunchedEffect(card.id) { w6.CoroutineBuilders.launch(this, null, null, CoroutineReleaseBlock(item, requester, null), 3) }
+                                LaunchedEffect(card.id) { w6.CoroutineBuilders.launch(this, null, null, ChannelFocusBlock(item, requester, null), 3) }
                                 val marker = if ((recent.value as? List<*>)?.any { (it as? shared.domain.model.WatchProgress)?.id == card.id } == true) "\u2022 " else ""
                                 Row(Modifier.focusRequester(requester)
                                     .onFocusChanged(FocusChangeHandler(scope, channelScroll, i, focusedIndex, rowHeight) as (androidx.compose.ui.focus.FocusState) -> Unit)

@@ -36,7 +36,7 @@ public final class FocusChangeHandler implements Function1 {
          int index = this.index;
          // Each focus gain launches a new calculator coroutine in scope. Earlier ones are not
          // cancelled here.
-         ContentTimeCalculator block = new ContentTimeCalculator(uiState, index, first, second, null);
+         FocusedRowScroller block = new FocusedRowScroller(uiState, index, first, second, null);
          CoroutineBuilders.launch(scope, null, null, block, 3);
       }
 

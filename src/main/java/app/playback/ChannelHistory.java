@@ -1,7 +1,7 @@
 package app.playback;
 
 /** Remembers the channel playing and the one before it, so the viewer can jump back to the last channel. */
-public final class ChannelHelper {
+public final class ChannelHistory {
     private PlaybackArgs current;
     private PlaybackArgs previous;
 

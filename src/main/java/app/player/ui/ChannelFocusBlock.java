@@ -13,12 +13,12 @@ import j6.Function2;
 /**
  * Suspend block that requests focus when the channel held in state is marked focused.
  */
-public final class CoroutineReleaseBlock extends SuspendLambda implements Function2 {
+public final class ChannelFocusBlock extends SuspendLambda implements Function2 {
    public Object scope;
    public final MutableState state;
    public final FocusRequester requester;
 
-   public CoroutineReleaseBlock(MutableState state, FocusRequester requester, Continuation continuation) {
+   public ChannelFocusBlock(MutableState state, FocusRequester requester, Continuation continuation) {
       super(2, continuation);
       this.state = state;
       this.requester = requester;
@@ -29,7 +29,7 @@ public final class CoroutineReleaseBlock extends SuspendLambda implements Functi
       CoroutineScope scope = (CoroutineScope) o1;
       // A fresh copy bound to the scope runs the body directly. The body has no suspension point,
       // so it finishes within this call.
-      CoroutineReleaseBlock block = (CoroutineReleaseBlock) n((Continuation) o2, scope);
+      ChannelFocusBlock block = (ChannelFocusBlock) n((Continuation) o2, scope);
       Unit unit = Unit.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
@@ -37,7 +37,7 @@ public final class CoroutineReleaseBlock extends SuspendLambda implements Functi
 
    @Override
    public final Continuation n(Continuation continuation, Object scope) {
-      CoroutineReleaseBlock block = new CoroutineReleaseBlock(state, requester, continuation);
+      ChannelFocusBlock block = new ChannelFocusBlock(state, requester, continuation);
       block.scope = scope;
       return block;
    }

@@ -1,21 +1,21 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import app.playback.PlaybackController;
-import app.playback.PlaybackState;
+import app.playback.ChannelListController;
+import app.playback.ChannelListState;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Sorts through the delegate, hands the result to the controller, and only then calls onDone.
  * Variant 0 passes false and every other variant passes true.
  */
-public final class ToggleSequenceBlock implements Function0 {
+public final class ChannelSortAction implements Function0 {
    public final int variant;
-   public final PlaybackController controller;
-   public final SortDelegate delegate;
+   public final ChannelListController controller;
+   public final ChannelSorter delegate;
    public final Function0 onDone;
 
-   public ToggleSequenceBlock(PlaybackController controller, SortDelegate delegate, Function0 onDone, int variant) {
+   public ChannelSortAction(ChannelListController controller, ChannelSorter delegate, Function0 onDone, int variant) {
       this.variant = variant;
       this.controller = controller;
       this.delegate = delegate;
@@ -26,13 +26,13 @@ public final class ToggleSequenceBlock implements Function0 {
    public final Object invoke() {
       switch (variant) {
          case 0: {
-            PlaybackState state = delegate.sort(false);
+            ChannelListState state = delegate.sort(false);
             controller.update(state);
             onDone.invoke();
             return Unit.INSTANCE;
          }
          default: {
-            PlaybackState state = delegate.sort(true);
+            ChannelListState state = delegate.sort(true);
             controller.update(state);
             onDone.invoke();
             return Unit.INSTANCE;

@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Publishes the channel list the screen shows. */
-public final class PlaybackController {
-    private final MutableStateFlow<PlaybackState> state =
-            StateFlowKt.MutableStateFlow(new PlaybackState(Collections.emptyList(), false));
+public final class ChannelListController {
+    private final MutableStateFlow<ChannelListState> state =
+            StateFlowKt.MutableStateFlow(new ChannelListState(Collections.emptyList(), false));
 
-    public void update(PlaybackState newState) {
+    public void update(ChannelListState newState) {
         state.setValue(newState);
     }
 
-    public StateFlow<PlaybackState> getState() {
+    public StateFlow<ChannelListState> getState() {
         return state;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * When row [index] gains focus: records it as the focused row in [focusedIndex] and scrolls [scroll]
  * so that the row's top (index times the row height in pixels held by [rowHeightPx]) is in view.
  */
-class ContentTimeCalculator(
+class FocusedRowScroller(
     private val scroll: t.PlaybackUiState,
     private val index: Int,
     private val focusedIndex: MutableState<Any?>,

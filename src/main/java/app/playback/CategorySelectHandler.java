@@ -1,9 +1,9 @@
 package app.playback;
 
-public final class SubtitleLanguageSelector implements j6.c_2 {
+public final class CategorySelectHandler implements j6.c_2 {
     public final PlaybackSelectionState subtitleState;
 
-    public SubtitleLanguageSelector(PlaybackSelectionState subtitleState, int kind) {
+    public CategorySelectHandler(PlaybackSelectionState subtitleState, int kind) {
         this.kind = kind;
         this.subtitleState = subtitleState;
     }

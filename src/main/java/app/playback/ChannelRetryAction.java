@@ -2,7 +2,7 @@ package app.playback;
 
 import app.screen.PlayerScreen;
 
-public final class PlayerStopAction implements j6.a_2 {
+public final class ChannelRetryAction implements j6.a_2 {
     public final PlaybackViewModel player;
     public final PlaybackSelectionState state;
     public final PlaybackArgs channel;
@@ -11,7 +11,7 @@ public final class PlayerStopAction implements j6.a_2 {
     public final P.X_2 menuOpen;
     public final P.X_2 sheetOpen;
 
-    public PlayerStopAction(PlaybackViewModel player, PlaybackSelectionState state, PlaybackArgs channel,
+    public ChannelRetryAction(PlaybackViewModel player, PlaybackSelectionState state, PlaybackArgs channel,
             kotlin.jvm.functions.Function0 onDone, P.X_2 dialogOpen, P.X_2 menuOpen, P.X_2 sheetOpen) {
         this.player = player;
         this.state = state;
