@@ -1,41 +1,41 @@
 package app.playback;
 
 public final class CategorySelectHandler implements j6.c_2 {
-    public final PlaybackSelectionState subtitleState;
+    public final PlaybackSelectionState selection;
 
-    public CategorySelectHandler(PlaybackSelectionState subtitleState, int kind) {
+    public CategorySelectHandler(PlaybackSelectionState selection, int kind) {
         this.kind = kind;
-        this.subtitleState = subtitleState;
+        this.selection = selection;
     }
 
     public final int kind;
 
     @Override
-    public Object a(Object p1) {
+    public Object a(Object id) {
         switch (kind) {
             case 0: {
-                String language = (String) p1;
-                k6.j.f(language, "it");
-                // A track remembered for this language wins. Otherwise the current selection is
+                String categoryId = (String) id;
+                k6.j.f(categoryId, "it");
+                // A channel remembered for this category wins. Otherwise the current selection is
                 // used, subject to the key check below.
-                String previousTrackId = (String) subtitleState.lastSelectionByKey.get(language);
-                if (previousTrackId == null) {
-                    previousTrackId = subtitleState.currentSelection;
+                String channelId = (String) selection.lastSelectionByKey.get(categoryId);
+                if (channelId == null) {
+                    channelId = selection.currentSelection;
                     // the current selection only carries over to the key it belongs to
-                    if (!language.equals(subtitleState.currentKey))
-                        previousTrackId = null;
+                    if (!categoryId.equals(selection.currentKey))
+                        channelId = null;
                 }
-                // This is assigned before selectKey is called, so the chosen track is already
+                // This is assigned before selectKey is called, so the chosen channel is already
                 // stored when the key switches.
-                subtitleState.pendingSelection = previousTrackId;
-                subtitleState.selectKey(language, true);
+                selection.pendingSelection = channelId;
+                selection.selectKey(categoryId, true);
                 return U5.y_2.a;
             }
             default: {
-                String language = (String) p1;
-                k6.j.f(language, "it");
+                String categoryId = (String) id;
+                k6.j.f(categoryId, "it");
                 // Other kinds only call focusKey and leave pendingSelection untouched.
-                subtitleState.focusKey(language);
+                selection.focusKey(categoryId);
                 return U5.y_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.playback;
 import app.screen.PlayerScreen;
 
 public final class ChannelRetryAction implements j6.a_2 {
-    public final PlaybackViewModel player;
+    public final PlaybackViewModel viewModel;
     public final PlaybackSelectionState state;
     public final PlaybackArgs channel;
     public final kotlin.jvm.functions.Function0 onDone;
@@ -11,9 +11,9 @@ public final class ChannelRetryAction implements j6.a_2 {
     public final P.X_2 menuOpen;
     public final P.X_2 sheetOpen;
 
-    public ChannelRetryAction(PlaybackViewModel player, PlaybackSelectionState state, PlaybackArgs channel,
+    public ChannelRetryAction(PlaybackViewModel viewModel, PlaybackSelectionState state, PlaybackArgs channel,
             kotlin.jvm.functions.Function0 onDone, P.X_2 dialogOpen, P.X_2 menuOpen, P.X_2 sheetOpen) {
-        this.player = player;
+        this.viewModel = viewModel;
         this.state = state;
         this.channel = channel;
         this.onDone = onDone;
@@ -26,7 +26,7 @@ public final class ChannelRetryAction implements j6.a_2 {
     public Object b() {
         // The error is cleared before updateChannel runs. Apart from that, this is the same call
         // ChannelUpdateAction makes.
-        player.clearError();
+        viewModel.clearError();
 
         {
             PlayerScreen.updateChannel(state, channel, onDone, dialogOpen, menuOpen, sheetOpen);

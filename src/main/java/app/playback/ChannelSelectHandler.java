@@ -9,25 +9,25 @@ import shared.domain.model.ContentCard;
  */
 public final class ChannelSelectHandler implements j6.c_2 {
     public final PlaybackSelectionState state;
-    public final ChannelHistory helper;
-    public final PlaybackViewModel player;
+    public final ChannelHistory history;
+    public final PlaybackViewModel viewModel;
     public final P.X_2 isMenuOpen;
     public final P.X_2 isLoading;
     public final P.X_2 isPlaying;
     public final P.X_2 selectedSpeed;
-    public final P.X_2 selectedTrack;
+    public final P.X_2 picker;
 
-    public ChannelSelectHandler(PlaybackSelectionState state, ChannelHistory helper, PlaybackViewModel player,
+    public ChannelSelectHandler(PlaybackSelectionState state, ChannelHistory history, PlaybackViewModel viewModel,
             P.X_2 isMenuOpen, P.X_2 isLoading, P.X_2 isPlaying,
-            P.X_2 selectedSpeed, P.X_2 selectedTrack) {
+            P.X_2 selectedSpeed, P.X_2 picker) {
         this.state = state;
-        this.helper = helper;
-        this.player = player;
+        this.history = history;
+        this.viewModel = viewModel;
         this.isMenuOpen = isMenuOpen;
         this.isLoading = isLoading;
         this.isPlaying = isPlaying;
         this.selectedSpeed = selectedSpeed;
-        this.selectedTrack = selectedTrack;
+        this.picker = picker;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ChannelSelectHandler implements j6.c_2 {
         PlaybackArgs args = state.argsFor(channel);
 
         {
-            PlayerScreen.selectChannel(helper, state, player, isMenuOpen, isLoading, isPlaying, selectedSpeed,
-                    selectedTrack, args);
+            PlayerScreen.selectChannel(history, state, viewModel, isMenuOpen, isLoading, isPlaying, selectedSpeed,
+                    picker, args);
             return U5.y_2.a;
         }
     }

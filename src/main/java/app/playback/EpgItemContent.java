@@ -41,21 +41,21 @@ public final class EpgItemContent implements j6.e_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                P.p_2 it = (P.p_2) p1;
-                ((Number) p2).intValue();
+                P.p_2 composer = (P.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The casts rely on kind matching the constructor that was used. Any kind other
                 // than 0 takes the String branch, and changed has its lowest bit set in both.
-                EpgViews.epgItem((EpgProgram) item, (EpgProgram) secondary, selected, modifier, it,
+                EpgViews.epgItem((EpgProgram) item, (EpgProgram) secondary, selected, modifier, composer,
                         P.d_2.a0(changed | 1), flags);
                 return U5.y_2.a;
             }
             default: {
-                P.p_2 it = (P.p_2) p1;
-                ((Number) p2).intValue();
-                SelectableItem.selectableItem((String) item, selected, (kotlin.jvm.functions.Function0) secondary, modifier, it,
+                P.p_2 composer = (P.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                SelectableItem.selectableItem((String) item, selected, (kotlin.jvm.functions.Function0) secondary, modifier, composer,
                         P.d_2.a0(changed | 1), flags);
                 return U5.y_2.a;
             }

@@ -24,12 +24,12 @@ public final class EpgProgramCard implements j6.e_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
-        P.p_2 it = (P.p_2) p1;
-        ((Number) p2).intValue();
+    public Object j(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Every field goes to programCard unchanged except changed, whose lowest bit is set before
-        // a0. The incoming p2 value is read but not used.
-        EpgViews.programCard(title, program, modifier, options, flags, it, P.d_2.a0(changed | 1), repeat);
+        // a0. The incoming changedArg value is read but not used.
+        EpgViews.programCard(title, program, modifier, options, flags, composer, P.d_2.a0(changed | 1), repeat);
         return U5.y_2.a;
     }
 }

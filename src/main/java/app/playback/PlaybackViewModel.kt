@@ -41,9 +41,9 @@ class PlaybackViewModel(
     private var args: PlaybackArgs? = null
     private var started = false
     private var lastContentKey: String? = null
-    @JvmField var pendingSeek = false
+    @JvmField var stopAtEnd = false
     private var autoResumed = false
-    @JvmField var progressJob: Job? = null
+    @JvmField var seekCommitJob: Job? = null
 
     @JvmField val playerManager: PlayerManager = PlayerManager(context, playerConfig)
 
@@ -63,9 +63,9 @@ class PlaybackViewModel(
     val progress: StateFlow<WatchProgress?> = _progress.asStateFlow()
 
     /** Pending step-seek target in ms, committed by SeekCommitCoroutine. */
-    @JvmField val mutableProgress = MutableStateFlow<Long?>(null)
+    @JvmField val pendingSeekTarget = MutableStateFlow<Long?>(null)
     /** The sleep timer's job. */
-    @JvmField var watchJob: Job? = null
+    @JvmField var sleepTimerJob: Job? = null
     @JvmField var lastContentId: String? = null
 
     val commands: SharedFlow<PlaybackCommand> =
@@ -119,7 +119,7 @@ class PlaybackViewModel(
     fun bind(args: PlaybackArgs) {
         // Rebinding resets progress tracking, and clearing lastContentKey lets trackContent save
         // again for the new args.
-        progressJob?.cancel()
+        seekCommitJob?.cancel()
         _progress.value = null
         lastContentKey = null
         this.args = args
@@ -200,8 +200,8 @@ class PlaybackViewModel(
 
     /** At the end of the content: the sleep timer set to the end of content fires, else repeat starts it again. */
     private fun onEnded() {
-        if (pendingSeek) {
-            pendingSeek = false
+        if (stopAtEnd) {
+            stopAtEnd = false
             _state.value = _state.value.copy(sleepTimerFired = true)
         } else if (_state.value.repeatEnabled) {
             lastContentId = null

@@ -5,11 +5,11 @@ import app.player.PlaybackStatus;
 import app.player.PlayerState;
 
 public final class PlayerControlAction implements j6.a_2 {
-    public final PlaybackViewModel player;
+    public final PlaybackViewModel viewModel;
 
-    public PlayerControlAction(PlaybackViewModel player, int kind) {
+    public PlayerControlAction(PlaybackViewModel viewModel, int kind) {
         this.kind = kind;
-        this.player = player;
+        this.viewModel = viewModel;
     }
 
     public final int kind;
@@ -18,18 +18,18 @@ public final class PlayerControlAction implements j6.a_2 {
     public Object b() {
         switch (kind) {
             case 0: {
-                player.clearError();
+                viewModel.clearError();
                 return U5.y_2.a;
             }
             case 1: {
-                // progressJob is cancelled first so a pending seek commit cannot move playback
+                // seekCommitJob is cancelled first so a pending seek commit cannot move playback
                 // after this restart. The pending progress is cleared for the same reason.
-                kotlinx.coroutines.Job job = player.progressJob;
+                kotlinx.coroutines.Job job = viewModel.seekCommitJob;
                 if (job != null)
                     job.cancel(null);
-                player.mutableProgress.setValue(null);
+                viewModel.pendingSeekTarget.setValue(null);
                 long defaultStartPositionMillis = app.stream.login.D_2.h(0L, 0L);
-                PlayerController manager = player.playerManager;
+                PlayerController manager = viewModel.playerManager;
                 manager.player.x(defaultStartPositionMillis, 5);
                 // play is called only when the status is not already PLAYING.
                 if (((PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) manager.state.i).getValue()).status != PlaybackStatus.PLAYING)
@@ -37,29 +37,29 @@ public final class PlayerControlAction implements j6.a_2 {
                 return U5.y_2.a;
             }
             case 2: {
-                player.togglePlayPause();
+                viewModel.togglePlayPause();
                 return U5.y_2.a;
             }
             case 3: {
-                PlaybackViewModel player = this.player;
+                PlaybackViewModel viewModel = this.viewModel;
                 // Launches PlaybackCoroutine in the view model's scope.
-                w6.C_2.y(androidx.lifecycle.O_2.i(player), null, null, new PlaybackCoroutine(player, null), 3);
+                w6.C_2.y(androidx.lifecycle.O_2.i(viewModel), null, null, new PlaybackCoroutine(viewModel, null), 3);
                 return U5.y_2.a;
             }
             default: {
                 // Flips repeatEnabled and writes the new value back through PlaybackUiState.copy.
-                boolean enabled = !((PlaybackUiState) player.mutableState.getValue()).repeatEnabled;
-                player.mutableState
+                boolean enabled = !((PlaybackUiState) viewModel.mutableState.getValue()).repeatEnabled;
+                viewModel.mutableState
                         .setValue(
-                                PlaybackUiState.copy((PlaybackUiState) player.mutableState.getValue(), null, enabled,
+                                PlaybackUiState.copy((PlaybackUiState) viewModel.mutableState.getValue(), null, enabled,
                                         null, null, false, 29));
                 // turning it on after playback ended starts the content again
-                if (enabled && ((PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) player.playerManager.state.i).getValue()).status
+                if (enabled && ((PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.playerManager.state.i).getValue()).status
                         == PlaybackStatus.ENDED) {
                     // lastContentId is cleared first, so reloadIfContentChanged has no previous id
                     // to match.
-                    player.lastContentId = null;
-                    player.reloadIfContentChanged();
+                    viewModel.lastContentId = null;
+                    viewModel.reloadIfContentChanged();
                 }
                 return U5.y_2.a;
             }

@@ -3,15 +3,15 @@ package app.playback;
 import app.screen.PlayerScreen;
 
 public final class PlayerResetAction implements j6.a_2 {
-    public final P.X_2 count;
-    public final P.X_2 flag;
-    public final P.X_2 state;
+    public final P.X_2 interactions;
+    public final P.X_2 controlsShown;
+    public final P.X_2 picker;
 
-    public PlayerResetAction(P.X_2 count, P.X_2 flag, P.X_2 state, int kind) {
+    public PlayerResetAction(P.X_2 interactions, P.X_2 controlsShown, P.X_2 picker, int kind) {
         this.kind = kind;
-        this.count = count;
-        this.flag = flag;
-        this.state = state;
+        this.interactions = interactions;
+        this.controlsShown = controlsShown;
+        this.picker = picker;
     }
 
     public final int kind;
@@ -21,15 +21,15 @@ public final class PlayerResetAction implements j6.a_2 {
         switch (kind) {
             case 0: {
                 // Kind 0 leaves the whole reset to resetControls.
-                PlayerScreen.resetControls(count, flag, state);
+                PlayerScreen.resetControls(interactions, controlsShown, picker);
                 return U5.y_2.a;
             }
             default: {
                 // Other kinds raise the counter by one, set flag to true and put the picker state
                 // back to PickerMode.NONE.
-                count.setValue(PlayerScreen.intState(count) + 1);
-                PlayerScreen.setBooleanState(flag, true);
-                state.setValue(PickerMode.NONE);
+                interactions.setValue(PlayerScreen.intState(interactions) + 1);
+                PlayerScreen.setBooleanState(controlsShown, true);
+                picker.setValue(PickerMode.NONE);
                 return U5.y_2.a;
             }
         }

@@ -4,13 +4,13 @@ import app.media.PlayerController;
 import app.player.PlayerState;
 
 public final class PlayerSettingsHandler implements j6.c_2 {
-    public final PlaybackViewModel player;
-    public final P.X_2 selectedTrack;
+    public final PlaybackViewModel viewModel;
+    public final P.X_2 picker;
 
-    public PlayerSettingsHandler(PlaybackViewModel player, P.X_2 selectedTrack, int kind) {
+    public PlayerSettingsHandler(PlaybackViewModel viewModel, P.X_2 picker, int kind) {
         this.kind = kind;
-        this.player = player;
-        this.selectedTrack = selectedTrack;
+        this.viewModel = viewModel;
+        this.picker = picker;
     }
 
     public final int kind;
@@ -20,7 +20,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
         switch (kind) {
             case 0: {
                 String selectedTrack = (String) obj;
-                PlaybackViewModel viewModel = this.player;
+                PlaybackViewModel viewModel = this.viewModel;
                 // Kind 0 picks a video track. Both null and the "__auto_video__" entry mean
                 // automatic.
                 if (selectedTrack == null || selectedTrack.equals("__auto_video__"))
@@ -46,7 +46,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                 {
                     // Every kind ends by putting the picker back to PickerMode.NONE, even when
                     // nothing was selected.
-                    this.selectedTrack.setValue(PickerMode.NONE);
+                    this.picker.setValue(PickerMode.NONE);
                     return U5.y_2.a;
                 }
             }
@@ -54,9 +54,9 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                 String selectedTrack = (String) obj;
 
                 {
-                    P.X_2 mutableState = this.selectedTrack;
+                    P.X_2 mutableState = this.picker;
                     boolean audioPicker = (PickerMode) mutableState.getValue() == PickerMode.AUDIO;
-                    PlayerController playerManager = this.player.playerManager;
+                    PlayerController playerManager = this.viewModel.playerManager;
                     // In the audio picker, a null choice selects nothing. The other picker uses
                     // type 3 and handles null with i(3, true) instead of selecting a track.
                     if (audioPicker) {
@@ -92,14 +92,14 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                 }
             }
             case 2: {
-                float f = ((Number) obj).floatValue();
+                float speed = ((Number) obj).floatValue();
 
                 {
-                    PlayerController playerManager = this.player.playerManager;
+                    PlayerController playerManager = this.viewModel.playerManager;
                     I1.D_2 exoPlayer = playerManager.player;
                     // The requested speed goes to D_2.m with 0.25 and 4.0. The second value from
                     // the old params is carried over unchanged.
-                    float clampedSpeed = app.stream.login.D_2.m(f, 0.25f, 4.0f);
+                    float clampedSpeed = app.stream.login.D_2.m(speed, 0.25f, 4.0f);
                     exoPlayer.getClass();
                     B1.Q_2 oldParams = exoPlayer.a0();
                     B1.Q_2 newParams = new B1.Q_2(clampedSpeed, oldParams.b);
@@ -117,46 +117,46 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                                     null, null, exoPlayer.a0().a_3, 0L, null, false, 126975)));
 
                     {
-                        this.selectedTrack.setValue(PickerMode.NONE);
+                        this.picker.setValue(PickerMode.NONE);
                         return U5.y_2.a;
                     }
                 }
             }
             default: {
-                Integer num = (Integer) obj;
+                Integer minutes = (Integer) obj;
 
                 {
-                    PlaybackViewModel playbackViewModel = this.player;
+                    PlaybackViewModel playbackViewModel = this.viewModel;
                     // Any earlier timer job is cancelled and dropped first, so at most one
                     // SleepTimerCoroutine is held.
-                    kotlinx.coroutines.Job job = playbackViewModel.watchJob;
+                    kotlinx.coroutines.Job job = playbackViewModel.sleepTimerJob;
                     if (job != null)
                         job.cancel(null);
-                    playbackViewModel.watchJob = null;
-                    playbackViewModel.pendingSeek = false;
+                    playbackViewModel.sleepTimerJob = null;
+                    playbackViewModel.stopAtEnd = false;
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = playbackViewModel.mutableState;
                     PlaybackUiState uiState = (PlaybackUiState) stateFlow.getValue();
                     Long endTime = null;
                     // Null and -1 leave endTime empty. Any other value is minutes from now,
                     // computed in long milliseconds; for example, 30 gives now plus 1,800,000 ms.
-                    if (num == null || num.intValue() == -1) {
+                    if (minutes == null || minutes.intValue() == -1) {
                     } else {
-                        endTime = Long.valueOf(num.intValue() * 60000L + System.currentTimeMillis());
+                        endTime = Long.valueOf(minutes.intValue() * 60000L + System.currentTimeMillis());
                     }
-                    stateFlow.setValue(PlaybackUiState.copy(uiState, null, false, num, endTime, false, 3));
-                    // -1 only sets pendingSeek, and null starts nothing. Any other value,
+                    stateFlow.setValue(PlaybackUiState.copy(uiState, null, false, minutes, endTime, false, 3));
+                    // -1 only sets stopAtEnd, and null starts nothing. Any other value,
                     // including 0, starts the timer job.
-                    if (num != null) {
-                        if (num.intValue() == -1) {
-                            playbackViewModel.pendingSeek = true;
+                    if (minutes != null) {
+                        if (minutes.intValue() == -1) {
+                            playbackViewModel.stopAtEnd = true;
                         } else {
-                            playbackViewModel.watchJob = w6.C_2.y(androidx.lifecycle.O_2.i(playbackViewModel),
-                                    null, null, new SleepTimerCoroutine(num, playbackViewModel, null), 3);
+                            playbackViewModel.sleepTimerJob = w6.C_2.y(androidx.lifecycle.O_2.i(playbackViewModel),
+                                    null, null, new SleepTimerCoroutine(minutes, playbackViewModel, null), 3);
                         }
                     }
 
                     {
-                        this.selectedTrack.setValue(PickerMode.NONE);
+                        this.picker.setValue(PickerMode.NONE);
                         return U5.y_2.a;
                     }
                 }

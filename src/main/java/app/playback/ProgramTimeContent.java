@@ -16,12 +16,12 @@ public final class ProgramTimeContent implements j6.e_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
-        P.p_2 it = (P.p_2) p1;
-        ((Number) p2).intValue();
-        // p2 is read but not used. changed gets its lowest bit set before a0, and the program
+    public Object j(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // changedArg is read but not used. changed gets its lowest bit set before a0, and the program
         // fields pass through unchanged.
-        EpgViews.programTime(text, startMillis, endMillis, it, P.d_2.a0(changed | 1));
+        EpgViews.programTime(text, startMillis, endMillis, composer, P.d_2.a0(changed | 1));
         return U5.y_2.a;
     }
 }

@@ -18,7 +18,7 @@ class SeekCommitCoroutine(
             delay(COMMIT_DELAY_MS)
             viewModel.playerManager.player.x(target, 5)
         } finally {
-            viewModel.mutableProgress.compareAndSet(target, null)
+            viewModel.pendingSeekTarget.compareAndSet(target, null)
         }
     }
 

@@ -15,6 +15,6 @@ class SleepTimerCoroutine(
         viewModel.playerManager.pause()
         val state = viewModel.mutableState
         state.value = state.value.copy(sleepMinutes = null, sleepEndAtMs = null, sleepTimerFired = true)
-        viewModel.watchJob = null
+        viewModel.sleepTimerJob = null
     }
 }

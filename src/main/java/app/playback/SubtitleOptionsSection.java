@@ -25,14 +25,14 @@ public final class SubtitleOptionsSection implements j6.e_2 {
     public final int kind;
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                P.p_2 it = (P.p_2) p1;
-                // Only the lowest two bits of p2 are tested. When they equal 2 and it.C() holds,
-                // it.Q() is called and no rows are emitted.
-                if ((((Number) p2).intValue() & 3) == 2 && it.C()) {
-                    it.Q();
+                P.p_2 composer = (P.p_2) composerArg;
+                // Only the lowest two bits of changedArg are tested. When they equal 2 and composer.C() holds,
+                // composer.Q() is called and no rows are emitted.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
                     return U5.y_2.a;
                 }
                 for (SubtitleSize option : SubtitleSize.values()) {
@@ -59,27 +59,27 @@ public final class SubtitleOptionsSection implements j6.e_2 {
                     boolean selected = style.size == option;
                     // Each section passes its own constant to V, closed by p(false) below. Keep
                     // that pair around the cached click action.
-                    it.V(-1639125643);
+                    composer.V(-1639125643);
                     // This uses plain | rather than || so f runs for all three values on every
                     // pass, even after an earlier one reports a change.
-                    boolean changed = it.f(onSelect) | it.f(style) | it.f(option);
-                    Object onClick = it.L();
+                    boolean changed = composer.f(onSelect) | composer.f(style) | composer.f(option);
+                    Object onClick = composer.L();
                     // The stored action is reused unless one of its inputs changed or the slot
                     // still holds P.l_2.a. In those cases a fresh one is stored with f0.
                     if (changed || onClick == P.l_2.a) {
                         // Sizes use kind 5, backgrounds 6 and positions 7.
                         onClick = new OptionSelectAction(onSelect, style, option, 5);
-                        it.f0(onClick);
+                        composer.f0(onClick);
                     }
-                    it.p(false);
-                    OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, it, 0, 24);
+                    composer.p(false);
+                    OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, composer, 0, 24);
                 }
                 return U5.y_2.a;
             }
             case 1: {
-                P.p_2 it = (P.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && it.C()) {
-                    it.Q();
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
                     return U5.y_2.a;
                 }
                 for (SubtitleBackground option : SubtitleBackground.values()) {
@@ -101,22 +101,22 @@ public final class SubtitleOptionsSection implements j6.e_2 {
                             throw new B6.y_2(0);
                     }
                     boolean selected = style.background == option;
-                    it.V(-1639113701);
-                    boolean changed = it.f(onSelect) | it.f(style) | it.f(option);
-                    Object onClick = it.L();
+                    composer.V(-1639113701);
+                    boolean changed = composer.f(onSelect) | composer.f(style) | composer.f(option);
+                    Object onClick = composer.L();
                     if (changed || onClick == P.l_2.a) {
                         onClick = new OptionSelectAction(onSelect, style, option, 6);
-                        it.f0(onClick);
+                        composer.f0(onClick);
                     }
-                    it.p(false);
-                    OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, it, 0, 24);
+                    composer.p(false);
+                    OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, composer, 0, 24);
                 }
                 return U5.y_2.a;
             }
             default: {
-                P.p_2 it = (P.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && it.C()) {
-                    it.Q();
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
                     return U5.y_2.a;
                 }
                 for (SubtitlePosition option : SubtitlePosition.values()) {
@@ -138,15 +138,15 @@ public final class SubtitleOptionsSection implements j6.e_2 {
                             throw new B6.y_2(0);
                     }
                     boolean selected = style.position == option;
-                    it.V(-1639101767);
-                    boolean changed = it.f(onSelect) | it.f(style) | it.f(option);
-                    Object onClick = it.L();
+                    composer.V(-1639101767);
+                    boolean changed = composer.f(onSelect) | composer.f(style) | composer.f(option);
+                    Object onClick = composer.L();
                     if (changed || onClick == P.l_2.a) {
                         onClick = new OptionSelectAction(onSelect, style, option, 7);
-                        it.f0(onClick);
+                        composer.f0(onClick);
                     }
-                    it.p(false);
-                    OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, it, 0, 24);
+                    composer.p(false);
+                    OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, composer, 0, 24);
                 }
                 return U5.y_2.a;
             }

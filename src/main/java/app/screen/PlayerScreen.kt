@@ -93,20 +93,20 @@ import shared.domain.model.EpgProgram
  */
 object PlayerScreen {
     /**
-     * Switches to a picked channel: records it with the helper and the selection state, plays it, closes the menu
+     * Switches to a picked channel: records it in the history and the selection state, plays it, closes the menu
      * and any picker; the loading, playing and speed states take the player's state after the switch.
      */
     @JvmStatic
     fun selectChannel(
-        helper: ChannelHistory, state: PlaybackSelectionState, viewModel: PlaybackViewModel, isMenuOpen: P.X_2<Any?>,
-        isLoading: P.X_2<Any?>, isPlaying: P.X_2<Any?>, selectedSpeed: P.X_2<Any?>, selectedTrack: P.X_2<Any?>,
+        history: ChannelHistory, state: PlaybackSelectionState, viewModel: PlaybackViewModel, isMenuOpen: P.X_2<Any?>,
+        isLoading: P.X_2<Any?>, isPlaying: P.X_2<Any?>, selectedSpeed: P.X_2<Any?>, picker: P.X_2<Any?>,
         args: PlaybackArgs,
     ) {
-        helper.record(args)
+        history.record(args)
         state.select(args)
         viewModel.bind(args)
         isMenuOpen.value = false
-        selectedTrack.value = PickerMode.NONE
+        picker.value = PickerMode.NONE
         val player = viewModel.playerManager.state.value
         isLoading.value = viewModel.state.value.isLoading
         isPlaying.value = player.status == PlaybackStatus.PLAYING
@@ -128,9 +128,9 @@ object PlayerScreen {
 
     /** Resets the controls: the counter goes up by one, the flag is set and the picker closes. */
     @JvmStatic
-    fun resetControls(count: P.X_2<Any?>, flag: P.X_2<Any?>, picker: P.X_2<Any?>) {
-        count.value = intState(count) + 1
-        setBooleanState(flag, true)
+    fun resetControls(interactions: P.X_2<Any?>, controlsShown: P.X_2<Any?>, picker: P.X_2<Any?>) {
+        interactions.value = intState(interactions) + 1
+        setBooleanState(controlsShown, true)
         picker.value = PickerMode.NONE
     }
 
@@ -176,7 +176,7 @@ object PlayerScreen {
         val playFocus = remember { FocusRequester() }
         val surfaceFocus = remember { FocusRequester() }
         val selection = remember { PlaybackSelectionState() }
-        val helper = remember { ChannelHistory() }
+        val history = remember { ChannelHistory() }
         val player = playerState.value
         val ui = uiState.value
 
@@ -224,16 +224,16 @@ object PlayerScreen {
                 Row {
                     Text(error)
                     button(strings.closeLabel, PlayerControlAction(vm, 0))
-                    val channel = helper.current
+                    val channel = history.current
                     if (channel != null) {
                         button(strings.playLabel, ChannelRetryAction(vm, selection, channel, { vm.bind(channel) }, dialogOpen, isMenuOpen, sheetOpen))
                     }
                 }
             }
             if (isMenuOpen.value == true) {
-                LiveMenu(navController, vm, strings, selection, helper, isMenuOpen, isLoading, isPlaying, selectedSpeed, picker)
+                LiveMenu(navController, vm, strings, selection, history, isMenuOpen, isLoading, isPlaying, selectedSpeed, picker)
             } else if (controlsShown.value == true) {
-                Controls(vm, strings, player, ui.repeatEnabled, picker, playFocus, isMenuOpen, helper, selection, dialogOpen, sheetOpen)
+                Controls(vm, strings, player, ui.repeatEnabled, picker, playFocus, isMenuOpen, history, selection, dialogOpen, sheetOpen)
                 Settings(vm, strings, player, ui.sleepMinutes, picker, interactions, controlsShown, subtitleStyle)
             }
         }
@@ -242,7 +242,7 @@ object PlayerScreen {
     @Composable
     private fun Controls(
         vm: PlaybackViewModel, strings: AppStrings, player: PlayerState, repeat: Boolean, picker: P.X_2<Any?>,
-        playFocus: FocusRequester, isMenuOpen: P.X_2<Any?>, helper: ChannelHistory, selection: PlaybackSelectionState,
+        playFocus: FocusRequester, isMenuOpen: P.X_2<Any?>, history: ChannelHistory, selection: PlaybackSelectionState,
         dialogOpen: P.X_2<Any?>, sheetOpen: P.X_2<Any?>,
     ) {
         if (!player.isLive) Text(clock(player.position) + " / " + clock(player.duration))
@@ -256,10 +256,10 @@ object PlayerScreen {
                 button((if (repeat) "\u2713 " else "") + "\u21BB", PlayerControlAction(vm, 4))
             } else {
                 button(strings.changeChannelLabel, { isMenuOpen.value = true })
-                val previous = helper.previous
+                val previous = history.previous
                 if (previous != null) {
                     button(previous.title, ChannelUpdateAction(selection, previous, {
-                        helper.record(previous)
+                        history.record(previous)
                         vm.bind(previous)
                     }, dialogOpen, isMenuOpen, sheetOpen, 0))
                 }
@@ -357,7 +357,7 @@ object PlayerScreen {
     @Suppress("UNCHECKED_CAST")
     private fun LiveMenu(
         navController: N2.H_2, vm: PlaybackViewModel, strings: AppStrings, selection: PlaybackSelectionState,
-        helper: ChannelHistory, isMenuOpen: P.X_2<Any?>, isLoading: P.X_2<Any?>, isPlaying: P.X_2<Any?>,
+        history: ChannelHistory, isMenuOpen: P.X_2<Any?>, isLoading: P.X_2<Any?>, isPlaying: P.X_2<Any?>,
         selectedSpeed: P.X_2<Any?>, picker: P.X_2<Any?>,
     ) {
         val repository = koinInject<ContentRepository>()
@@ -403,7 +403,7 @@ object PlayerScreen {
             if (focusChannel != null) channelScroller(cards, pane as MutableState<app.playback.ScreenState>, focusChannel, channelList, channelFocus)
         }
         val onExit = {
-            if (helper.current != null) isMenuOpen.value = false else navController.l()
+            if (history.current != null) isMenuOpen.value = false else navController.l()
             Unit
         }
         a.Components.screen(KeyEventHandler(onExit, pane, backCount, 1), { _: Any?, _: Any? ->
@@ -428,7 +428,7 @@ object PlayerScreen {
                             button("A-Z", ChannelSortAction(controller, ChannelSorter(cards), { }, 0))
                             button("Z-A", ChannelSortAction(controller, ChannelSorter(cards), { }, 1))
                         }
-                        val pick = ChannelSelectHandler(selection, helper, vm, isMenuOpen, isLoading, isPlaying, selectedSpeed, picker)
+                        val pick = ChannelSelectHandler(selection, history, vm, isMenuOpen, isLoading, isPlaying, selectedSpeed, picker)
                         LazyColumn(state = channelList) {
                             items(cards.size) { i ->
                                 val card = cards[i]

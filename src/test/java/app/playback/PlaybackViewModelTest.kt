@@ -64,18 +64,18 @@ class PlaybackViewModelTest {
         val step = PlayerSeekHandler(vm, 2)
         step.a(10_000L)
         step.a(10_000L)
-        assertEquals(from + 20_000L, vm.mutableProgress.value)
+        assertEquals(from + 20_000L, vm.pendingSeekTarget.value)
         // Not committed before the delay.
         assertEquals(from, vm.playerManager.player.T())
 
         idleFor(SeekCommitCoroutine.COMMIT_DELAY_MS)
         assertEquals(from + 20_000L, vm.playerManager.player.T())
-        assertNull(vm.mutableProgress.value)
+        assertNull(vm.pendingSeekTarget.value)
 
         step.a(-10_000_000L)
-        assertEquals(0L, vm.mutableProgress.value)
+        assertEquals(0L, vm.pendingSeekTarget.value)
         step.a(100_000_000L)
-        assertEquals(player(vm).duration, vm.mutableProgress.value)
+        assertEquals(player(vm).duration, vm.pendingSeekTarget.value)
     }
 
     @Test

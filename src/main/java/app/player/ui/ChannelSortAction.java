@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 public final class ChannelSortAction implements Function0 {
    public final int variant;
    public final ChannelListController controller;
-   public final ChannelSorter delegate;
+   public final ChannelSorter sorter;
    public final Function0 onDone;
 
-   public ChannelSortAction(ChannelListController controller, ChannelSorter delegate, Function0 onDone, int variant) {
+   public ChannelSortAction(ChannelListController controller, ChannelSorter sorter, Function0 onDone, int variant) {
       this.variant = variant;
       this.controller = controller;
-      this.delegate = delegate;
+      this.sorter = sorter;
       this.onDone = onDone;
    }
 
@@ -26,13 +26,13 @@ public final class ChannelSortAction implements Function0 {
    public final Object invoke() {
       switch (variant) {
          case 0: {
-            ChannelListState state = delegate.sort(false);
+            ChannelListState state = sorter.sort(false);
             controller.update(state);
             onDone.invoke();
             return Unit.INSTANCE;
          }
          default: {
-            ChannelListState state = delegate.sort(true);
+            ChannelListState state = sorter.sort(true);
             controller.update(state);
             onDone.invoke();
             return Unit.INSTANCE;

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class FocusChangeHandler implements Function1 {
    public final CoroutineScope scope;
-   public final PlaybackUiState uiState;
+   public final PlaybackUiState scrollState;
    public final int index;
-   public final MutableState first;
-   public final MutableState second;
+   public final MutableState focusedIndex;
+   public final MutableState rowHeight;
 
-   public FocusChangeHandler(CoroutineScope scope, PlaybackUiState uiState, int index, MutableState first, MutableState second) {
+   public FocusChangeHandler(CoroutineScope scope, PlaybackUiState scrollState, int index, MutableState focusedIndex, MutableState rowHeight) {
       this.scope = scope;
-      this.uiState = uiState;
+      this.scrollState = scrollState;
       this.index = index;
-      this.first = first;
-      this.second = second;
+      this.focusedIndex = focusedIndex;
+      this.rowHeight = rowHeight;
    }
 
    @Override
@@ -30,13 +30,13 @@ public final class FocusChangeHandler implements Function1 {
       Intrinsics.checkNotNullParameter(focusState, "focusState");
       // Only gaining focus acts; losing focus does nothing.
       if (focusState.hasFocus()) {
-         MutableState first = this.first;
-         MutableState second = this.second;
-         PlaybackUiState uiState = this.uiState;
+         MutableState focusedIndex = this.focusedIndex;
+         MutableState rowHeight = this.rowHeight;
+         PlaybackUiState scrollState = this.scrollState;
          int index = this.index;
          // Each focus gain launches a new calculator coroutine in scope. Earlier ones are not
          // cancelled here.
-         FocusedRowScroller block = new FocusedRowScroller(uiState, index, first, second, null);
+         FocusedRowScroller block = new FocusedRowScroller(scrollState, index, focusedIndex, rowHeight, null);
          CoroutineBuilders.launch(scope, null, null, block, 3);
       }
 
