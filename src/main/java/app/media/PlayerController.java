@@ -19,7 +19,7 @@ public class PlayerController {
 
     public final I1.D_2 player;
     public final MutableStateFlow mutableState;
-    /** The read-only view of mutableState (field i is mutableState). */
+    /** The read-only view of mutableState (its field flow is mutableState). */
     public final PlayerStateFlow state;
     public final AudioDelay audioDelay = new AudioDelay();
 

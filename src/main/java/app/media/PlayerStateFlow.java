@@ -7,26 +7,26 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The read-only view of the player's state flow; field i is the flow it reads. */
+/** The read-only view of the player's state flow; field flow is the flow it reads. */
 public final class PlayerStateFlow implements StateFlow<PlayerState> {
-    public final MutableStateFlow<PlayerState> i;
+    public final MutableStateFlow<PlayerState> flow;
 
     public PlayerStateFlow(MutableStateFlow<PlayerState> flow) {
-        this.i = flow;
+        this.flow = flow;
     }
 
     @Override
     public PlayerState getValue() {
-        return i.getValue();
+        return flow.getValue();
     }
 
     @Override
     public List<PlayerState> getReplayCache() {
-        return i.getReplayCache();
+        return flow.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return i.collect(collector, continuation);
+        return flow.collect(collector, continuation);
     }
 }

@@ -54,7 +54,7 @@ public final class PlayerSeekHandler implements j6.c_2 {
             default: {
                 long ms = ((Number) obj).longValue();
                 PlaybackViewModel viewModel = this.viewModel;
-                PlayerState playerState = (PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.playerManager.state.i).getValue();
+                PlayerState playerState = (PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.playerManager.state.flow).getValue();
                 long position = playerState.position;
                 kotlinx.coroutines.flow.MutableStateFlow pendingTarget = viewModel.pendingSeekTarget;
                 Long pendingTargetMs = (Long) pendingTarget.getValue();

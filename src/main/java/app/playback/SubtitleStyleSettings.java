@@ -54,25 +54,25 @@ public final class SubtitleStyleSettings {
             return true;
         if (!(obj instanceof SubtitleStyleSettings))
             return false;
-        SubtitleStyleSettings subtitleStyleSettings = (SubtitleStyleSettings) obj;
+        SubtitleStyleSettings other = (SubtitleStyleSettings) obj;
         // Fields are compared with !=, so equality is by enum constant.
-        if (this.color != subtitleStyleSettings.color)
+        if (this.color != other.color)
             return false;
-        if (this.size != subtitleStyleSettings.size)
+        if (this.size != other.size)
             return false;
-        if (this.background != subtitleStyleSettings.background)
+        if (this.background != other.background)
             return false;
-        return this.position == subtitleStyleSettings.position;
+        return this.position == other.position;
     }
 
     @Override
     public int hashCode() {
         // Combines the four fields in declaration order with factor 31, the same fields equals
         // compares.
-        int e = (this.color.hashCode()) * 31;
-        int e1 = (this.size.hashCode() + e) * 31;
-        int e2 = (this.background.hashCode() + e1) * 31;
-        return e2 + this.position.hashCode();
+        int colorHash = (this.color.hashCode()) * 31;
+        int sizeHash = (this.size.hashCode() + colorHash) * 31;
+        int backgroundHash = (this.background.hashCode() + sizeHash) * 31;
+        return backgroundHash + this.position.hashCode();
     }
 
     @Override

@@ -64,15 +64,15 @@ public final class PlayerState extends app.playback.PlayerState {
             return true;
         if (!(obj instanceof PlayerState))
             return false;
-        PlayerState o = (PlayerState) obj;
-        return status == o.status && position == o.position && duration == o.duration
-                && bufferedPosition == o.bufferedPosition && Objects.equals(videoTracks, o.videoTracks)
-                && Objects.equals(audioTracks, o.audioTracks) && Objects.equals(subtitleTracks, o.subtitleTracks)
-                && Objects.equals(selectedVideoTrack, o.selectedVideoTrack)
-                && Objects.equals(selectedAudioTrack, o.selectedAudioTrack)
-                && Objects.equals(selectedSubtitleTrack, o.selectedSubtitleTrack) && aspectMode == o.aspectMode
-                && Objects.equals(errorMessage, o.errorMessage) && speed == o.speed && audioDelayMs == o.audioDelayMs
-                && Objects.equals(videoSize, o.videoSize) && isLive == o.isLive && Objects.equals(url, o.url);
+        PlayerState other = (PlayerState) obj;
+        return status == other.status && position == other.position && duration == other.duration
+                && bufferedPosition == other.bufferedPosition && Objects.equals(videoTracks, other.videoTracks)
+                && Objects.equals(audioTracks, other.audioTracks) && Objects.equals(subtitleTracks, other.subtitleTracks)
+                && Objects.equals(selectedVideoTrack, other.selectedVideoTrack)
+                && Objects.equals(selectedAudioTrack, other.selectedAudioTrack)
+                && Objects.equals(selectedSubtitleTrack, other.selectedSubtitleTrack) && aspectMode == other.aspectMode
+                && Objects.equals(errorMessage, other.errorMessage) && speed == other.speed && audioDelayMs == other.audioDelayMs
+                && Objects.equals(videoSize, other.videoSize) && isLive == other.isLive && Objects.equals(url, other.url);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Marks the current content watched: a forced progress save (full duration, completed). */
-class PlaybackCoroutine(
+class MarkWatchedCoroutine(
     private val viewModel: PlaybackViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
