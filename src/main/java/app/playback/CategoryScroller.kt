@@ -15,8 +15,8 @@ suspend fun categoryScroller(
     catalog: List<Category>,
     screenState: MutableState<ScreenState>,
     categoryId: String,
-    scroller: LazyListState,
-    finisher: FocusRequester,
+    listState: LazyListState,
+    focusRequester: FocusRequester,
 ) {
     // Acts only on the categories screen; an unknown id does nothing.
     if (screenState.value != ScreenState.CATEGORIES) return
@@ -25,10 +25,10 @@ suspend fun categoryScroller(
     delay(40)
     // Keeps up to three items above the target: index 5 scrolls to item 2, indices 0 to 3 to item
     // 0.
-    runCatching { scroller.scrollToItem(maxOf(index - 3, 0)) }
+    runCatching { listState.scrollToItem(maxOf(index - 3, 0)) }
     delay(40)
     // One retry after 80 ms; its failure is ignored.
-    if (runCatching { finisher.requestFocus() }.isSuccess) return
+    if (runCatching { focusRequester.requestFocus() }.isSuccess) return
     delay(80)
-    runCatching { finisher.requestFocus() }
+    runCatching { focusRequester.requestFocus() }
 }

@@ -56,7 +56,7 @@ import app.playback.SubtitleColor
 import app.playback.CategorySelectHandler
 import app.playback.SubtitleOptionsSection
 import app.playback.SubtitleStyleSettings
-import app.playback.bufferingIndicator
+import app.playback.displayModeIndicator
 import app.playback.categoryScroller
 import app.playback.channelScroller
 import app.playback.clearErrorAfterDelay
@@ -180,7 +180,7 @@ object PlayerScreen {
         val player = playerState.value
         val ui = uiState.value
 
-        LaunchedEffect(player.displayMode) { bufferingIndicator(playerState, lastMode, modeShown) }
+        LaunchedEffect(player.displayMode) { displayModeIndicator(playerState, lastMode, modeShown) }
         LaunchedEffect(ui.errorMessage) {
             errorText.value = ui.errorMessage
             clearErrorAfterDelay(errorText)

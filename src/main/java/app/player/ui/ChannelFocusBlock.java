@@ -15,12 +15,12 @@ import j6.Function2;
  */
 public final class ChannelFocusBlock extends SuspendLambda implements Function2 {
    public Object scope;
-   public final MutableState state;
+   public final MutableState channelItem;
    public final FocusRequester requester;
 
-   public ChannelFocusBlock(MutableState state, FocusRequester requester, Continuation continuation) {
+   public ChannelFocusBlock(MutableState channelItem, FocusRequester requester, Continuation continuation) {
       super(2, continuation);
-      this.state = state;
+      this.channelItem = channelItem;
       this.requester = requester;
    }
 
@@ -37,7 +37,7 @@ public final class ChannelFocusBlock extends SuspendLambda implements Function2 
 
    @Override
    public final Continuation n(Continuation continuation, Object scope) {
-      ChannelFocusBlock block = new ChannelFocusBlock(state, requester, continuation);
+      ChannelFocusBlock block = new ChannelFocusBlock(channelItem, requester, continuation);
       block.scope = scope;
       return block;
    }
@@ -49,7 +49,7 @@ public final class ChannelFocusBlock extends SuspendLambda implements Function2 
       ResultUtils.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope) this.scope;
       // The state must hold a ChannelItem, otherwise the cast throws.
-      if (((ChannelItem) state.getValue()).focused) {
+      if (((ChannelItem) channelItem.getValue()).focused) {
          FocusRequester requester = this.requester;
          // Focus failures are captured instead of propagated
          try {

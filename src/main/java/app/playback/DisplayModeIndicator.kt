@@ -8,17 +8,17 @@ import kotlinx.coroutines.delay
  * differs from the last one seen.
  */
 internal
-suspend fun bufferingIndicator(
+suspend fun displayModeIndicator(
     playerState: MutableState<PlayerState>,
-    lastContentKey: MutableState<Any?>,
-    bufferingFlow: MutableState<Boolean>,
+    lastMode: MutableState<Any?>,
+    modeShown: MutableState<Boolean>,
 ) {
     val key = playerState.value.displayMode
     // The mode is recorded before the wait, so a repeat call with the same mode shows nothing new.
-    if (key != lastContentKey.value) {
-        lastContentKey.value = playerState.value.displayMode
-        bufferingFlow.value = true
+    if (key != lastMode.value) {
+        lastMode.value = playerState.value.displayMode
+        modeShown.value = true
         delay(1300)
-        bufferingFlow.value = false
+        modeShown.value = false
     }
 }
