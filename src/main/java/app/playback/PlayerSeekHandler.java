@@ -52,17 +52,17 @@ public final class PlayerSeekHandler implements j6.c_2 {
                 return playerView;
             }
             default: {
-                long ms = ((Number) obj).longValue();
+                long stepMs = ((Number) obj).longValue();
                 PlaybackViewModel viewModel = this.viewModel;
                 PlayerState playerState = (PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.playerManager.state.flow).getValue();
                 long position = playerState.position;
                 kotlinx.coroutines.flow.MutableStateFlow pendingTarget = viewModel.pendingSeekTarget;
                 Long pendingTargetMs = (Long) pendingTarget.getValue();
                 // Steps from the pending target when one exists, so repeated presses add up before
-                // the commit. For example, position 60,000 and ms 10,000 give target + ms of
+                // the commit. For example, position 60,000 and stepMs 10,000 give target + stepMs of
                 // 70,000, and a second press before the commit gives 80,000.
                 long target = pendingTargetMs != null ? pendingTargetMs.longValue() : position;
-                long newPos = app.stream.login.D_2.h(target + ms, 0L);
+                long newPos = app.stream.login.D_2.h(target + stepMs, 0L);
                 long duration = playerState.duration;
                 // duration goes to D_2.k only when it is positive. A zero or negative duration
                 // skips that step.

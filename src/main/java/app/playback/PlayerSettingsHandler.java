@@ -54,8 +54,8 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                 String selectedTrack = (String) obj;
 
                 {
-                    P.X_2 mutableState = this.picker;
-                    boolean audioPicker = (PickerMode) mutableState.getValue() == PickerMode.AUDIO;
+                    P.X_2 pickerState = this.picker;
+                    boolean audioPicker = (PickerMode) pickerState.getValue() == PickerMode.AUDIO;
                     PlayerController playerManager = this.viewModel.playerManager;
                     // In the audio picker, a null choice selects nothing. The other picker uses
                     // type 3 and handles null with i(3, true) instead of selecting a track.
@@ -87,7 +87,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                         }
                     }
 
-                    mutableState.setValue(PickerMode.NONE);
+                    pickerState.setValue(PickerMode.NONE);
                     return U5.y_2.a;
                 }
             }
