@@ -32,7 +32,7 @@ public final class PlayerControlAction implements j6.a_2 {
                 PlayerController manager = viewModel.playerManager;
                 manager.player.x(defaultStartPositionMillis, 5);
                 // play is called only when the status is not already PLAYING.
-                if (((PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) manager.state.flow).getValue()).status != PlaybackStatus.PLAYING)
+                if (((PlayerState) manager.state.flow.getValue()).status != PlaybackStatus.PLAYING)
                     manager.play();
                 return U5.y_2.a;
             }
@@ -54,7 +54,7 @@ public final class PlayerControlAction implements j6.a_2 {
                                 PlaybackUiState.copy((PlaybackUiState) viewModel.mutableState.getValue(), null, enabled,
                                         null, null, false, 29));
                 // turning it on after playback ended starts the content again
-                if (enabled && ((PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.playerManager.state.flow).getValue()).status
+                if (enabled && ((PlayerState) viewModel.playerManager.state.flow.getValue()).status
                         == PlaybackStatus.ENDED) {
                     // lastContentId is cleared first, so reloadIfContentChanged has no previous id
                     // to match.

@@ -54,7 +54,7 @@ public final class PlayerSeekHandler implements j6.c_2 {
             default: {
                 long stepMs = ((Number) obj).longValue();
                 PlaybackViewModel viewModel = this.viewModel;
-                PlayerState playerState = (PlayerState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.playerManager.state.flow).getValue();
+                PlayerState playerState = (PlayerState) viewModel.playerManager.state.flow.getValue();
                 long position = playerState.position;
                 kotlinx.coroutines.flow.MutableStateFlow pendingTarget = viewModel.pendingSeekTarget;
                 Long pendingTargetMs = (Long) pendingTarget.getValue();

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import g0.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import a6.SuspendLambda;
 import k3.ResultUtils;
 import j6.Function2;
@@ -44,13 +43,10 @@ public final class ChannelFocusBlock extends SuspendLambda implements Function2 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if resumed with a failure result.
       ResultUtils.throwOnFailure(result);
-      CoroutineScope scope = (CoroutineScope) this.scope;
       // The state must hold a ChannelItem, otherwise the cast throws.
       if (((ChannelItem) channelItem.getValue()).focused) {
-         FocusRequester requester = this.requester;
          // Focus failures are captured instead of propagated
          try {
             requester.requestFocus();

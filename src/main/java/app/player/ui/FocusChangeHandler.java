@@ -30,11 +30,7 @@ public final class FocusChangeHandler implements Function1 {
       Intrinsics.checkNotNullParameter(focusState, "focusState");
       // Only gaining focus acts; losing focus does nothing.
       if (focusState.hasFocus()) {
-         MutableState focusedIndex = this.focusedIndex;
-         MutableState rowHeight = this.rowHeight;
-         PlaybackUiState scrollState = this.scrollState;
-         int index = this.index;
-         // Each focus gain launches a new calculator coroutine in scope. Earlier ones are not
+         // Each focus gain launches a new scroller coroutine in scope. Earlier ones are not
          // cancelled here.
          FocusedRowScroller block = new FocusedRowScroller(scrollState, index, focusedIndex, rowHeight, null);
          CoroutineBuilders.launch(scope, null, null, block, 3);
