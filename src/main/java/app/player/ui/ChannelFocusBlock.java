@@ -5,7 +5,6 @@ import kotlin.Unit;
 import g0.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import a6.SuspendLambda;
 import k3.ResultUtils;
 import j6.Function2;
@@ -13,14 +12,14 @@ import j6.Function2;
 /**
  * Suspend block that requests focus when the channel held in state is marked focused.
  */
-public final class CoroutineReleaseBlock extends SuspendLambda implements Function2 {
+public final class ChannelFocusBlock extends SuspendLambda implements Function2 {
    public Object scope;
-   public final MutableState state;
+   public final MutableState channelItem;
    public final FocusRequester requester;
 
-   public CoroutineReleaseBlock(MutableState state, FocusRequester requester, Continuation continuation) {
+   public ChannelFocusBlock(MutableState channelItem, FocusRequester requester, Continuation continuation) {
       super(2, continuation);
-      this.state = state;
+      this.channelItem = channelItem;
       this.requester = requester;
    }
 
@@ -29,7 +28,7 @@ public final class CoroutineReleaseBlock extends SuspendLambda implements Functi
       CoroutineScope scope = (CoroutineScope) o1;
       // A fresh copy bound to the scope runs the body directly. The body has no suspension point,
       // so it finishes within this call.
-      CoroutineReleaseBlock block = (CoroutineReleaseBlock) n((Continuation) o2, scope);
+      ChannelFocusBlock block = (ChannelFocusBlock) n((Continuation) o2, scope);
       Unit unit = Unit.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
@@ -37,20 +36,17 @@ public final class CoroutineReleaseBlock extends SuspendLambda implements Functi
 
    @Override
    public final Continuation n(Continuation continuation, Object scope) {
-      CoroutineReleaseBlock block = new CoroutineReleaseBlock(state, requester, continuation);
+      ChannelFocusBlock block = new ChannelFocusBlock(channelItem, requester, continuation);
       block.scope = scope;
       return block;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if resumed with a failure result.
       ResultUtils.throwOnFailure(result);
-      CoroutineScope scope = (CoroutineScope) this.scope;
       // The state must hold a ChannelItem, otherwise the cast throws.
-      if (((ChannelItem) state.getValue()).focused) {
-         FocusRequester requester = this.requester;
+      if (((ChannelItem) channelItem.getValue()).focused) {
          // Focus failures are captured instead of propagated
          try {
             requester.requestFocus();
