@@ -17,7 +17,7 @@ import app.browse.CategorySelectAction
 import app.browse.ContentListContent
 import app.browse.LoadMoreAction
 import app.browse.StateToggleCallback
-import app.browse.DeferredAction
+import app.browse.SectionHeaderOrLoginRestart
 import app.browse.browseColors
 import app.browse.browseText
 import app.browse.endRestartWith
@@ -105,6 +105,6 @@ object ContentSections {
             .focusable()
             .clickable { onClick.invoke() }
         browseText(composer, text, if (selected) colors.accent else colors.textSecondary, entryModifier)
-        endRestartWith(composer, DeferredAction(text, selected, onClick, onSecondaryClick, focusRequester, modifier, changed))
+        endRestartWith(composer, SectionHeaderOrLoginRestart(text, selected, onClick, onSecondaryClick, focusRequester, modifier, changed))
     }
 }

@@ -35,9 +35,9 @@ import app.browse.FocusKeyHandler
 import app.browse.HeroSlideshowStep
 import app.browse.ItemClickDispatcher
 import app.browse.KeyHandler
-import app.browse.ReleaseResourcesAction
-import app.browse.ReprocessWithDelay
-import app.browse.RetryWithBackoff
+import app.browse.ScrollToTopAndFocus
+import app.browse.ScrollRowAndFocus
+import app.browse.RestoreListPosition
 import app.browse.browseColors
 import app.browse.browseStrings
 import app.browse.browseText
@@ -193,10 +193,10 @@ object BrowseScreen {
         @Suppress("UNCHECKED_CAST")
         val presses = heroPresses as androidx.compose.runtime.State<Int>
         LaunchedEffect(presses.value) {
-            ReleaseResourcesAction(returningFromPlayer, heroFocus, true, rowsFocus, presses, rowsState)
-            ReprocessWithDelay(cards, false, presses, cardsState, 0, rowsFocus)
+            ScrollToTopAndFocus(returningFromPlayer, heroFocus, true, rowsFocus, presses, rowsState)
+            ScrollRowAndFocus(cards, false, presses, cardsState, 0, rowsFocus)
         }
-        LaunchedEffect(Unit) { RetryWithBackoff(returningFromPlayer, 1, scope, rowsState, 0, focusedRow.value as Int?) }
+        LaunchedEffect(Unit) { RestoreListPosition(returningFromPlayer, 1, scope, rowsState, 0, focusedRow.value as Int?) }
         endRestart(composer) {
             Content(type, state, title, searchActive, showSearch, hideHeader, compact, screenOption, items, scrollState,
                 activeState, queryText, onQueryTextChange, headerFocus, heroFocus, rowsFocus, menuFocus, contentFocus,

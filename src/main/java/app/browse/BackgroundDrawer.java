@@ -60,8 +60,8 @@ public final class BackgroundDrawer implements Function1 {
                     // target must be an ArrayList, and its size at call time is the item count.
                     ArrayList list = (ArrayList) this.target;
                     int size = list.size();
-                    SortDelegate sortDelegate = new SortDelegate(keySelector, 17, list);
-                    app.dashboard.ListItemIndexLambda contentTypes = new app.dashboard.ListItemIndexLambda(3, list);
+                    ItemKeyByIndex sortDelegate = new ItemKeyByIndex(keySelector, 17, list);
+                    app.dashboard.NullContentType contentTypes = new app.dashboard.NullContentType(3, list);
                     k5.RowItemContent itemContent = new k5.RowItemContent(list, this.value);
                     lazyListScope.j0(size, sortDelegate, contentTypes, new X.a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.browse;
 import androidx.compose.runtime.MutableState;
 import app.navigation.ConfigLambda;
 import app.content.ContentType;
-import app.dashboard.ContentScreenLambda;
-import app.dashboard.ListItemIndexLambda;
+import app.dashboard.ContentBodies;
+import app.dashboard.NullContentType;
 import app.di.DataDefinitions;
 import shared.domain.model.ContentCard;
 
@@ -136,8 +136,8 @@ public final class BrowseGridBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        A.o_2 scope = (A.o_2) obj;
+    public final Object invoke(Object scopeArg) {
+        A.o_2 scope = (A.o_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // The same list instance feeds the header, the empty check, the item count and every item
         // lambda, so they all agree on size.
@@ -165,7 +165,7 @@ public final class BrowseGridBuilder implements Function1 {
         if (!this.isEmptyAllowed && items.isEmpty()) {
             {
             ConfigLambda config = new ConfigLambda(8);
-            ContentScreenLambda empty = new ContentScreenLambda(3, this.state);
+            ContentBodies empty = new ContentBodies(3, this.state);
             A.o_2.i0(scope, "empty-content", config,
                     new X.a_2(-1726656515, empty, true));
             }
@@ -173,17 +173,17 @@ public final class BrowseGridBuilder implements Function1 {
         {
         DataDefinitions data = new DataDefinitions(11);
         int size = items.size();
-        SortDelegate spanLambda = new SortDelegate(data, 29, items);
-        ListItemIndexLambda indexLambda = new ListItemIndexLambda(2, items);
-        int i = this.spanCount;
+        ItemKeyByIndex itemKeys = new ItemKeyByIndex(data, 29, items);
+        NullContentType contentTypes = new NullContentType(2, items);
+        int spanCount = this.spanCount;
         g0.o_2 onLoadMore = this.onLoadMore;
         String title = this.title;
         g0.o_2 onRefresh = this.onRefresh;
         MutableState visibleFlag = this.visibleFlag;
-        ContentGridContent gridContent = new ContentGridContent(items, i, onLoadMore, title, onRefresh, this.showHeader, this.hasError, visibleFlag, this.onHeroSelect, this.onItemClick, this.onItemFocus, this.scrollFlag);
+        ContentGridContent gridContent = new ContentGridContent(items, spanCount, onLoadMore, title, onRefresh, this.showHeader, this.hasError, visibleFlag, this.onHeroSelect, this.onItemClick, this.onItemFocus, this.scrollFlag);
         X.a_2 gridLambda = new X.a_2(1229287273, gridContent, true);
         A.k_2 cells = A.k_2.k;
-        A.j block = new A.j(spanLambda, cells, indexLambda, gridLambda);
+        A.j block = new A.j(itemKeys, cells, contentTypes, gridLambda);
         // Registers items.size() entries at once. With zero entries, no item lambda runs.
         scope.n.d(size, block);
         return Unit.INSTANCE;

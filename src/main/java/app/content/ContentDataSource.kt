@@ -1,6 +1,6 @@
 package app.content
 
-import app.content2.ContentComparator
+import app.content.ContentComparator
 import app.storage.EntityMappers
 import app.storage.FavoriteEntity
 import app.storage.WatchProgressEntity

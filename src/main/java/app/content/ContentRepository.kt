@@ -81,7 +81,7 @@ open class ContentRepository(
                 o.str("id"), o.str("channel_id"), o.str("title"), o.str("description"),
                 (o.str("start_timestamp")?.toLongOrNull() ?: 0L) * 1000, (o.str("stop_timestamp")?.toLongOrNull() ?: 0L) * 1000, i,
             )
-        }.sortedWith(app.content2.ContentComparator(0) as Comparator<shared.domain.model.EpgProgram>)
+        }.sortedWith(app.content.ContentComparator(0) as Comparator<shared.domain.model.EpgProgram>)
     }
 
     // ---- Sync ----------------------------------------------------------------------------------

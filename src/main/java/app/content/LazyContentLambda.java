@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 
-import app.dashboard.ListItemIndexLambda;
+import app.dashboard.NullContentType;
 import app.stream.login.PosterImage;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -22,7 +22,7 @@ import shared.domain.model.ContentCard;
 /**
  * The content block of a lazy row or column over items: one item per element, in order. A
  * ContentCard shows its poster and title; any other element shows as its text. variant numbers the
- * list for the item content types (ListItemIndexLambda of the same variant).
+ * list for the item content types (NullContentType of the same variant).
  */
 public final class LazyContentLambda implements Function1 {
     private static final int ITEM_KEY = -1091073711;
@@ -43,7 +43,7 @@ public final class LazyContentLambda implements Function1 {
             showItem(list.get(((Number) index).intValue()), (Composer) composerArg);
             return Unit.INSTANCE;
         };
-        scope.j0(list.size(), null, new ListItemIndexLambda(this.variant, list), new X.a_2(ITEM_KEY, itemContent, true));
+        scope.j0(list.size(), null, new NullContentType(this.variant, list), new X.a_2(ITEM_KEY, itemContent, true));
         return Unit.INSTANCE;
     }
 

@@ -46,16 +46,16 @@ public final class SortComparator implements Comparator {
                 return result != 0 ? result : k3.y_2.n(Integer.valueOf(((H0.n_2) first).g), Integer.valueOf(((H0.n_2) second).g));
             }
             case 3: {
-                int result = ((app.content2.ContentComparator) delegate).compare(first, second);
+                int result = ((app.content.ContentComparator) delegate).compare(first, second);
                 return result != 0 ? result : k3.y_2.n(Long.valueOf(((EpgProgram) first).startTime), Long.valueOf(((EpgProgram) second).startTime));
             }
             case 4: {
-                int result = ((app.content2.ContentComparator) delegate).compare(first, second);
+                int result = ((app.content.ContentComparator) delegate).compare(first, second);
                 // higher score first
                 return result != 0 ? result : k3.y_2.n(Integer.valueOf(((app.ranking.RankedItem) second).score), Integer.valueOf(((app.ranking.RankedItem) first).score));
             }
             default: {
-                int result = ((app.content2.ContentComparator) delegate).compare(first, second);
+                int result = ((app.content.ContentComparator) delegate).compare(first, second);
                 return result != 0 ? result : k3.y_2.n(((ContentCard) first).title, ((ContentCard) second).title);
             }
         }

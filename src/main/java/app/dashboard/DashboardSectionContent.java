@@ -5,15 +5,15 @@ import java.util.List;
 import app.strings.AppStrings;
 
 /**
- * A dashboard panel's content under the name the startup screen uses: ComposableLambda with the
+ * A dashboard panel's content under the name the startup screen uses: PanelBodies with the
  * strings as its state, the same kind, and the items as its captured value (kind 1 is the text
  * panel: title and one bullet line per item, or the empty text).
  */
 public final class DashboardSectionContent implements j6.f_2 {
-    public final ComposableLambda body;
+    public final PanelBodies body;
 
     public DashboardSectionContent(AppStrings strings, int kind, List items) {
-        this.body = new ComposableLambda(strings, kind, items);
+        this.body = new PanelBodies(strings, kind, items);
     }
 
     @Override

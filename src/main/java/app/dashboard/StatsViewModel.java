@@ -45,6 +45,6 @@ public final class StatsViewModel extends ViewModel {
                 M_2.o(repository.entries, entriesTransform),
                 O_2.i(this), P_2.a(5000L, 2), null);
 
-        C_2.y(O_2.i(this), null, null, new InitLambda(this, null), 3);
+        C_2.y(O_2.i(this), null, null, new StatsEntriesCollector(this, null), 3);
     }
 }

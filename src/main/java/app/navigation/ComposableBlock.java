@@ -55,7 +55,7 @@ public final class ComposableBlock implements j6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        i1.e_2.b(2131230805, 384, composer, X.f_2.b(7420073, new app.dashboard.ContentScreenLambda(6, mutableState), composer), null);
+                        i1.e_2.b(2131230805, 384, composer, X.f_2.b(7420073, new app.dashboard.ContentBodies(6, mutableState), composer), null);
                     }
                     return unit;
                 }

@@ -17,7 +17,7 @@ import app.browse.contentCard
 import app.content.ContentRepository
 import app.content.ContentType
 import app.content.ProgressRepository
-import app.dashboard.ActionLambda
+import app.dashboard.DashboardActions
 import app.di.DataDefinitions
 import app.locale.StringLocals
 import app.playback.PlaybackArgs
@@ -93,7 +93,7 @@ fun DetailScreen(navController: H_2, type: ContentType, id: String) {
             val seasons = state.seasons as List<Season>
             LazyRow {
                 items(seasons.size, { ConfigLambda(11).a(seasons[it])!! }) {
-                    Button(strings.season + seasons[it].number) { ActionLambda(delegate, 2, seasons[it]).b() }
+                    Button(strings.season + seasons[it].number) { DashboardActions(delegate, 2, seasons[it]).b() }
                 }
             }
             val episodes = state.episodes as List<Episode>

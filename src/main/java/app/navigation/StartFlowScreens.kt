@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import accounts.AccountType
 import app.accounts.Profile
 import app.accounts.ProfilesViewModel
-import app.dashboard.ContentScreenLambda
+import app.dashboard.ContentBodies
 import app.player.ui.StreamExtensions
 import app.service.ServiceClient
 import app.stream.login.AccountSaveCoroutine
@@ -44,7 +44,7 @@ import v4.Navigator
 internal fun StartFlowScreen(navController: N2.H_2, mode: Int, strings: AppStrings) {
     when (mode) {
         12 -> Update(navController, strings)
-        13 -> GlowBackground { Panels.panel(null, ContentScreenLambda(2, strings), currentComposer, 0) }
+        13 -> GlowBackground { Panels.panel(null, ContentBodies(2, strings), currentComposer, 0) }
         14 -> Profiles(navController, strings)
         else -> FolderPicker(navController, strings)
     }

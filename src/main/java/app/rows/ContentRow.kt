@@ -14,7 +14,7 @@ import app.browse.ContinueWatchingItem
 import app.browse.KeyHandler
 import app.browse.endRestart
 import app.browse.keyHandler
-import app.dashboard.ContentScreenLambda
+import app.dashboard.ContentBodies
 
 /** The continue-watching row: one focusable card per entry, left to right. */
 object ContentRow {
@@ -52,7 +52,7 @@ object ContentRow {
                         .focusable()
                         .clickable { onClick.invoke(item) }
                     Box(modifier) {
-                        ContentScreenLambda(4, item).invoke(BoxScopeInstance, composer, 0)
+                        ContentBodies(4, item).invoke(BoxScopeInstance, composer, 0)
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.rows
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.browse.BrowseActionRunner2
+import app.browse.TitledComposableRestart
 import app.browse.browseColors
 import app.browse.browseText
 import app.browse.endRestartWith
@@ -13,13 +13,13 @@ object ItemRow {
     fun showTitle(title: String, modifier: b0.o_2?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1187215630)
         browseText(composer, title, browseColors(composer).textPrimary, modifier ?: Modifier)
-        endRestartWith(composer, BrowseActionRunner2(title, modifier, changed, 2))
+        endRestartWith(composer, TitledComposableRestart(title, modifier, changed, 2))
     }
 
     @JvmStatic
     fun showCards(title: String, modifier: b0.o_2?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1187215631)
         browseText(composer, title, browseColors(composer).textSecondary, modifier ?: Modifier)
-        endRestartWith(composer, BrowseActionRunner2(title, modifier, changed, 1))
+        endRestartWith(composer, TitledComposableRestart(title, modifier, changed, 1))
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 import androidx.compose.foundation.layout.LayoutPolicy
-import app.browse.BrowseActionRunner2
+import app.browse.TitledComposableRestart
 import app.browse.BrowseGridBuilder
 import app.browse.BrowseScreenContent
 import app.browse.BrowseUiState
@@ -117,6 +117,6 @@ object ContentLayout {
         Column(modifier ?: Modifier) {
             browseText(composer, text, browseColors(composer).textHint)
         }
-        endRestartWith(composer, BrowseActionRunner2(text, modifier, changed, 0))
+        endRestartWith(composer, TitledComposableRestart(text, modifier, changed, 0))
     }
 }

@@ -2,7 +2,7 @@ package app.status
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.browse.BrowseActionRunner2
+import app.browse.TitledComposableRestart
 import app.browse.browseColors
 import app.browse.browseText
 import app.browse.endRestartWith
@@ -13,13 +13,13 @@ object Surface {
     fun showContent(text: String, modifier: b0.o_2?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1622155182)
         browseText(composer, text, browseColors(composer).textPrimary, modifier ?: Modifier)
-        endRestartWith(composer, BrowseActionRunner2(text, modifier, changed, 3))
+        endRestartWith(composer, TitledComposableRestart(text, modifier, changed, 3))
     }
 
     @JvmStatic
     fun showEmpty(text: String, modifier: b0.o_2?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1622155183)
         browseText(composer, text, browseColors(composer).textHint, modifier ?: Modifier)
-        endRestartWith(composer, BrowseActionRunner2(text, modifier, changed, 4))
+        endRestartWith(composer, TitledComposableRestart(text, modifier, changed, 4))
     }
 }

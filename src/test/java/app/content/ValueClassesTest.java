@@ -3,7 +3,7 @@ package app.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import app.content2.CompletedElement;
+import app.content.CompletedElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;

@@ -31,12 +31,12 @@ import app.accounts.SubscriptionViewModel;
 import app.accounts.SyncService;
 import app.billing.SubscriptionRefresher;
 import app.browse.BrowseActionRunner;
-import app.browse.ExternalAction;
+import app.browse.ClearImageCacheAction;
 import app.browse.IntegerTransform;
 import app.components.ActionCardRestart;
 import app.components.ButtonStyle;
 import app.components.ComposableRestart;
-import app.dashboard.RecomposeLambda;
+import app.dashboard.AccountScreensRestart;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoProvider;
 import app.focus.FocusStateUpdater;
@@ -824,7 +824,7 @@ public abstract class AccountScreens {
 
     /**
      * The sync and contact-support section. Sync runs through LaunchAction with the HTTP client
-     * and sync service; support runs through ExternalAction with the context.
+     * and sync service; support runs through ClearImageCacheAction with the context.
      */
     public static final void AccountInfo(AppStrings strings, P.p_2 composer, int changed) {
         composer.X(978237436);
@@ -943,7 +943,7 @@ public abstract class AccountScreens {
             boolean supportChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(strings);
             Object supportActionHolder = composer.L();
             if (supportChanged || supportActionHolder == empty) {
-                supportActionHolder = new ExternalAction(context, coroutineScope, strings, supportMessage);
+                supportActionHolder = new ClearImageCacheAction(context, coroutineScope, strings, supportMessage);
                 composer.f0(supportActionHolder);
             }
             kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) supportActionHolder;
@@ -1020,7 +1020,7 @@ public abstract class AccountScreens {
         }
         P.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambda(label, value, details, changed, 12);
+            restartScope.d = new AccountScreensRestart(label, value, details, changed, 12);
         }
     }
 
@@ -1575,7 +1575,7 @@ public abstract class AccountScreens {
         }
         P.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambda(strings, onEditProfile, onManageProfiles, changed, 11);
+            restartScope.d = new AccountScreensRestart(strings, onEditProfile, onManageProfiles, changed, 11);
         }
     }
 

@@ -1,15 +1,15 @@
 package app.stream.login;
 
-import app.dashboard.ContentScreenLambda;
+import app.dashboard.ContentBodies;
 import components.Panels;
 
-/** The catalog sync progress panel: the progress title, subtitle and steps (ContentScreenLambda's panel body) in a panel. */
+/** The catalog sync progress panel: the progress title, subtitle and steps (ContentBodies's panel body) in a panel. */
 public final class m_2 {
     private m_2() {
     }
 
     /** The panel over state, in its compiled shape (composer, changed). */
     public static void a(ProgressState state, P.p_2 composer, int changed) {
-        Panels.panel(null, new ContentScreenLambda(7, state), composer, changed);
+        Panels.panel(null, new ContentBodies(7, state), composer, changed);
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * The key of a lazy row or grid item by its index: the selector applied to the list element. Kind 29 takes an
  * (index, element) selector, as the grid's itemsIndexed key does; the other kinds an element selector.
  */
-public final class SortDelegate extends Lambda implements Function1 {
+public final class ItemKeyByIndex extends Lambda implements Function1 {
     public final Object selector;
     public final int kind;
     public final List<?> items;
 
-    public SortDelegate(Object selector, int kind, List<?> items) {
+    public ItemKeyByIndex(Object selector, int kind, List<?> items) {
         super(1);
         this.selector = selector;
         this.kind = kind;

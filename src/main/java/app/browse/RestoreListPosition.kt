@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun RetryWithBackoff(
+suspend fun RestoreListPosition(
     playerOpen: Boolean,
     additionalDelayMsStep: Int,
     scope: CoroutineScope,

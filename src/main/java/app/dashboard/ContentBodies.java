@@ -87,11 +87,11 @@ import lazylist.ItemScope;
 import v4.ChannelEntry;
 
 /** Composable content lambdas of the dashboard; {@code variant} selects which one runs. */
-public final class ContentScreenLambda implements Function3 {
+public final class ContentBodies implements Function3 {
     public final int variant;
     public final Object captured;
 
-    public ContentScreenLambda(int variant, Object captured) {
+    public ContentBodies(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
     }

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * AccountScreens.InfoRow(label, value, details), tag 11 AccountScreens.AccountList(strings,
  * onEditProfile, onManageProfiles).
  */
-public final class RecomposeLambda implements Function2 {
+public final class AccountScreensRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int tag;
 
-    public RecomposeLambda(Object first, Object second, Object third, int changed, int tag) {
+    public AccountScreensRestart(Object first, Object second, Object third, int changed, int tag) {
         this.first = first;
         this.second = second;
         this.third = third;

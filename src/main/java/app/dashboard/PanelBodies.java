@@ -43,7 +43,7 @@ import y.w;
 import y0.F_2;
 
 // Composable content bodies; kind selects which one runs.
-public final class ComposableLambda implements j6.f_2 {
+public final class PanelBodies implements j6.f_2 {
 
     /**
      * Selects which body g runs: 0 settings option, 1 text panel, 2 level card, 3 category label,
@@ -58,7 +58,7 @@ public final class ComposableLambda implements j6.f_2 {
      * Builds the background body (kind 5). Either argument may be null: a null subtitle skips the
      * subtitle line, and null actions skip the aligned actions box.
      */
-    public ComposableLambda(kotlin.jvm.functions.Function2 actions, String subtitle) {
+    public PanelBodies(kotlin.jvm.functions.Function2 actions, String subtitle) {
         this.kind = 5;
         this.captured = actions;
         this.state = subtitle;
@@ -88,7 +88,7 @@ public final class ComposableLambda implements j6.f_2 {
                     // returned the P.l_2.a marker. Otherwise the stored one is reused, so its
                     // identity stays the same across runs.
                     if (callbackChanged || remembered == P.l_2.a) {
-                        remembered = new OnClickLambda(0, onSelect);
+                        remembered = new AutomaticOptionClick(0, onSelect);
                         composer.f0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -401,7 +401,7 @@ public final class ComposableLambda implements j6.f_2 {
      * Argument order is state, kind, captured, which differs from the field declaration order, so
      * mind it at call sites.
      */
-    public ComposableLambda(Object state, int kind, Object captured) {
+    public PanelBodies(Object state, int kind, Object captured) {
         this.kind = kind;
         this.state = state;
         this.captured = captured;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls one of five composables with the stored title and handler. Any mode
  * other than 0 to 3 falls through to Surface.showEmpty.
  */
-public final class BrowseActionRunner2 implements Function2 {
+public final class TitledComposableRestart implements Function2 {
 
     public final int mode;
 
@@ -23,7 +23,7 @@ public final class BrowseActionRunner2 implements Function2 {
 
     public final int changedFlags;
 
-    public BrowseActionRunner2(String title, b0.o_2 actionHandler, int changedFlags, int mode) {
+    public TitledComposableRestart(String title, b0.o_2 actionHandler, int changedFlags, int mode) {
         this.mode = mode;
         this.title = title;
         this.actionHandler = actionHandler;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-suspend fun ReprocessWithDelay(
+suspend fun ScrollRowAndFocus(
     items: List<*>,
     scrollReprocessVertical: Boolean,
     reprocessListStates: State<Int>,

@@ -1,4 +1,4 @@
-package app.content2;
+package app.content;
 
 import strings.StringBuilders;
 

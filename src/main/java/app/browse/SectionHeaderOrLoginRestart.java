@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composable calls chosen by variant: 0 renders a section header and 1
  * renders the login screen. target and extra are typed Object and cast back per variant.
  */
-public final class DeferredAction implements Function2 {
+public final class SectionHeaderOrLoginRestart implements Function2 {
     public final int variant;
     public final String text;
     public final Object target;
@@ -33,7 +33,7 @@ public final class DeferredAction implements Function2 {
      * For variant 1, target must be the Function1 and extra the LoginState passed to
      * LoginScreen.Show.
      */
-    public DeferredAction(String text, Function1 target, boolean selected, Function0 onClick, LoginState extra,
+    public SectionHeaderOrLoginRestart(String text, Function1 target, boolean selected, Function0 onClick, LoginState extra,
             Function0 onSecondaryClick, int changed) {
         this.variant = 1;
         this.text = text;
@@ -79,7 +79,7 @@ public final class DeferredAction implements Function2 {
      * For variant 0, target must be a FocusRequester and extra a b0.o_2, matching the casts in
      * case 0.
      */
-    public DeferredAction(String text, boolean selected, Function0 onClick, Function0 onSecondaryClick,
+    public SectionHeaderOrLoginRestart(String text, boolean selected, Function0 onClick, Function0 onSecondaryClick,
             FocusRequester target, b0.o_2 extra, int changed) {
         this.variant = 0;
         this.text = text;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * The stats view model's start: it collects the repository's entries and puts each list into the
  * ui state as its items, loading over (stats and titles are kept).
  */
-class InitLambda(
+class StatsEntriesCollector(
     @JvmField val viewModel: StatsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -28,13 +28,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Click and background actions; kind selects which b runs. holder is the receiver and captured the
  * value passed to it.
  */
-public final class ActionLambda implements j6.a_2 {
+public final class DashboardActions implements j6.a_2 {
 
     public final int kind;
     public final Object captured;
     public final Object holder;
 
-    public ActionLambda(Object holder, int kind, Object captured) {
+    public DashboardActions(Object holder, int kind, Object captured) {
         this.kind = kind;
         this.holder = holder;
         this.captured = captured;
@@ -122,7 +122,7 @@ public final class ActionLambda implements j6.a_2 {
     /**
      * Builds the frame-reading action (kind 5) for this connection and reader.
      */
-    public ActionLambda(f7.n_2 connection, f7.r_2 reader) {
+    public DashboardActions(f7.n_2 connection, f7.r_2 reader) {
         this.kind = 5;
         this.captured = connection;
         this.holder = reader;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /** Reads the list element at the given index for every variant and returns null. */
-public final class ListItemIndexLambda extends Lambda implements Function1 {
+public final class NullContentType extends Lambda implements Function1 {
     public final int variant;
     public final List<?> items;
 
-    public ListItemIndexLambda(int variant, List<?> items) {
+    public NullContentType(int variant, List<?> items) {
         super(1);
         this.variant = variant;
         this.items = items;

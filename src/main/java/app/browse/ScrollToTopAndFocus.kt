@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-suspend fun ReleaseResourcesAction(
+suspend fun ScrollToTopAndFocus(
     returningFromPlayer: Boolean,
     resumeFocus: FocusRequester,
     firstCardFocus: Boolean,
