@@ -27,8 +27,8 @@ public final class ActionCallback implements j6.a_2 {
      * The arguments arrive as first, third, second, so the last two are stored swapped relative to
      * their position.
      */
-    public ActionCallback(Object first, Object third, Object second, int n) {
-        this.mode = n;
+    public ActionCallback(Object first, Object third, Object second, int mode) {
+        this.mode = mode;
         this.first = first;
         this.third = third;
         this.second = second;
@@ -63,11 +63,11 @@ public final class ActionCallback implements j6.a_2 {
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.first;
                 String string = entry.id;
                 k6.j.f(string, "id");
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
-                k6.j.f(function0, "onReady");
+                kotlin.jvm.functions.Function0 onReady = (kotlin.jvm.functions.Function0) this.second;
+                k6.j.f(onReady, "onReady");
                 // Runs in the playback ViewModel's scope; onReady is handed to PrepareJob rather
                 // than called here.
-                w6.C_2.y(androidx.lifecycle.O_2.i(viewModel), null, null, new PrepareJob(viewModel, string, function0, null), 3);
+                w6.C_2.y(androidx.lifecycle.O_2.i(viewModel), null, null, new PrepareJob(viewModel, string, onReady, null), 3);
                 return U5.y_2.a;
             }
             // The state is cleared before the callback runs, so the callback already sees null.

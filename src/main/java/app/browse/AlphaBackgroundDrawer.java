@@ -28,15 +28,15 @@ public final class AlphaBackgroundDrawer implements Function1 {
     public final Object invoke(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        long j = this.activeColor;
+        long color = this.activeColor;
         // When inactive, fallbackColor is used if hasFallback is set, else i0.u_2.f. That choice
         // then goes through the same check below as the active color.
         if (!((Boolean) this.activeState.getValue()).booleanValue()) {
-            j = this.hasFallback ? this.fallbackColor : i0.u_2.f;
+            color = this.hasFallback ? this.fallbackColor : i0.u_2.f;
         }
         // Skip drawing when the chosen color is fully transparent
-        if (i0.u_2.d(j) > 0.0F) {
-            k0.d_2.c0(drawScope, j, 0L, 126);
+        if (i0.u_2.d(color) > 0.0F) {
+            k0.d_2.c0(drawScope, color, 0L, 126);
         }
         return Unit.INSTANCE;
     }

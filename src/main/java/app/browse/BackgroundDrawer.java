@@ -60,10 +60,10 @@ public final class BackgroundDrawer implements Function1 {
                     // target must be an ArrayList, and its size at call time is the item count.
                     ArrayList list = (ArrayList) this.target;
                     int size = list.size();
-                    ItemKeyByIndex sortDelegate = new ItemKeyByIndex(keySelector, 17, list);
+                    ItemKeyByIndex itemKeys = new ItemKeyByIndex(keySelector, 17, list);
                     app.dashboard.NullContentType contentTypes = new app.dashboard.NullContentType(3, list);
                     k5.RowItemContent itemContent = new k5.RowItemContent(list, this.value);
-                    lazyListScope.j0(size, sortDelegate, contentTypes, new X.a_2(-632812321, itemContent, true));
+                    lazyListScope.j0(size, itemKeys, contentTypes, new X.a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
             default:

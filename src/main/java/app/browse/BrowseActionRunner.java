@@ -22,11 +22,11 @@ public final class BrowseActionRunner implements Function0 {
     /**
      * Argument order fills second, first, third.
      */
-    public BrowseActionRunner(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.second = obj;
-        this.first = obj2;
-        this.third = obj3;
+    public BrowseActionRunner(Object second, Object first, Object third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
     }
 
     public BrowseActionRunner(MutableState mutableState, FocusRequester focusRequester, FocusRequester focusRequester2) {

@@ -29,12 +29,12 @@ public final class BrowseActionTask implements Function0 {
     /**
      * Argument order fills first, fourth, third, second, not first through fourth.
      */
-    public BrowseActionTask(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.fourth = obj2;
-        this.third = obj3;
-        this.second = obj4;
+    public BrowseActionTask(Object first, Object fourth, Object third, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+        this.second = second;
     }
 
     public BrowseActionTask(Context context, kotlinx.coroutines.CoroutineScope scope, AppStrings strings, MutableState messageState) {
@@ -46,12 +46,12 @@ public final class BrowseActionTask implements Function0 {
         this.fourth = messageState;
     }
 
-    public BrowseActionTask(androidx.lifecycle.V_2 viewModel, Object obj, MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
+    public BrowseActionTask(androidx.lifecycle.V_2 viewModel, Object second, MutableState fourth, MutableState third, int kind) {
+        this.kind = kind;
         this.first = viewModel;
-        this.second = obj;
-        this.fourth = mutableState;
-        this.third = mutableState2;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
     }
 
     public BrowseActionTask(app.stream.login.AccountViewModel viewModel, String id, Function0 onDone, MutableState dialogState) {
@@ -73,7 +73,7 @@ public final class BrowseActionTask implements Function0 {
 
     @Override // j6.Function0
     public final Object invoke() {
-        boolean z = true;
+        boolean resets = true;
         switch (this.kind) {
             case 0:
                 MutableState mutableState = (MutableState) this.fourth;
@@ -137,30 +137,30 @@ public final class BrowseActionTask implements Function0 {
                 // Otherwise it returns false and changes nothing.
                 if (((String) this.first) != null
                         && (((String) mutableState3.getValue()) != null || ((Number) mutableState4.getValue()).intValue() != 0)) {
-                    z = false;
+                    resets = false;
                 }
-                if (z) {
+                if (resets) {
                     mutableState3.setValue(null);
                     mutableState4.setValue(0);
                     ((MutableState) this.second).setValue(Boolean.TRUE);
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(resets);
             case 5:
                 app.stream.login.AccountViewModel accountViewModel2 = (app.stream.login.AccountViewModel) this.first;
-                String str = (String) this.third;
-                k6.j.f(str, "id");
+                String id = (String) this.third;
+                k6.j.f(id, "id");
                 // The dialog is closed and onDone runs as soon as the launch call returns.
-                w6.C_2.y(androidx.lifecycle.O_2.i(accountViewModel2), null, null, new app.stream.login.AccountActionJob(accountViewModel2, str, null), 3);
+                w6.C_2.y(androidx.lifecycle.O_2.i(accountViewModel2), null, null, new app.stream.login.AccountActionJob(accountViewModel2, id, null), 3);
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 ((Function0) this.second).invoke();
                 return U5.Unit.INSTANCE;
             case 6:
                 app.stream.login.EntriesViewModel entriesViewModel = (app.stream.login.EntriesViewModel) this.first;
                 app.entries.Entry entry = (app.entries.Entry) this.second;
-                String str2 = entry.id;
-                k6.j.f(str2, "id");
+                String entryId = entry.id;
+                k6.j.f(entryId, "id");
                 // Both states are cleared right after the job is handed off.
-                w6.C_2.y(androidx.lifecycle.O_2.i(entriesViewModel), D6.d_2.k, null, new app.stream.login.EntryActionJob(entriesViewModel, str2, null), 2);
+                w6.C_2.y(androidx.lifecycle.O_2.i(entriesViewModel), D6.d_2.k, null, new app.stream.login.EntryActionJob(entriesViewModel, entryId, null), 2);
                 ((MutableState) this.fourth).setValue(null);
                 ((MutableState) this.third).setValue(null);
                 return U5.Unit.INSTANCE;

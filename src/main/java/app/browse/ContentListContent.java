@@ -43,15 +43,15 @@ public final class ContentListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The changed flags get their low bit set before P.d_2.a0. The int passed to invoke is
         // read and ignored.
-        int a02 = P.d_2.a0(this.changed | 1);
+        int flags = P.d_2.a0(this.changed | 1);
         ContentSections.ContentList(this.sections, this.selectedKey, this.onItemClick, this.sectionsFocusRequester,
                 this.itemsFocusRequester, this.contentFocusRequester, this.spacing, this.onListFocusChange, composer,
-                a02);
+                flags);
         return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ public final class FocusKeyHandler implements j6.c_2 {
     /**
      * The owner argument is ignored; this overload exists only for callers that pass one.
      */
-    public FocusKeyHandler(Object owner, g0.o_2 focusRequester, int n) {
-        this.mode = n;
+    public FocusKeyHandler(Object owner, g0.o_2 focusRequester, int mode) {
+        this.mode = mode;
         this.focusRequester = focusRequester;
     }
 
-    public FocusKeyHandler(g0.o_2 focusRequester, int n) {
-        this.mode = n;
+    public FocusKeyHandler(g0.o_2 focusRequester, int mode) {
+        this.mode = mode;
         this.focusRequester = focusRequester;
     }
 

@@ -130,15 +130,15 @@ public final class HeroBannerContent implements Function3 {
      * Any other order fails at the casts below at run time.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.r_2 boxScope = (y.r_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y.r_2 boxScope = (y.r_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$NexoraImageBackground");
         Unit unit = Unit.INSTANCE;
         // This returns Unit without emitting anything only when the masked flags equal 16 and
         // composer.C() holds.
-        if ((intValue & 17) == 16 && composer.C()) {
+        if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
             return unit;
         }
@@ -205,7 +205,7 @@ public final class HeroBannerContent implements Function3 {
         MutableState searchVisible = this.searchVisible;
         boolean hideHeader = this.hideHeader;
         boolean searchActive = this.searchActive;
-        String str = this.title;
+        String title = this.title;
         if (!hideHeader) {
             String headerTitle;
             if (searchActive) {
@@ -217,7 +217,7 @@ public final class HeroBannerContent implements Function3 {
             } else {
                 composer.V(853678627);
                 // Only a null title falls back to m1(). An empty title is shown as it is.
-                headerTitle = str == null ? ((AppStrings) composer.k(T4.b_2.a)).m1() : str;
+                headerTitle = title == null ? ((AppStrings) composer.k(T4.b_2.a)).m1() : title;
             }
             composer.p(false);
             composer.V(-1219384745);
@@ -241,7 +241,7 @@ public final class HeroBannerContent implements Function3 {
         if (((Boolean) searchVisible.getValue()).booleanValue()) {
             // This adds a 16 gap above the field. The 24 gap below it is added separately.
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
-            String str2 = ((BrowseUiState) uiState.getValue()).searchQuery;
+            String query = ((BrowseUiState) uiState.getValue()).searchQuery;
             J0.I_2 textStyle = J0.I_2.a(LoginTheme.t(composer).d, LoginTheme.r(composer).i, 0L, null, null, 0L, 0L,
                     null, null, 16777214);
             M.E_2 textFieldDefaults = M.E_2.a;
@@ -262,7 +262,7 @@ public final class HeroBannerContent implements Function3 {
             }
             Function1 onQueryChange = (Function1) queryCallback;
             composer.p(false);
-            M.L_2.a(str2, onQueryChange, fieldModifier, false, false, textStyle, null, SearchFieldLambdas.placeholder,
+            M.L_2.a(query, onQueryChange, fieldModifier, false, false, textStyle, null, SearchFieldLambdas.placeholder,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors,
                     composer, 12582912, 12582912, 0, 4063064);
             composer.V(-1219325865);
@@ -273,9 +273,9 @@ public final class HeroBannerContent implements Function3 {
                 focusEffect = new SafeRunContinuation(focusRequester, null);
                 composer.f0(focusEffect);
             }
-            Function2 function2 = (Function2) focusEffect;
+            Function2 focusEffectBlock = (Function2) focusEffect;
             composer.p(false);
-            P.d_2.f(composer, function2, unit);
+            P.d_2.f(composer, focusEffectBlock, unit);
         }
         composer.p(false);
         composer.V(-1219319676);
@@ -345,7 +345,7 @@ public final class HeroBannerContent implements Function3 {
         FocusRequester contentFocusRequester = this.contentFocusRequester;
         // contentFocusRequester is shared with ContentList below. endPadding is passed unchanged
         // here, even though the column uses 0 in compact mode.
-        BrowseScreen.Content(contentType, browseUiState, str, searchActive, showSearch, hideHeader, compact,
+        BrowseScreen.Content(contentType, browseUiState, title, searchActive, showSearch, hideHeader, compact,
                 this.screenOption, this.items, this.scrollState, activeState, queryText, onQueryTextChange,
                 this.headerFocusRequester, this.heroFocusRequester, this.rowsFocusRequester, this.menuFocusRequester,
                 contentFocusRequester, endPadding, this.heroWidth, this.heroHeight, this.cardWidth, this.cardHeight,

@@ -23,19 +23,19 @@ public final class IntegerTransform implements Function0 {
     @Override
     public final Object invoke() {
         int n = this.mode;
-        Object obj = this.source;
+        Object source = this.source;
         // Mode 0 divides the state's value; any other mode hands the divisor to the callback.
         switch (n) {
             case 0:
                 {
-                Number value = (Integer) ((MutableState) obj).getValue();
+                Number value = (Integer) ((MutableState) source).getValue();
                 // Integer division truncates toward zero, so 7 with divisor 3 gives 2. A null
                 // state value yields null, and a divisor of 0 throws ArithmeticException.
                 return value != null ? value.intValue() / this.divisor : null;
                 }
             default:
                 Integer integer = this.divisor;
-                ((Function1) obj).invoke(integer);
+                ((Function1) source).invoke(integer);
                 return Unit.INSTANCE;
         }
     }

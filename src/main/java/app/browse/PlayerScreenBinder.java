@@ -21,10 +21,10 @@ public final class PlayerScreenBinder implements Function1 {
     public final MutableState playerState;
     public final MutableState settingsState;
 
-    public PlayerScreenBinder(MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.playerState = mutableState;
-        this.settingsState = mutableState2;
+    public PlayerScreenBinder(MutableState playerState, MutableState settingsState, int kind) {
+        this.kind = kind;
+        this.playerState = playerState;
+        this.settingsState = settingsState;
     }
 
     @Override // j6.Function1

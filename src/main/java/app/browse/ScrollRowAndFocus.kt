@@ -7,20 +7,20 @@ import kotlinx.coroutines.delay
 
 suspend fun ScrollRowAndFocus(
     items: List<*>,
-    scrollReprocessVertical: Boolean,
-    reprocessListStates: State<Int>,
-    horizontalReprocessListState: LazyListState,
-    additionalDelayMsStep: Int,
+    startAtSecond: Boolean,
+    presses: State<Int>,
+    listState: LazyListState,
+    scrollOffset: Int,
     focusRequester: FocusRequester,
 ) {
     // Skips when the counter is not positive or there are no items.
-    if (reprocessListStates.value <= 0 || items.isEmpty()) return
+    if (presses.value <= 0 || items.isEmpty()) return
     runCatching {
         // Goes to item 1 or 0 with the step negated as the offset. Scroll and focus failures are
         // ignored.
-        horizontalReprocessListState.scrollToItem(
-            if (scrollReprocessVertical) 1 else 0,
-            -additionalDelayMsStep,
+        listState.scrollToItem(
+            if (startAtSecond) 1 else 0,
+            -scrollOffset,
         )
     }
     delay(50)

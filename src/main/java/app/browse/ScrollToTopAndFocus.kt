@@ -10,12 +10,12 @@ suspend fun ScrollToTopAndFocus(
     resumeFocus: FocusRequester,
     firstCardFocus: Boolean,
     firstCardRequester: FocusRequester,
-    reprocessVerticalAfterRelease: State<Int>,
-    verticalReprocessListState: LazyListState,
+    presses: State<Int>,
+    listState: LazyListState,
 ) {
     // Nothing happens until the reprocess counter is positive.
-    if (reprocessVerticalAfterRelease.value <= 0) return
-    runCatching { verticalReprocessListState.animateScrollToItem(0, 0) }
+    if (presses.value <= 0) return
+    runCatching { listState.animateScrollToItem(0, 0) }
     // A short pause after scrolling to the top, before focus is requested. Returning from the
     // player wins over first-card focus.
     delay(50)

@@ -46,30 +46,30 @@ public final class SectionHeaderOrLoginRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The changed flags get their low bit set before P.d_2.a0. The int argument
                     // from the caller is read and ignored.
-                    int a02 = P.d_2.a0(this.changed | 1);
+                    int flags = P.d_2.a0(this.changed | 1);
                     FocusRequester focusRequester = (FocusRequester) this.target;
                     b0.o_2 modifier = (b0.o_2) this.extra;
                     ContentSections.ContentSectionHeader(this.text, this.selected, this.onClick,
-                            this.onSecondaryClick, focusRequester, modifier, composer, a02);
+                            this.onSecondaryClick, focusRequester, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    int a03 = P.d_2.a0(this.changed | 1);
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flags = P.d_2.a0(this.changed | 1);
                     LoginState loginState = (LoginState) this.extra;
                     Function0 function0 = this.onSecondaryClick;
                     LoginScreen.Show(this.text, (Function1) this.target, this.selected, this.onClick, loginState,
-                            function0, composer2, a03);
+                            function0, composer2, flags);
                     return Unit.INSTANCE;
                 }
         }

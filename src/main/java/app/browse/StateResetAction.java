@@ -8,10 +8,10 @@ public final class StateResetAction implements Function0 {
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public StateResetAction(MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.primaryState = mutableState;
-        this.secondaryState = mutableState2;
+    public StateResetAction(MutableState primaryState, MutableState secondaryState, int kind) {
+        this.kind = kind;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
     }
 
     @Override // j6.Function0

@@ -9,15 +9,15 @@ public final class TextInputHandler implements Function1 {
     public final ContentViewModel viewModel;
     public final int kind;
 
-    public TextInputHandler(ContentViewModel contentViewModel, int i) {
-        this.kind = i;
-        this.viewModel = contentViewModel;
+    public TextInputHandler(ContentViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override // j6.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object textArg) {
         int i = this.kind;
-        String text = (String) obj;
+        String text = (String) textArg;
         switch (i) {
             case 0:
                 k6.j.f(text, "it");

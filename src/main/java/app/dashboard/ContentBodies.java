@@ -97,14 +97,14 @@ public final class ContentBodies implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) p0;
-                ComposerImpl composer = (ComposerImpl) p1;
-                int i = ((Number) p2).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = ((Label) this.captured).text;
@@ -115,11 +115,11 @@ public final class ContentBodies implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope item2 = (LazyItemScope) p0;
-                ComposerImpl composer2 = (ComposerImpl) p1;
-                int i2 = ((Number) p2).intValue();
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(16);
@@ -138,11 +138,11 @@ public final class ContentBodies implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BoxScope glassPanel = (BoxScope) p0;
-                ComposerImpl composer3 = (ComposerImpl) p1;
-                int i3 = ((Number) p2).intValue();
+                BoxScope glassPanel = (BoxScope) scopeArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glassPanel, "$this$GlassPanel");
-                if ((i3 & 17) == 16 && composer3.getSkipping()) {
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
@@ -177,11 +177,11 @@ public final class ContentBodies implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemScope item3 = (ItemScope) p0;
-                ComposerImpl composer4 = (ComposerImpl) p1;
-                int i4 = ((Number) p2).intValue();
+                ItemScope item3 = (ItemScope) scopeArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((i4 & 17) == 16 && composer4.getSkipping()) {
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     ErrorMessage.show(((BrowseUiState) this.captured).contentError, PaddingKt.padding(Modifier.Companion, 24), composer4, 48);
@@ -189,11 +189,11 @@ public final class ContentBodies implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                BoxScope nexoraFocusableCard = (BoxScope) p0;
-                ComposerImpl composer5 = (ComposerImpl) p1;
-                int i5 = ((Number) p2).intValue();
+                BoxScope nexoraFocusableCard = (BoxScope) scopeArg;
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(nexoraFocusableCard, "$this$NexoraFocusableCard");
-                if ((((i5 & 6) == 0 ? i5 | (composer5.changed(nexoraFocusableCard) ? 4 : 2) : i5) & 19) == 18 && composer5.getSkipping()) {
+                if ((((changed5 & 6) == 0 ? changed5 | (composer5.changed(nexoraFocusableCard) ? 4 : 2) : changed5) & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceGroup(1890732181);
@@ -294,11 +294,11 @@ public final class ContentBodies implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentCard c = (ContentCard) p0;
-                ComposerImpl composer6 = (ComposerImpl) p1;
-                int i6 = ((Number) p2).intValue();
+                ContentCard c = (ContentCard) scopeArg;
+                ComposerImpl composer6 = (ComposerImpl) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(c, "c");
-                if ((((i6 & 6) == 0 ? i6 | (composer6.changed(c) ? 4 : 2) : i6) & 19) == 18 && composer6.getSkipping()) {
+                if ((((changed6 & 6) == 0 ? changed6 | (composer6.changed(c) ? 4 : 2) : changed6) & 19) == 18 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     String url = (String) ((Map) this.captured).get(c.id);
@@ -319,11 +319,11 @@ public final class ContentBodies implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                BoxScope nexoraImageBackground = (BoxScope) p0;
-                ComposerImpl composer7 = (ComposerImpl) p1;
-                int i7 = ((Number) p2).intValue();
+                BoxScope nexoraImageBackground = (BoxScope) scopeArg;
+                ComposerImpl composer7 = (ComposerImpl) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(nexoraImageBackground, "$this$NexoraImageBackground");
-                if ((i7 & 17) == 16 && composer7.getSkipping()) {
+                if ((changed7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier4 = Modifier.Companion;
@@ -395,11 +395,11 @@ public final class ContentBodies implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                BoxScope glassPanel2 = (BoxScope) p0;
-                ComposerImpl composer8 = (ComposerImpl) p1;
-                int i8 = ((Number) p2).intValue();
+                BoxScope glassPanel2 = (BoxScope) scopeArg;
+                ComposerImpl composer8 = (ComposerImpl) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glassPanel2, "$this$GlassPanel");
-                if ((i8 & 17) == 16 && composer8.getSkipping()) {
+                if ((changed8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion5 = Modifier.Companion;

@@ -44,8 +44,8 @@ public final class DashboardActions implements j6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                String str = ((PlayerTitle) this.captured).id;
-                ((kotlin.jvm.functions.Function1) this.holder).invoke(str);
+                String titleId = ((PlayerTitle) this.captured).id;
+                ((kotlin.jvm.functions.Function1) this.holder).invoke(titleId);
                 return y_2.a;
             case 1:
                 ((kotlin.jvm.functions.Function1) this.holder).invoke((ContinueWatchingItem) this.captured);
@@ -85,12 +85,12 @@ public final class DashboardActions implements j6.a_2 {
                         1310719)));
                 return y_2.a;
             case 3:
-                String str2 = ((ContinueWatchingEntity) this.captured).id;
-                ((kotlin.jvm.functions.Function1) this.holder).invoke(str2);
+                String entityId = ((ContinueWatchingEntity) this.captured).id;
+                ((kotlin.jvm.functions.Function1) this.holder).invoke(entityId);
                 return y_2.a;
             case 4:
-                String str3 = ((ContentCard) this.captured).id;
-                ((BrowseViewModel) this.holder).openContent(str3);
+                String contentId = ((ContentCard) this.captured).id;
+                ((BrowseViewModel) this.holder).openContent(contentId);
                 return y_2.a;
             default:
                 f7.n_2 connection = (f7.n_2) this.captured;

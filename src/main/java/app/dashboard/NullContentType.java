@@ -21,72 +21,72 @@ public final class NullContentType extends Lambda implements Function1 {
     public final Object invoke(Object index) {
         switch (this.variant) {
             case 0:
-                int i = ((Number) index).intValue();
-                this.items.get(i);
+                int position = ((Number) index).intValue();
+                this.items.get(position);
                 return null;
             case 1:
-                int i2 = ((Number) index).intValue();
-                this.items.get(i2);
+                int position2 = ((Number) index).intValue();
+                this.items.get(position2);
                 return null;
             case 2:
-                int i3 = ((Number) index).intValue();
-                this.items.get(i3);
+                int position3 = ((Number) index).intValue();
+                this.items.get(position3);
                 return null;
             case 3:
-                int i4 = ((Number) index).intValue();
-                this.items.get(i4);
+                int position4 = ((Number) index).intValue();
+                this.items.get(position4);
                 return null;
             case 4:
-                int i5 = ((Number) index).intValue();
-                this.items.get(i5);
+                int position5 = ((Number) index).intValue();
+                this.items.get(position5);
                 return null;
             case 5:
-                int i6 = ((Number) index).intValue();
-                this.items.get(i6);
+                int position6 = ((Number) index).intValue();
+                this.items.get(position6);
                 return null;
             case 6:
-                int i7 = ((Number) index).intValue();
-                this.items.get(i7);
+                int position7 = ((Number) index).intValue();
+                this.items.get(position7);
                 return null;
             case 7:
-                int i8 = ((Number) index).intValue();
-                this.items.get(i8);
+                int position8 = ((Number) index).intValue();
+                this.items.get(position8);
                 return null;
             case 8:
-                int i9 = ((Number) index).intValue();
-                this.items.get(i9);
+                int position9 = ((Number) index).intValue();
+                this.items.get(position9);
                 return null;
             case 9:
-                int i10 = ((Number) index).intValue();
-                this.items.get(i10);
+                int position10 = ((Number) index).intValue();
+                this.items.get(position10);
                 return null;
             case 10:
-                int i11 = ((Number) index).intValue();
-                this.items.get(i11);
+                int position11 = ((Number) index).intValue();
+                this.items.get(position11);
                 return null;
             case 11:
-                int i12 = ((Number) index).intValue();
-                this.items.get(i12);
+                int position12 = ((Number) index).intValue();
+                this.items.get(position12);
                 return null;
             case 12:
-                int i13 = ((Number) index).intValue();
-                this.items.get(i13);
+                int position13 = ((Number) index).intValue();
+                this.items.get(position13);
                 return null;
             case 13:
-                int i14 = ((Number) index).intValue();
-                this.items.get(i14);
+                int position14 = ((Number) index).intValue();
+                this.items.get(position14);
                 return null;
             case 14:
-                int i15 = ((Number) index).intValue();
-                this.items.get(i15);
+                int position15 = ((Number) index).intValue();
+                this.items.get(position15);
                 return null;
             case 15:
-                int i16 = ((Number) index).intValue();
-                this.items.get(i16);
+                int position16 = ((Number) index).intValue();
+                this.items.get(position16);
                 return null;
             default:
-                int i17 = ((Number) index).intValue();
-                this.items.get(i17);
+                int position17 = ((Number) index).intValue();
+                this.items.get(position17);
                 return null;
         }
     }

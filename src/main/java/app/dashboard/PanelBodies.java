@@ -70,12 +70,12 @@ public final class PanelBodies implements j6.f_2 {
             case 0:
                 z.b_2 itemScope = (z.b_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 k6.j.f(itemScope, "$this$item");
                 // 17 covers the bits 1 and 16. The body runs unless exactly 16 of those is set and
                 // C() is true, in which case Q() keeps the earlier output. For example, changed 16
                 // may skip, while changed 17 or 0 always runs the body.
-                if ((intValue & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.C()) {
                     String str = (String) this.state;
                     // A null stored value means no explicit choice, so the automatic option shows
                     // as selected.
@@ -103,9 +103,9 @@ public final class PanelBodies implements j6.f_2 {
             case 1:
                 y.r_2 panelScope = (y.r_2) receiver;
                 P.p_2 composer2 = (P.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 k6.j.f(panelScope, "$this$GlassPanel");
-                if ((intValue2 & 17) != 16 || !composer2.C()) {
+                if ((changed2 & 17) != 16 || !composer2.C()) {
                     b0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F), 24);
                     w panelPolicy = u_2.a(y.i_2.g(12), b0.b_2.u, composer2, 6);
@@ -192,9 +192,9 @@ public final class PanelBodies implements j6.f_2 {
             case 2:
                 y.r_2 levelScope = (y.r_2) receiver;
                 P.p_2 composer3 = (P.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 k6.j.f(levelScope, "$this$NexoraImageBackground");
-                if ((intValue3 & 17) != 16 || !composer3.C()) {
+                if ((changed3 & 17) != 16 || !composer3.C()) {
                     b0.o_2 levelModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c, 48, 32);
                     w levelPolicy = u_2.a(y.i_2.g(24), b0.b_2.u, composer3, 6);
@@ -249,9 +249,9 @@ public final class PanelBodies implements j6.f_2 {
             case 3:
                 y.r_2 cardScope = (y.r_2) receiver;
                 P.p_2 composer4 = (P.p_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changed4 = ((Number) changedArg).intValue();
                 k6.j.f(cardScope, "$this$NexoraFocusableCard");
-                if ((intValue4 & 17) != 16 || !composer4.C()) {
+                if ((changed4 & 17) != 16 || !composer4.C()) {
                     Category category = (Category) this.state;
                     String selectedId = ((BrowseUiState) ((X_2) this.captured).getValue()).selectedCategoryId;
                     long textColor;
@@ -278,9 +278,9 @@ public final class PanelBodies implements j6.f_2 {
             case 4:
                 z.b_2 buttonScope = (z.b_2) receiver;
                 P.p_2 composer5 = (P.p_2) composerArg;
-                int intValue5 = ((Number) changedArg).intValue();
+                int changed5 = ((Number) changedArg).intValue();
                 k6.j.f(buttonScope, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.C()) {
+                if ((changed5 & 17) != 16 || !composer5.C()) {
                     // captured supplies the focus target attached to the button's modifier, and
                     // state is its click action.
                     b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(b0.l_2.b, (g0.o_2) this.captured);
@@ -292,9 +292,9 @@ public final class PanelBodies implements j6.f_2 {
             default:
                 y.r_2 backgroundScope = (y.r_2) receiver;
                 P.p_2 composer6 = (P.p_2) composerArg;
-                int intValue6 = ((Number) changedArg).intValue();
+                int changed6 = ((Number) changedArg).intValue();
                 k6.j.f(backgroundScope, "$this$NexoraAppBackground");
-                if ((intValue6 & 17) != 16 || !composer6.C()) {
+                if ((changed6 & 17) != 16 || !composer6.C()) {
                     // Outer box: fills the available space inside screenPadding and holds the
                     // header column and, when present, the actions box.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
