@@ -30,13 +30,13 @@ class BrowseStartupJob(
     }
 }
 
-/** Syncs the type's catalog; the outcome lands in error/contentError (ApplyWatchResult). */
+/** Syncs the type's catalog; the outcome lands in error/contentError (ApplyLoadResult). */
 class ContentTypeLoadJob(
     private val viewModel: ContentViewModel,
     private val type: ContentType,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ApplyWatchResult(viewModel, type)
+    override suspend fun invoke(scope: CoroutineScope) = ApplyLoadResult(viewModel, type)
 }
 
 /** Keeps the continue-watching row in step with the stored progress (CollectProgressByType). */
@@ -72,12 +72,12 @@ class BrowseRefreshJob(
     }
 }
 
-/** Runs the search for the latest query into searchResults (ContinueWatchingRefresh). */
+/** Runs the search for the latest query into searchResults (CollectSearchResults). */
 class BrowseSyncJob(
     private val viewModel: ContentViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ContinueWatchingRefresh(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = CollectSearchResults(viewModel)
 }
 
 /** Keeps the hero cards in step with the catalog (collector mode 2): the type's best-ranked cards. */
@@ -109,7 +109,7 @@ class CategoryLoadJob(
             val source: Flow<List<*>> = if (categoryId == ALL_CATEGORIES) {
                 viewModel.repository.allFlow(viewModel.uiState.value.type)
             } else {
-                flow { ProgressQueryLoader(1, this, categoryId, viewModel) }
+                flow { LoadQueryItems(1, this, categoryId, viewModel) }
             }
             source
                 .catch { e ->

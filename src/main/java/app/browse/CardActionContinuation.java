@@ -34,8 +34,8 @@ public final class CardActionContinuation extends a6.i_2 implements Function2 {
     }
 
     @Override // j6.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the given continuation and resumes it with Unit.
-        return ((CardActionContinuation) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(U5.Unit.INSTANCE);
+        return ((CardActionContinuation) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).q(U5.Unit.INSTANCE);
     }
 }

@@ -53,7 +53,7 @@ public final class CardResetCollector extends a6.i_2 implements Function2 {
     }
 
     @Override // j6.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CardResetCollector) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(U5.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CardResetCollector) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).q(U5.Unit.INSTANCE);
     }
 }

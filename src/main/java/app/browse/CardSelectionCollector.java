@@ -83,7 +83,7 @@ public final class CardSelectionCollector extends a6.i_2 implements Function2 {
     }
 
     @Override // j6.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CardSelectionCollector) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(U5.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CardSelectionCollector) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).q(U5.Unit.INSTANCE);
     }
 }

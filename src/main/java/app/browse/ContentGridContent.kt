@@ -24,10 +24,10 @@ class ContentGridContent(
     private val scrollFlag: MutableState<Any?>?,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val i = (index as Number).toInt()
-        val card = items[i] as ContentCard
+        val position = (index as Number).toInt()
+        val card = items[position] as ContentCard
         contentCard(
-            composer as Composer, card, card.imageUrl, if (i == 0) firstFocus else null,
+            composer as Composer, card, card.imageUrl, if (position == 0) firstFocus else null,
             onItemFocus,
             { onItemClick.invoke(card.id) },
         )

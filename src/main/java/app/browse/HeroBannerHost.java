@@ -104,11 +104,11 @@ public final class HeroBannerHost implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two flag bits equal 2 and composer.C() holds, only composer.Q() runs and no
         // background is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             // A new HeroBannerContent is built on every pass that reaches here, wrapped by X.f_2.b

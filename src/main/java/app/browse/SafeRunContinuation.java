@@ -36,8 +36,8 @@ public final class SafeRunContinuation extends a6.i_2 implements Function2 {
     }
 
     @Override // j6.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        SafeRunContinuation safeRunContinuation = (SafeRunContinuation) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+    public final Object invoke(Object scope, Object completion) {
+        SafeRunContinuation safeRunContinuation = (SafeRunContinuation) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         kotlin.Unit unit = U5.Unit.INSTANCE;
         // The result of q is discarded, and invoke always returns Unit.
         safeRunContinuation.q(unit);

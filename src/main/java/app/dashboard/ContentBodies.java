@@ -294,16 +294,16 @@ public final class ContentBodies implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentCard c = (ContentCard) scopeArg;
+                ContentCard card = (ContentCard) scopeArg;
                 ComposerImpl composer6 = (ComposerImpl) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(c, "c");
-                if ((((changed6 & 6) == 0 ? changed6 | (composer6.changed(c) ? 4 : 2) : changed6) & 19) == 18 && composer6.getSkipping()) {
+                Intrinsics.checkNotNullParameter(card, "c");
+                if ((((changed6 & 6) == 0 ? changed6 | (composer6.changed(card) ? 4 : 2) : changed6) & 19) == 18 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String url = (String) ((Map) this.captured).get(c.id);
+                    String url = (String) ((Map) this.captured).get(card.id);
                     if (url == null) {
-                        url = c.imageUrl;
+                        url = card.imageUrl;
                     }
                     if (url != null && !StringsKt.isBlank(url)) {
                         Context context = (Context) composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext());

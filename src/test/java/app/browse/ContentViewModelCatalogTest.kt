@@ -28,7 +28,7 @@ import xtreamserver.XtreamPanelServer
 
 /**
  * The browse screen's view model (first-commit ContentViewModel and its jobs in BrowseJobs.kt:
- * ApplyWatchResult, ProgressQueryLoader, ContinueWatchingCollector) over the app's
+ * ApplyLoadResult, LoadQueryItems, ContinueWatchingCollector) over the app's
  * ContentRepository reading the Xtream panel stand-in, and the real ProgressRepository over the
  * app's Room database. The HTTP client, database, source registry and settings come from the app's
  * Koin modules as TvApplication starts them.

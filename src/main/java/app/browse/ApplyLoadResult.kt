@@ -7,7 +7,7 @@ import app.strings.AppStrings
 import app.sync.loadContent
 import kotlinx.coroutines.flow.update
 
-suspend fun ApplyWatchResult(
+suspend fun ApplyLoadResult(
     viewModel: ContentViewModel,
     type: ContentType,
 ) {

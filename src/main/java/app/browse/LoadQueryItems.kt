@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  * Mode 0 reads the query as search text. Any other mode reads it as a nullable category key. The
  * content type is read at call time.
  */
-suspend fun ProgressQueryLoader(
+suspend fun LoadQueryItems(
     mode: Int,
     collector: FlowCollector<List<*>>,
     query: Any?,
