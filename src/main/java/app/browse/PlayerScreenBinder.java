@@ -29,7 +29,7 @@ public final class PlayerScreenBinder implements Function1 {
 
     @Override // j6.Function1
     public final Object invoke(Object obj) {
-        Float f;
+        Float fixedRatio;
         switch (this.kind) {
             case 0:
                 ContentCard card = (ContentCard) obj;
@@ -47,27 +47,27 @@ public final class PlayerScreenBinder implements Function1 {
                 }
                 return U5.Unit.INSTANCE;
             default:
-                M2.G_2 pv = (M2.G_2) obj;
-                k6.j.f(pv, "pv");
+                M2.G_2 playerView = (M2.G_2) obj;
+                k6.j.f(playerView, "pv");
                 State state = this.playerState;
                 AspectMode aspect = ((PlayerUiState) state.getValue()).aspectMode;
                 k6.j.f(aspect, "mode");
-                AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) pv.findViewById(2131361891);
+                AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) playerView.findViewById(2131361891);
                 int ordinal = aspect.ordinal();
                 // Ordinals 3 and 4 force a fixed ratio of 16/9 ≈ 1.7777778 or 4/3 ≈ 1.3333334 with
                 // resize mode 0. Other ordinals choose a mode (1 gives 3, 2 gives 4, otherwise 0)
                 // and use the video's own ratio.
                 if (ordinal == 3) {
-                    f = Float.valueOf(1.7777778f);
+                    fixedRatio = Float.valueOf(1.7777778f);
                 } else if (ordinal != 4) {
-                    f = null;
+                    fixedRatio = null;
                 } else {
-                    f = Float.valueOf(1.3333334f);
+                    fixedRatio = Float.valueOf(1.3333334f);
                 }
-                if (f != null) {
-                    pv.setResizeMode(0);
+                if (fixedRatio != null) {
+                    playerView.setResizeMode(0);
                     if (aspectRatioFrameLayout != null) {
-                        aspectRatioFrameLayout.setAspectRatio(f.floatValue());
+                        aspectRatioFrameLayout.setAspectRatio(fixedRatio.floatValue());
                     }
                 } else {
                     int ordinal2 = aspect.ordinal();
@@ -75,8 +75,8 @@ public final class PlayerScreenBinder implements Function1 {
                     if (ordinal2 != 1) {
                         resizeMode = ordinal2 != 2 ? 0 : 4;
                     }
-                    pv.setResizeMode(resizeMode);
-                    B1.W_2 player = pv.getPlayer();
+                    playerView.setResizeMode(resizeMode);
+                    B1.W_2 player = playerView.getPlayer();
                     B1.m0_2 videoSize = null;
                     if (player != null) {
                         I1.D_2 exoPlayer = (I1.D_2) player;
@@ -89,24 +89,24 @@ public final class PlayerScreenBinder implements Function1 {
                         aspectRatioFrameLayout.setAspectRatio(((videoSize.a * videoSize.c) / videoSize.b) / 1.0f);
                     }
                 }
-                SubtitleStyleSettings st = (SubtitleStyleSettings) this.settingsState.getValue();
-                k6.j.f(st, "settings");
-                SubtitleView subtitleView = pv.getSubtitleView();
+                SubtitleStyleSettings subtitleStyle = (SubtitleStyleSettings) this.settingsState.getValue();
+                k6.j.f(subtitleStyle, "settings");
+                SubtitleView subtitleView = playerView.getSubtitleView();
                 if (subtitleView != null) {
                     // Embedded styles and font sizes are switched off so the settings applied
                     // below take effect.
                     subtitleView.setApplyEmbeddedStyles(false);
                     subtitleView.setApplyEmbeddedFontSizes(false);
-                    subtitleView.setStyle(new M2.e_2(st.color.argb, st.background.color, 0, st.background.edgeType, -16777216, Typeface.DEFAULT_BOLD));
-                    subtitleView.setFractionalTextSize(st.size.fraction);
-                    subtitleView.setBottomPaddingFraction(st.position.bottomFraction);
+                    subtitleView.setStyle(new M2.e_2(subtitleStyle.color.argb, subtitleStyle.background.color, 0, subtitleStyle.background.edgeType, -16777216, Typeface.DEFAULT_BOLD));
+                    subtitleView.setFractionalTextSize(subtitleStyle.size.fraction);
+                    subtitleView.setBottomPaddingFraction(subtitleStyle.position.bottomFraction);
                 }
                 // The screen is kept on only while playback is PLAYING or BUFFERING.
                 boolean keepOn = ((PlayerUiState) state.getValue()).playbackState == PlaybackState.PLAYING;
                 if (!keepOn) {
                     keepOn = ((PlayerUiState) state.getValue()).playbackState == PlaybackState.BUFFERING;
                 }
-                pv.setKeepScreenOn(keepOn);
+                playerView.setKeepScreenOn(keepOn);
                 return U5.Unit.INSTANCE;
         }
     }
