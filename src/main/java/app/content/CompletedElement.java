@@ -32,14 +32,14 @@ public final class CompletedElement {
             return false;
         }
 
-        CompletedElement completedElement = (CompletedElement) obj;
+        CompletedElement other = (CompletedElement) obj;
 
-        if (this.isChannel != completedElement.isChannel) {
+        if (this.isChannel != other.isChannel) {
 
             return false;
         }
 
-        return this.text.equals(completedElement.text);
+        return this.text.equals(other.text);
     }
 
     @Override

@@ -41,15 +41,15 @@ public final class ContentComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj1, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return Comparisons.compareValues(((EpgProgram) obj1).startMillis, ((EpgProgram) obj2).startMillis);
+                return Comparisons.compareValues(((EpgProgram) first).startMillis, ((EpgProgram) second).startMillis);
             case 1:
-                 return Comparisons.compareValues(((EpgProgram) obj1).sortOrder, ((EpgProgram) obj2).sortOrder);
+                 return Comparisons.compareValues(((EpgProgram) first).sortOrder, ((EpgProgram) second).sortOrder);
             case 2:
-                Map.Entry entry1 = (Map.Entry) obj1;
-                Map.Entry entry2 = (Map.Entry) obj2;
+                Map.Entry entry1 = (Map.Entry) first;
+                Map.Entry entry2 = (Map.Entry) second;
                 // Keys that fail to parse count as 0, so "x" ties with "0" and sorts between
                 // negative and positive keys.
                 Integer parsed = Numbers.toIntOrNull((String) entry1.getKey());
@@ -58,8 +58,8 @@ public final class ContentComparator implements Comparator {
                 int intValue2 = parsed2 != null ? parsed2.intValue() : 0;
                 return Comparisons.compareValues(intValue, intValue2);
             case 3:
-                 PrefetchTask task = (PrefetchTask) obj1;
-                 PrefetchTask other = (PrefetchTask) obj2;
+                 PrefetchTask task = (PrefetchTask) first;
+                 PrefetchTask other = (PrefetchTask) second;
                  RecyclerView recyclerView = task.recyclerView;
                  boolean missingView = recyclerView == null;
                  RecyclerView recyclerView2 = other.recyclerView;
@@ -85,37 +85,37 @@ public final class ContentComparator implements Comparator {
                  }
                  return -1;
             case 4:
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj1).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return Comparisons.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 5:
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj1).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return Comparisons.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 6:
-                return Comparisons.compareValues(((SortableItem) obj1).sortKey, ((SortableItem) obj2).sortKey);
+                return Comparisons.compareValues(((SortableItem) first).sortKey, ((SortableItem) second).sortKey);
             case 7:
-                return Comparisons.compareValues(((SortableEntry) obj1).sortKey, ((SortableEntry) obj2).sortKey);
+                return Comparisons.compareValues(((SortableEntry) first).sortKey, ((SortableEntry) second).sortKey);
             case 8:
                 // The operands are swapped here and in cases 10 and 12 through 15, which gives
                 // descending order, so the latest lastWatchedMillis comes first.
-                return Comparisons.compareValues(((WatchProgress) obj2).lastWatchedMillis, ((WatchProgress) obj1).lastWatchedMillis);
+                return Comparisons.compareValues(((WatchProgress) second).lastWatchedMillis, ((WatchProgress) first).lastWatchedMillis);
             case 9:
-                 return Comparisons.compareValues(((EpgProgram) obj1).sortOrder, ((EpgProgram) obj2).sortOrder);
+                 return Comparisons.compareValues(((EpgProgram) first).sortOrder, ((EpgProgram) second).sortOrder);
             case 10:
-                return Comparisons.compareValues(((EpgProgram) obj2).endMillis, ((EpgProgram) obj1).endMillis);
+                return Comparisons.compareValues(((EpgProgram) second).endMillis, ((EpgProgram) first).endMillis);
             case 11:
-                return Comparisons.compareValues(((ListingEntry) obj1).rank, ((ListingEntry) obj2).rank);
+                return Comparisons.compareValues(((ListingEntry) first).rank, ((ListingEntry) second).rank);
             case 12:
-                return Comparisons.compareValues(((FeedEntry) obj2).weight, ((FeedEntry) obj1).weight);
+                return Comparisons.compareValues(((FeedEntry) second).weight, ((FeedEntry) first).weight);
             case 13:
-                return Comparisons.compareValues(((ContentCard) obj2).priority, ((ContentCard) obj1).priority);
+                return Comparisons.compareValues(((ContentCard) second).priority, ((ContentCard) first).priority);
             case 14:
-                return Comparisons.compareValues(((RemoteNotification) obj2).id, ((RemoteNotification) obj1).id);
+                return Comparisons.compareValues(((RemoteNotification) second).id, ((RemoteNotification) first).id);
             
             case 15:
-                RankedValue right = ((RankedValue) obj2);
-                RankedValue left = ((RankedValue) obj1);
+                RankedValue right = ((RankedValue) second);
+                RankedValue left = ((RankedValue) first);
                 return Comparisons.compareValues( right.rankValue(),left.rankValue());
             default:
                 // Any kind outside 0 to 15 throws on the first comparison.
-                throw Unreachable.unexpectedValue(obj2);
+                throw Unreachable.unexpectedValue(second);
         }
     }
 }
