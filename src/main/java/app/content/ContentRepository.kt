@@ -81,7 +81,7 @@ open class ContentRepository(
                 row.str("id"), row.str("channel_id"), row.str("title"), row.str("description"),
                 (row.str("start_timestamp")?.toLongOrNull() ?: 0L) * 1000, (row.str("stop_timestamp")?.toLongOrNull() ?: 0L) * 1000, i,
             )
-        }.sortedWith(app.content2.ContentComparator(0) as Comparator<shared.domain.model.EpgProgram>)
+        }.sortedWith(app.content.ContentComparator(0) as Comparator<shared.domain.model.EpgProgram>)
     }
 
     // ---- Sync ----------------------------------------------------------------------------------

@@ -5,17 +5,17 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-suspend fun ReleaseResourcesAction(
+suspend fun ScrollToTopAndFocus(
     returningFromPlayer: Boolean,
     resumeFocus: FocusRequester,
     firstCardFocus: Boolean,
     firstCardRequester: FocusRequester,
-    reprocessVerticalAfterRelease: State<Int>,
-    verticalReprocessListState: LazyListState,
+    presses: State<Int>,
+    listState: LazyListState,
 ) {
     // Nothing happens until the reprocess counter is positive.
-    if (reprocessVerticalAfterRelease.value <= 0) return
-    runCatching { verticalReprocessListState.animateScrollToItem(0, 0) }
+    if (presses.value <= 0) return
+    runCatching { listState.animateScrollToItem(0, 0) }
     // A short pause after scrolling to the top, before focus is requested. Returning from the
     // player wins over first-card focus.
     delay(50)
