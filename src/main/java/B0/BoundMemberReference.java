@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import shared.domain.model.ContentCard;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to a one-argument member, as `vm::onHeroShown` compiles: (arity, receiver,
  * owner, name, signature, flags, kind). Kind 8 is ContentViewModel.onHeroShown(ContentCard).
  */
-public final class BoundMemberReference extends k6.h_2 implements Function1 {
+public final class BoundMemberReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public BoundMemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

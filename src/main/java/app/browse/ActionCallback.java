@@ -6,11 +6,18 @@ import shared.domain.model.ContentCard;
 import app.media.MediaEntry;
 import app.playback.PlaybackViewModel;
 import app.playback.PrepareJob;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The behaviour is chosen by mode; the meaning and type of first, second and third depend on it.
  */
-public final class ActionCallback implements j6.a_2 {
+public final class ActionCallback implements Function0<Object> {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -35,7 +42,7 @@ public final class ActionCallback implements j6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             // The id callback runs before the full card is passed on.
             case 0 -> {
@@ -43,39 +50,39 @@ public final class ActionCallback implements j6.a_2 {
                 String string = contentCard.id;
                 ((kotlin.jvm.functions.Function1) this.first).invoke(string);
                 ((kotlin.jvm.functions.Function1) this.third).invoke(contentCard);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             // The category id is reported first, and only then is the focus call made.
             case 1 -> {
                 String string = ((Category) this.third).id;
                 ((kotlin.jvm.functions.Function1) this.first).invoke(string);
                 ((g0.i_2) (g0.g) this.second).d(4);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 g0.o_2 focusRequester = (g0.o_2) this.third;
                 g0.o_2 focusRequester_ = (g0.o_2) this.second;
                 android.support.v4.media.session.AppHelpers.focusSelectionOrFallback((P.X_2) this.first, focusRequester, focusRequester_);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 MediaEntry entry = (MediaEntry) this.third;
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.first;
                 String string = entry.id;
-                k6.j.f(string, "id");
+                Intrinsics.checkNotNullParameter(string, "id");
                 kotlin.jvm.functions.Function0 onReady = (kotlin.jvm.functions.Function0) this.second;
-                k6.j.f(onReady, "onReady");
+                Intrinsics.checkNotNullParameter(onReady, "onReady");
                 // Runs in the playback ViewModel's scope; onReady is handed to PrepareJob rather
                 // than called here.
-                w6.C_2.y(androidx.lifecycle.O_2.i(viewModel), null, null, new PrepareJob(viewModel, string, onReady, null), 3);
-                return U5.y_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrepareJob(viewModel, string, onReady, null));
+                return Unit.INSTANCE;
             }
             // The state is cleared before the callback runs, so the callback already sees null.
             default -> {
                 ((P.X_2) this.second).setValue(null);
                 String string = ((MediaEntry) this.third).id;
                 ((kotlin.jvm.functions.Function1) this.first).invoke(string);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

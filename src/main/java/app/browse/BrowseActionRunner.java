@@ -12,6 +12,10 @@ import androidx.compose.runtime.MutableState;
 import g0.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 public final class BrowseActionRunner implements Function0 {
     public final int kind;
@@ -49,10 +53,10 @@ public final class BrowseActionRunner implements Function0 {
                     ((app.browse.ContentViewModel) this.second).setQuery("");
                     ((MutableState) this.third).setValue(Boolean.TRUE);
                 }
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 android.support.v4.media.session.AppHelpers.focusSelectionOrFallback((MutableState) this.first, (FocusRequester) this.second, (FocusRequester) this.third);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MutableState mutableState2 = (MutableState) this.first;
                 // From CHANNELS it returns to CATEGORIES and bumps the third counter by one (2
@@ -63,7 +67,7 @@ public final class BrowseActionRunner implements Function0 {
                 } else {
                     ((Function0) this.second).invoke();
                 }
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Function0) this.second).invoke();
                 PlayerPanel currentPanel = (PlayerPanel) this.third;
@@ -72,34 +76,34 @@ public final class BrowseActionRunner implements Function0 {
                     nextPanel = PlayerPanel.NONE;
                 }
                 ((Function1) this.first).invoke(nextPanel);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SubtitleColor color = (SubtitleColor) this.third;
                 // Each mask has one zero bit, at the position of the single non-null argument: 14
                 // = 0b1110 (bit 0), 13 = 0b1101 (bit 1), 11 = 0b1011 (bit 2), 7 = 0b0111 (bit 3).
                 SubtitleStyleSettings copy = SubtitleStyleSettings.copy((SubtitleStyleSettings) this.first, color, null, null, null, 14);
                 ((Function1) this.second).invoke(copy);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SubtitleSize size = (SubtitleSize) this.third;
                 SubtitleStyleSettings copy2 = SubtitleStyleSettings.copy((SubtitleStyleSettings) this.first, null, size, null, null, 13);
                 ((Function1) this.second).invoke(copy2);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SubtitleBackground background = (SubtitleBackground) this.third;
                 SubtitleStyleSettings copy3 = SubtitleStyleSettings.copy((SubtitleStyleSettings) this.first, null, null, background, null, 11);
                 ((Function1) this.second).invoke(copy3);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SubtitlePosition position = (SubtitlePosition) this.third;
                 SubtitleStyleSettings copy4 = SubtitleStyleSettings.copy((SubtitleStyleSettings) this.first, null, null, null, position, 7);
                 ((Function1) this.second).invoke(copy4);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The preference job is launched in the scope held in second, and nothing here
                 // waits for it.
-                w6.C_2.y((kotlinx.coroutines.CoroutineScope) this.second, null, null, new app.settings.PreferenceUpdateJob((app.prefs.PreferenceStore) this.first, (app.prefs.PreferenceValue) this.third, null), 3);
-                return U5.Unit.INSTANCE;
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.PreferenceUpdateJob((app.prefs.PreferenceStore) this.first, (app.prefs.PreferenceValue) this.third, null));
+                return Unit.INSTANCE;
         }
     }
 }

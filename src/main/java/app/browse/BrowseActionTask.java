@@ -13,6 +13,14 @@ import app.strings.AppStrings;
 import androidx.compose.runtime.MutableState;
 import g0.FocusRequester;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /**
  * A single Function0 type serves several handlers, and kind picks the branch. Each constructor
@@ -46,7 +54,7 @@ public final class BrowseActionTask implements Function0 {
         this.fourth = messageState;
     }
 
-    public BrowseActionTask(androidx.lifecycle.V_2 viewModel, Object second, MutableState fourth, MutableState third, int kind) {
+    public BrowseActionTask(androidx.lifecycle.ViewModel viewModel, Object second, MutableState fourth, MutableState third, int kind) {
         this.kind = kind;
         this.first = viewModel;
         this.second = second;
@@ -86,14 +94,14 @@ public final class BrowseActionTask implements Function0 {
                 } else {
                     ((Function0) this.second).invoke();
                 }
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 app.player.ui.EpisodePlaybackFactory playbackFactory = (app.player.ui.EpisodePlaybackFactory) this.fourth;
                 // The request is launched before the second callback runs.
                 app.playback.PlaybackRequest request = playbackFactory.createRequest((Episode) this.third, true);
                 ((app.playback.PlaybackLauncher) this.first).launch(request);
                 ((Function0) this.second).invoke();
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FocusRequester focusRequester = (FocusRequester) this.second;
                 FocusRequester focusRequester2 = (FocusRequester) this.third;
@@ -104,15 +112,15 @@ public final class BrowseActionTask implements Function0 {
                     List<CatalogItem> list = (List) this.first;
                     if (!list.isEmpty()) {
                         for (CatalogItem item : list) {
-                            if (k6.j.a(item.id, (String) mutableState2.getValue())) {
+                            if (Intrinsics.areEqual(item.id, (String) mutableState2.getValue())) {
                                 // Any Throwable from b() goes to k3.y_2.r and does not propagate.
                                 // The branch still returns Unit.
                                 try {
                                     focusRequester.b();
                                 } catch (Throwable th) {
-                                    k3.y_2.r(th);
+                                    ResultKt.createFailure(th);
                                 }
-                                return U5.Unit.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -120,15 +128,15 @@ public final class BrowseActionTask implements Function0 {
                 try {
                     focusRequester2.b();
                 } catch (Throwable th2) {
-                    k3.y_2.r(th2);
+                    ResultKt.createFailure(th2);
                 }
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 app.stream.login.AccountViewModel accountViewModel = (app.stream.login.AccountViewModel) this.first;
                 // The three strings are read at click time, from fourth, third and second in that
                 // order.
                 accountViewModel.loginXtream((String) ((MutableState) this.fourth).getValue(), (String) ((MutableState) this.third).getValue(), (String) ((MutableState) this.second).getValue());
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 MutableState mutableState3 = (MutableState) this.fourth;
                 MutableState mutableState4 = (MutableState) this.third;
@@ -148,22 +156,22 @@ public final class BrowseActionTask implements Function0 {
             case 5:
                 app.stream.login.AccountViewModel accountViewModel2 = (app.stream.login.AccountViewModel) this.first;
                 String id = (String) this.third;
-                k6.j.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // The dialog is closed and onDone runs as soon as the launch call returns.
-                w6.C_2.y(androidx.lifecycle.O_2.i(accountViewModel2), null, null, new app.stream.login.AccountDeleteJob(accountViewModel2, id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.stream.login.AccountDeleteJob(accountViewModel2, id, null));
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 ((Function0) this.second).invoke();
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 app.stream.login.EntriesViewModel entriesViewModel = (app.stream.login.EntriesViewModel) this.first;
                 app.entries.Entry entry = (app.entries.Entry) this.second;
                 String entryId = entry.id;
-                k6.j.f(entryId, "id");
+                Intrinsics.checkNotNullParameter(entryId, "id");
                 // Both states are cleared right after the job is handed off.
-                w6.C_2.y(androidx.lifecycle.O_2.i(entriesViewModel), D6.d_2.k, null, new app.stream.login.EntryDeleteJob(entriesViewModel, entryId, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(entriesViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.stream.login.EntryDeleteJob(entriesViewModel, entryId, null));
                 ((MutableState) this.fourth).setValue(null);
                 ((MutableState) this.third).setValue(null);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 y3.l_2 imageLoader = y3.x_2.a((Context) this.first);
                 y3.u_2 loaderImpl = (y3.u_2) imageLoader;
@@ -180,10 +188,10 @@ public final class BrowseActionTask implements Function0 {
                 }
                 // The message is set once the launch call returns, whether or not the job has
                 // finished.
-                w6.C_2.y((kotlinx.coroutines.CoroutineScope) this.second, D6.d_2.k, null, new app.settings.ImageCacheClearJob(imageLoader, null), 2);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.second, Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.settings.ImageCacheClearJob(imageLoader, null));
                 String message = ((AppStrings) this.third).cacheClearedMessage();
                 ((MutableState) this.fourth).setValue(message);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

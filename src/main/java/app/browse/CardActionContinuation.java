@@ -3,13 +3,17 @@ package app.browse;
 import shared.domain.model.ContentCard;
 
 import kotlin.jvm.functions.Function1;
-import j6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes the card captured at construction to onAction exactly once. It never
  * suspends, so a run completes within a single q call.
  */
-public final class CardActionContinuation extends a6.i_2 implements Function2 {
+public final class CardActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentCard card;
     public final Function1 onAction;
 
@@ -21,21 +25,21 @@ public final class CardActionContinuation extends a6.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation create, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation create) {
         return new CardActionContinuation(this.onAction, this.card, create);
     }
 
     @Override
-    public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
-        k3.y_2.P(obj);
+    protected final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         this.onAction.invoke(this.card);
-        return U5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    @Override // j6.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the given continuation and resumes it with Unit.
-        return ((CardActionContinuation) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).q(U5.Unit.INSTANCE);
+        return ((CardActionContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,12 +4,16 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import g0.FocusRequester;
-import j6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * A variant with no id lookup, where onLoad is the only target.
  */
-public final class CardResetCollector extends a6.i_2 implements Function2 {
+public final class CardResetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List cards;
     public final MutableState isLoading;
@@ -25,16 +29,16 @@ public final class CardResetCollector extends a6.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation create, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation create) {
         CardResetCollector cardResetCollector = new CardResetCollector(this.cards, this.isVisible, this.isLoading, this.onLoad, create);
         cardResetCollector.scope = obj;
         return cardResetCollector;
     }
 
     @Override
-    public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
-        k3.y_2.P(obj);
+    protected final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MutableState mutableState = this.isVisible;
         // All three conditions must hold. With no cards, isVisible stays true so the next run with
@@ -43,17 +47,17 @@ public final class CardResetCollector extends a6.i_2 implements Function2 {
             try {
                 this.onLoad.b();
             } catch (Throwable th) {
-                k3.y_2.r(th);
+                ResultKt.createFailure(th);
             }
             // Cleared even if b() threw, so each true value of isVisible triggers at most one b()
             // call.
             mutableState.setValue(Boolean.FALSE);
         }
-        return U5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    @Override // j6.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((CardResetCollector) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).q(U5.Unit.INSTANCE);
+        return ((CardResetCollector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

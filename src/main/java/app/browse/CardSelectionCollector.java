@@ -7,13 +7,18 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import g0.FocusRequester;
-import j6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Acts only while isVisible is true and isLoading is false. After acting it sets isVisible to
  * false, so later runs do nothing until isVisible is set again.
  */
-public final class CardSelectionCollector extends a6.i_2 implements Function2 {
+public final class CardSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List cards;
     public final MutableState isLoading;
@@ -33,16 +38,16 @@ public final class CardSelectionCollector extends a6.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation create, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation create) {
         CardSelectionCollector cardSelectionCollector = new CardSelectionCollector(this.cards, this.isVisible, this.isLoading, this.selectedId, this.onFound, this.onNotFound, create);
         cardSelectionCollector.scope = obj;
         return cardSelectionCollector;
     }
 
     @Override
-    public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
-        k3.y_2.P(obj);
+    protected final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MutableState mutableState = this.isVisible;
         if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue()) {
@@ -55,16 +60,16 @@ public final class CardSelectionCollector extends a6.i_2 implements Function2 {
                     String cardId = ((ContentCard) it.next()).id;
                     // selectedId is read again on every iteration.
                     String cardId2 = (String) this.selectedId.getValue();
-                    if (k6.j.a(cardId, cardId2)) {
+                    if (Intrinsics.areEqual(cardId, cardId2)) {
                         try {
                             this.onFound.b();
                         } catch (Throwable th) {
-                            k3.y_2.r(th);
+                            ResultKt.createFailure(th);
                         }
                         // isVisible is cleared even when b() threw, because the Throwable is
                         // handed to k3.y_2.r.
                         mutableState.setValue(Boolean.FALSE);
-                        return U5.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -74,16 +79,16 @@ public final class CardSelectionCollector extends a6.i_2 implements Function2 {
                 try {
                     this.onNotFound.b();
                 } catch (Throwable th2) {
-                    k3.y_2.r(th2);
+                    ResultKt.createFailure(th2);
                 }
                 mutableState.setValue(Boolean.FALSE);
             }
         }
-        return U5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    @Override // j6.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((CardSelectionCollector) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).q(U5.Unit.INSTANCE);
+        return ((CardSelectionCollector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,12 +16,15 @@ import app.theme.AppTypography;
 import app.theme.ThemeLocals;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One list item's content: every input is captured in final fields when the item is built, and g()
  * lays out a column from them on each call.
  */
-public final class ContentCardItem implements j6.f_2 {
+public final class ContentCardItem implements Function3<Object, Object, Object, Object> {
     public final boolean showHeader;
 
     public final float headerHeight;
@@ -111,14 +114,14 @@ public final class ContentCardItem implements j6.f_2 {
     }
 
     /**
-     * Called with the item scope, the composer and a change bitmask, and always returns U5.y_2.a.
+     * Called with the item scope, the composer and a change bitmask, and always returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.v_2 scope = (A.v_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k6.j.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
@@ -148,7 +151,7 @@ public final class ContentCardItem implements j6.f_2 {
             A0.h_2 setKeyHash = A0.j.g;
             // The key hash is written only when inserting, or when the stored value differs from
             // the current hash.
-            if (composer.O || !k6.j.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -190,7 +193,7 @@ public final class ContentCardItem implements j6.f_2 {
                 }
                 P.d_2.W(composer, setMeasurePolicy, boxPolicy);
                 P.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !k6.j.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 P.d_2.W(composer, setModifier, boxModifier);
@@ -317,6 +320,6 @@ public final class ContentCardItem implements j6.f_2 {
             composer.p(true);
         }
         // Both the skip path and the layout path return the same value.
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

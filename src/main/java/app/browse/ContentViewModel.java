@@ -5,11 +5,19 @@ import app.content.ProgressRepository;
 import app.content.ContentType;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Exposes state through uiStateFlow; every write to uiState goes through compare-and-set loops.
  */
-public final class ContentViewModel extends androidx.lifecycle.V_2 {
+public final class ContentViewModel extends androidx.lifecycle.ViewModel {
     public final LinkedHashSet pendingRequests;
     public final ProgressRepository settingsRepository;
     public final kotlinx.coroutines.flow.MutableStateFlow selectedCategory;
@@ -19,24 +27,24 @@ public final class ContentViewModel extends androidx.lifecycle.V_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<BrowseUiState> uiState;
 
     public ContentViewModel(ContentRepository repository, ProgressRepository settingsRepository, ContentType type) {
-        k6.j.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.repository = repository;
         this.settingsRepository = settingsRepository;
-        this.selectedCategory = z6.M_2.b(null);
-        this.queryState = z6.M_2.b("");
-        java.util.List emptyList = V5.t_2.i;
+        this.selectedCategory = StateFlowKt.MutableStateFlow(null);
+        this.queryState = StateFlowKt.MutableStateFlow("");
+        java.util.List emptyList = CollectionsKt.emptyList();
         // Starts with empty lists, no selected category, an empty query and the true flag set,
         // before any job has run.
-        this.uiState = z6.M_2.b(new BrowseUiState(type, emptyList, null, emptyList, emptyList, true, null, null, "", emptyList, emptyList, V5.u_2.i));
+        this.uiState = StateFlowKt.MutableStateFlow(new BrowseUiState(type, emptyList, null, emptyList, emptyList, true, null, null, "", emptyList, emptyList, MapsKt.emptyMap()));
         this.uiStateFlow = new z6.H_2(this.uiState);
         this.pendingRequests = new LinkedHashSet<>();
         // All six jobs run in this ViewModel's scope and are started in this order.
-        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new BrowseStartupJob(this, null), 3);
-        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new ContentTypeLoadJob(this, type, null), 3);
-        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new ContentTypeWatchJob(this, type, null), 3);
-        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new BrowseRefreshJob(this, null), 3);
-        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new BrowseSyncJob(this, null), 3);
-        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new BrowseCollectJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseStartupJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentTypeLoadJob(this, type, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentTypeWatchJob(this, type, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseRefreshJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseSyncJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseCollectJob(this, null));
     }
 
     /**
@@ -45,7 +53,7 @@ public final class ContentViewModel extends androidx.lifecycle.V_2 {
      */
     public final void setQuery(String query) {
         BrowseUiState object;
-        k6.j.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.queryState.getClass();
         this.queryState.setValue(query);
         // Retry the compare-and-set until the state update wins
@@ -58,9 +66,9 @@ public final class ContentViewModel extends androidx.lifecycle.V_2 {
      */
     public final void selectCategory(String categoryId) {
         BrowseUiState object;
-        k6.j.f(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         kotlinx.coroutines.flow.MutableStateFlow selected = this.selectedCategory;
-        if (k6.j.a(selected.getValue(), categoryId)) {
+        if (Intrinsics.areEqual(selected.getValue(), categoryId)) {
             return;
         }
         selected.getClass();
@@ -68,7 +76,7 @@ public final class ContentViewModel extends androidx.lifecycle.V_2 {
         do {
         } while (!this.uiState.compareAndSet((object = this.uiState.getValue()), BrowseUiState.copy((BrowseUiState) object, null, categoryId, null, null, null, null, null, null, null, null, 3963)));
         // The load starts only after uiState already holds the new category id.
-        w6.C_2.y(androidx.lifecycle.O_2.i(this), null, null, new CategoryLoadJob(categoryId, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadJob(categoryId, this, null));
     }
 
 }

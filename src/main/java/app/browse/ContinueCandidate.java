@@ -1,6 +1,7 @@
 package app.browse;
 
 import shared.domain.model.WatchProgress;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two candidates are equal only when both id and progress are equal.
@@ -10,7 +11,7 @@ public final class ContinueCandidate {
     public final WatchProgress progress;
 
     public ContinueCandidate(String contentId, WatchProgress progress) {
-        k6.j.f(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.contentId = contentId;
         this.progress = progress;
     }
@@ -24,10 +25,10 @@ public final class ContinueCandidate {
             return false;
         }
         ContinueCandidate continueCandidate = (ContinueCandidate) object;
-        if (!k6.j.a(this.contentId, continueCandidate.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, continueCandidate.contentId)) {
             return false;
         }
-        if (!k6.j.a(this.progress, continueCandidate.progress)) {
+        if (!Intrinsics.areEqual(this.progress, continueCandidate.progress)) {
             return false;
         }
         return true;

@@ -3,11 +3,12 @@ package app.browse;
 import android.view.KeyEvent;
 
 import app.support.Outlines;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the key as handled whenever type and key code match, even when counting is off.
  */
-public final class CounterKeyHandler implements j6.c_2 {
+public final class CounterKeyHandler implements Function1<Object, Object> {
     public final boolean singleMode;
     public final boolean countEnabled;
     public final P.X_2 counter;
@@ -19,7 +20,7 @@ public final class CounterKeyHandler implements j6.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         KeyEvent nativeKeyEvent = ((s0.b_2) object).a;
         boolean handled;
         if (Outlines.isKeyEventOfType(nativeKeyEvent, "it", nativeKeyEvent, 2)

@@ -3,12 +3,16 @@ package app.browse;
 import android.view.KeyEvent;
 
 import app.support.Outlines;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * The mode picks either a focus-properties setup (2) or one of three key checks that move focus on
  * a match.
  */
-public final class FocusKeyHandler implements j6.c_2 {
+public final class FocusKeyHandler implements Function1<Object, Object> {
     public final g0.o_2 focusRequester;
     public final int mode;
 
@@ -26,7 +30,7 @@ public final class FocusKeyHandler implements j6.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         Object result;
         boolean bl;
 
@@ -34,10 +38,10 @@ public final class FocusKeyHandler implements j6.c_2 {
             // A null requester leaves the focus properties untouched.
             case 2 -> {
                 g0.j focusProperties = (g0.j) object;
-                k6.j.f(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 g0.o_2 focusRequester = this.focusRequester;
                 if (focusRequester != null) focusProperties.e(focusRequester);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 0, 1, 3 -> {
                 KeyEvent nativeKeyEvent = ((s0.b_2) object).a;
@@ -61,9 +65,9 @@ public final class FocusKeyHandler implements j6.c_2 {
                 // Any throwable, including one from a null requester, is captured in result rather
                 // than thrown out of the handler.
                 this.focusRequester.b();
-                result = U5.y_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable throwable) {
-                result = k3.y_2.r(throwable);
+                result = ResultKt.createFailure(throwable);
             }
             bl = !(result instanceof kotlin.Result.Failure);
         }

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w7.BrowseScreen;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Body of the NexoraImageBackground slot built by HeroBannerHost. It lays out a full-size box
@@ -331,7 +332,7 @@ public final class HeroBannerContent implements Function3 {
             composer.f0(reference);
             heroShownReference = reference;
         }
-        k6.h_2 heroShownFunction = (k6.h_2) heroShownReference;
+        FunctionReferenceImpl heroShownFunction = (FunctionReferenceImpl) heroShownReference;
         composer.p(false);
         Function1 onHeroShown = (Function1) heroShownFunction;
         composer.V(-1219257831);

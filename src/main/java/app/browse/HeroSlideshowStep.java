@@ -3,8 +3,10 @@ package app.browse;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class HeroSlideshowStep extends k6.h_2 implements Function0 {
+public final class HeroSlideshowStep extends FunctionReferenceImpl implements Function0 {
     public final int mode;
     public final int index;
     public final List items;
@@ -32,7 +34,7 @@ public final class HeroSlideshowStep extends k6.h_2 implements Function0 {
                     int previous = index == 0 ? C1.k_2.F(items) : index - 1;
                     indexState.setValue(Integer.valueOf(previous));
                 }
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List items2 = this.items;
                 if (items2.size() > 1) {
@@ -40,7 +42,7 @@ public final class HeroSlideshowStep extends k6.h_2 implements Function0 {
                     int next = (index + 1) % items2.size();
                     indexState.setValue(Integer.valueOf(next));
                 }
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

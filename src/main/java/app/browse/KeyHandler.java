@@ -6,12 +6,15 @@ import app.rows.ContentRow;
 import app.support.Outlines;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with two behaviours, chosen by which constructor is used; target's type depends on the
  * mode.
  */
-public final class KeyHandler implements j6.c_2 {
+public final class KeyHandler implements Function1<Object, Object> {
     public final int mode;
     public final Object target;
     public final int index;
@@ -35,17 +38,17 @@ public final class KeyHandler implements j6.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         switch (this.mode) {
             case 0 -> {
                 g0.r_2 focusState = (g0.r_2) object;
-                k6.j.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // Losing focus leaves the stored index unchanged.
                 if (focusState.b()) {
                     Integer value = this.index;
                     ((P.X_2) this.target).setValue(value);
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 KeyEvent nativeKeyEvent = ((s0.b_2) object).a;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 public final class LoadMoreAction implements Function0 {
 
@@ -33,7 +34,7 @@ public final class LoadMoreAction implements Function0 {
             try {
             onLoad.b();
             } catch (Throwable e) {
-                k3.y_2.r(e);
+                ResultKt.createFailure(e);
             }
         } else {
             List items = this.items;

@@ -15,6 +15,8 @@ import app.player.state.PlayerUiState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerScreenBinder implements Function1 {
     public final int kind;
@@ -33,11 +35,11 @@ public final class PlayerScreenBinder implements Function1 {
         switch (this.kind) {
             case 0:
                 ContentCard card = (ContentCard) obj;
-                k6.j.f(card, "card");
+                Intrinsics.checkNotNullParameter(card, "card");
                 // The player state is cleared before the card is stored.
                 this.playerState.setValue(null);
                 this.settingsState.setValue(card);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Boolean show = (Boolean) obj;
                 this.settingsState.setValue(show);
@@ -45,13 +47,13 @@ public final class PlayerScreenBinder implements Function1 {
                 if (show.booleanValue()) {
                     this.playerState.setValue(null);
                 }
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 M2.G_2 playerView = (M2.G_2) obj;
-                k6.j.f(playerView, "pv");
+                Intrinsics.checkNotNullParameter(playerView, "pv");
                 State state = this.playerState;
                 AspectMode aspect = ((PlayerUiState) state.getValue()).aspectMode;
-                k6.j.f(aspect, "mode");
+                Intrinsics.checkNotNullParameter(aspect, "mode");
                 AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) playerView.findViewById(2131361891);
                 int ordinal = aspect.ordinal();
                 // Ordinals 3 and 4 force a fixed ratio of 16/9 ≈ 1.7777778 or 4/3 ≈ 1.3333334 with
@@ -90,7 +92,7 @@ public final class PlayerScreenBinder implements Function1 {
                     }
                 }
                 SubtitleStyleSettings subtitleStyle = (SubtitleStyleSettings) this.settingsState.getValue();
-                k6.j.f(subtitleStyle, "settings");
+                Intrinsics.checkNotNullParameter(subtitleStyle, "settings");
                 SubtitleView subtitleView = playerView.getSubtitleView();
                 if (subtitleView != null) {
                     // Embedded styles and font sizes are switched off so the settings applied
@@ -107,7 +109,7 @@ public final class PlayerScreenBinder implements Function1 {
                     keepOn = ((PlayerUiState) state.getValue()).playbackState == PlaybackState.BUFFERING;
                 }
                 playerView.setKeepScreenOn(keepOn);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

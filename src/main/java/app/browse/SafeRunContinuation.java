@@ -1,12 +1,16 @@
 package app.browse;
 
-import j6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls b() on the captured requester once. Any Throwable goes to k3.y_2.r, so
  * it never reaches the caller of invoke.
  */
-public final class SafeRunContinuation extends a6.i_2 implements Function2 {
+public final class SafeRunContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final g0.FocusRequester action;
 
@@ -16,31 +20,31 @@ public final class SafeRunContinuation extends a6.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation create, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation create) {
         SafeRunContinuation safeRunContinuation = new SafeRunContinuation(this.action, create);
         safeRunContinuation.scope = obj;
         return safeRunContinuation;
     }
 
     @Override
-    public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
-        k3.y_2.P(obj);
+    protected final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             this.action.b();
         } catch (Throwable th) {
-            k3.y_2.r(th);
+            ResultKt.createFailure(th);
         }
-        return U5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    @Override // j6.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        SafeRunContinuation safeRunContinuation = (SafeRunContinuation) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
-        kotlin.Unit unit = U5.Unit.INSTANCE;
+        SafeRunContinuation safeRunContinuation = (SafeRunContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of q is discarded, and invoke always returns Unit.
-        safeRunContinuation.q(unit);
+        safeRunContinuation.invokeSuspend(unit);
         return unit;
     }
 }

@@ -4,16 +4,18 @@ import app.locale.LocalStrings;
 import app.strings.AppStrings;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The browse search field's lambdas: its placeholder, the search hint in the hint colour. */
-public final class SearchFieldLambdas implements j6.e_2 {
+public final class SearchFieldLambdas implements Function2<Object, Object, Object> {
     public static final X.a_2 placeholder = new X.a_2(-1430412431, new SearchFieldLambdas(), false);
 
     private SearchFieldLambdas() {
     }
 
     @Override
-    public Object j(Object object, Object object_2) {
+    public Object invoke(Object object, Object object_2) {
         P.p_2 composer = (P.p_2) object;
         int n = ((Number) object_2).intValue();
         if ((n & 3) == 2 && composer.C()) {
@@ -23,6 +25,6 @@ public final class SearchFieldLambdas implements j6.e_2 {
                     ((AppColors) composer.k(ThemeLocals.colors)).textHint, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.browse;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StateResetAction implements Function0 {
     public final int kind;
@@ -20,14 +21,14 @@ public final class StateResetAction implements Function0 {
             case 0:
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(null);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.primaryState.setValue(Boolean.FALSE);
                 MutableState state = this.secondaryState;
                 // Adds one on every call (4 becomes 5), so observers see a new value even if the
                 // flag was already false.
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Clears one level per call. The entry is cleared first, and the secondary state
                 // only when no entry is set.
@@ -36,12 +37,12 @@ public final class StateResetAction implements Function0 {
                 } else {
                     this.secondaryState.setValue(null);
                 }
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Same effect as case 0.
             default:
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(null);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,15 +4,17 @@ import app.locale.LocalStrings;
 import app.strings.AppStrings;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless, so a single shared instance is used.
  */
-public final class TextComposable implements j6.e_2 {
+public final class TextComposable implements Function2<Object, Object, Object> {
     public static final TextComposable INSTANCE = new TextComposable();
 
     @Override
-    public final Object j(Object object, Object object_2) {
+    public final Object invoke(Object object, Object object_2) {
         P.p_2 composer = (P.p_2) object;
         int n = ((Number) object_2).intValue();
         // (n & 3) == 2 means bit 1 is set and bit 0 is clear, for example n = 2 but not n = 3;
@@ -23,6 +25,6 @@ public final class TextComposable implements j6.e_2 {
             M.m0_2.a(((AppStrings) composer.k(LocalStrings.current)).emptyMessage(), null, ((AppColors) composer.k(ThemeLocals.colors)).textHint, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.browse;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sends the text to setQuery. Any other kind sends it to selectCategory.
@@ -20,13 +22,13 @@ public final class TextInputHandler implements Function1 {
         String text = (String) textArg;
         switch (i) {
             case 0:
-                k6.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.setQuery(text);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                k6.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.selectCategory(text);
-                return U5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for refreshCache. q saves the resumed value and re-enters refreshCache with this
  * object, passing null and false for the other arguments.
  */
-public final class CacheRefreshContinuation extends a6.c_2 {
+public final class CacheRefreshContinuation extends ContinuationImpl {
     public Object key;
     public Object entries;
     public Object value;
@@ -22,7 +24,7 @@ public final class CacheRefreshContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         // mark the call as a resumption
         state |= 0x80000000;

@@ -1,10 +1,12 @@
 package app.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for updateCache. q saves the resumed value and re-enters updateCache with this
  * object, passing null and false for the other arguments.
  */
-public final class CacheUpdateContinuation extends a6.c_2 {
+public final class CacheUpdateContinuation extends ContinuationImpl {
     public Object key;
     public Object entries;
     public Object value;
@@ -21,7 +23,7 @@ public final class CacheUpdateContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         // mark the call as a resumption
         state |= 0x80000000;

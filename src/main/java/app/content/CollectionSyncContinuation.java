@@ -1,12 +1,13 @@
 package app.content;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for syncCollection. q saves the resumed value and re-enters it with this object and
  * a null first argument.
  */
-public final class CollectionSyncContinuation extends a6.c_2 {
+public final class CollectionSyncContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
     public final CollectionRepository owner;
@@ -26,7 +27,7 @@ public final class CollectionSyncContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         // mark the call as a resumption
         state |= 0x80000000;

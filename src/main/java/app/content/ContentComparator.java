@@ -19,13 +19,11 @@ import feed.FeedEntry;
 import java.util.Comparator;
 import java.util.Map;
 
-import comparisons.Comparisons;
-
 import listing.ListingEntry;
 
-import parsing.Numbers;
-
 import ranking.RankedValue;
+import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The kind field fixes one ordering per instance. Each case casts both arguments to its own
@@ -44,19 +42,19 @@ public final class ContentComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return Comparisons.compareValues(((EpgProgram) first).startMillis, ((EpgProgram) second).startMillis);
+                return ComparisonsKt.compareValues(((EpgProgram) first).startMillis, ((EpgProgram) second).startMillis);
             case 1:
-                 return Comparisons.compareValues(((EpgProgram) first).sortOrder, ((EpgProgram) second).sortOrder);
+                 return ComparisonsKt.compareValues(((EpgProgram) first).sortOrder, ((EpgProgram) second).sortOrder);
             case 2:
                 Map.Entry entry1 = (Map.Entry) first;
                 Map.Entry entry2 = (Map.Entry) second;
                 // Keys that fail to parse count as 0, so "x" ties with "0" and sorts between
                 // negative and positive keys.
-                Integer parsed = Numbers.toIntOrNull((String) entry1.getKey());
+                Integer parsed = StringsKt.toIntOrNull((String) entry1.getKey());
                 int intValue = parsed != null ? parsed.intValue() : 0;
-                Integer parsed2 = Numbers.toIntOrNull((String) entry2.getKey());
+                Integer parsed2 = StringsKt.toIntOrNull((String) entry2.getKey());
                 int intValue2 = parsed2 != null ? parsed2.intValue() : 0;
-                return Comparisons.compareValues(intValue, intValue2);
+                return ComparisonsKt.compareValues(intValue, intValue2);
             case 3:
                  PrefetchTask task = (PrefetchTask) first;
                  PrefetchTask other = (PrefetchTask) second;
@@ -85,34 +83,34 @@ public final class ContentComparator implements Comparator {
                  }
                  return -1;
             case 4:
-                return Comparisons.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 5:
-                return Comparisons.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 6:
-                return Comparisons.compareValues(((SortableItem) first).sortKey, ((SortableItem) second).sortKey);
+                return ComparisonsKt.compareValues(((SortableItem) first).sortKey, ((SortableItem) second).sortKey);
             case 7:
-                return Comparisons.compareValues(((SortableEntry) first).sortKey, ((SortableEntry) second).sortKey);
+                return ComparisonsKt.compareValues(((SortableEntry) first).sortKey, ((SortableEntry) second).sortKey);
             case 8:
                 // The operands are swapped here and in cases 10 and 12 through 15, which gives
                 // descending order, so the latest lastWatchedMillis comes first.
-                return Comparisons.compareValues(((WatchProgress) second).lastWatchedMillis, ((WatchProgress) first).lastWatchedMillis);
+                return ComparisonsKt.compareValues(((WatchProgress) second).lastWatchedMillis, ((WatchProgress) first).lastWatchedMillis);
             case 9:
-                 return Comparisons.compareValues(((EpgProgram) first).sortOrder, ((EpgProgram) second).sortOrder);
+                 return ComparisonsKt.compareValues(((EpgProgram) first).sortOrder, ((EpgProgram) second).sortOrder);
             case 10:
-                return Comparisons.compareValues(((EpgProgram) second).endMillis, ((EpgProgram) first).endMillis);
+                return ComparisonsKt.compareValues(((EpgProgram) second).endMillis, ((EpgProgram) first).endMillis);
             case 11:
-                return Comparisons.compareValues(((ListingEntry) first).rank, ((ListingEntry) second).rank);
+                return ComparisonsKt.compareValues(((ListingEntry) first).rank, ((ListingEntry) second).rank);
             case 12:
-                return Comparisons.compareValues(((FeedEntry) second).weight, ((FeedEntry) first).weight);
+                return ComparisonsKt.compareValues(((FeedEntry) second).weight, ((FeedEntry) first).weight);
             case 13:
-                return Comparisons.compareValues(((ContentCard) second).priority, ((ContentCard) first).priority);
+                return ComparisonsKt.compareValues(((ContentCard) second).priority, ((ContentCard) first).priority);
             case 14:
-                return Comparisons.compareValues(((RemoteNotification) second).id, ((RemoteNotification) first).id);
+                return ComparisonsKt.compareValues(((RemoteNotification) second).id, ((RemoteNotification) first).id);
             
             case 15:
                 RankedValue right = ((RankedValue) second);
                 RankedValue left = ((RankedValue) first);
-                return Comparisons.compareValues( right.rankValue(),left.rankValue());
+                return ComparisonsKt.compareValues( right.rankValue(),left.rankValue());
             default:
                 // Any kind outside 0 to 15 throws on the first comparison.
                 throw Unreachable.unexpectedValue(second);

@@ -3,12 +3,13 @@ package app.content;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for syncContent. q saves the resumed value and re-enters it with this object,
  * passing null and false for the other arguments.
  */
-public final class ContentSyncContinuation extends a6.c_2 {
+public final class ContentSyncContinuation extends ContinuationImpl {
     public Iterator iterator;
     public final ContentRepository owner;
     public List pending;
@@ -31,7 +32,7 @@ public final class ContentSyncContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         // mark the call as a resumption
         state |= 0x80000000;

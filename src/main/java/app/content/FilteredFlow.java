@@ -1,5 +1,8 @@
 package app.content;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Collects the source flow through a wrapper chosen by kind, passing argument along.
 public final class FilteredFlow implements z6.g {
     /**
@@ -23,16 +26,16 @@ public final class FilteredFlow implements z6.g {
             case 1: {
                 CardFilterCollector wrapper = new CardFilterCollector(collector, 6, (app.query.ContentQuery) argument);
                 Object collected = source.collect(wrapper, continuation);
-                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 CardFilterCollector wrapper = new CardFilterCollector(collector, 0, (String) argument);
                 Object collected = source.collect(wrapper, continuation);
-                if (collected != Z5.a_2.COROUTINE_SUSPENDED) {
-                    return U5.y_2.a;
+                if (collected != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return collected;
             }
@@ -42,10 +45,10 @@ public final class FilteredFlow implements z6.g {
                 kotlin.jvm.internal.Ref.BooleanRef done = new kotlin.jvm.internal.Ref.BooleanRef();
                 A6.I_2 wrapper = new A6.I_2(done, collector, (z6.T_2) argument, 5);
                 Object collected = source.collect(wrapper, continuation);
-                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

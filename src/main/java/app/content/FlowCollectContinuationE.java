@@ -1,10 +1,12 @@
 package app.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CardFilterCollector.emitFiltered. q keeps the resumed value in result, then re-enters emitFiltered
  * with this object.
  */
-public final class FlowCollectContinuationE extends a6.c_2 {
+public final class FlowCollectContinuationE extends ContinuationImpl {
     public final CardFilterCollector owner;
     public Object result;
     public int state;
@@ -15,7 +17,7 @@ public final class FlowCollectContinuationE extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.result = input;
         // mark the call as a resumption
         state |= 0x80000000;

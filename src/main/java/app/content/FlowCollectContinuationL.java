@@ -1,10 +1,12 @@
 package app.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for owner.emitMapped. q keeps the resumed value in result, then re-enters emitMapped with this
  * object.
  */
-public final class FlowCollectContinuationL extends a6.c_2 {
+public final class FlowCollectContinuationL extends ContinuationImpl {
     public final ListMappingCollector owner;
     public Object result;
     public int state;
@@ -15,7 +17,7 @@ public final class FlowCollectContinuationL extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.result = input;
         // mark the call as a resumption
         state |= 0x80000000;

@@ -1,12 +1,13 @@
 package app.content;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for loadGroups. q saves the resumed value and re-enters it with this object, null
  * arguments and false.
  */
-public final class GroupContinuation extends a6.c_2 {
+public final class GroupContinuation extends ContinuationImpl {
     public boolean flag;
     public List list;
     public final ContentRepository owner;
@@ -23,7 +24,7 @@ public final class GroupContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         // mark the call as a resumption
         state |= 0x80000000;

@@ -31,12 +31,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import io.ktor.client.HttpClientJvmKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Two-argument function selected by index: coroutine context folds,
  * dependency definitions and serializer lookups.
  */
-public final class KoinDefinitionFactory implements j6.e_2 {
+public final class KoinDefinitionFactory implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction; selects which branch j runs on every call.
      */
@@ -51,17 +59,17 @@ public final class KoinDefinitionFactory implements j6.e_2 {
      * expects or a ClassCastException follows. Indexes outside 0 to 28 fall to the default branch.
      */
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Read on every call, but only cases 26 and 27 use it, to resolve serializers for the type
         // arguments.
-        kotlinx.serialization.modules.SerializersModule module = X6.a_2.a;
+        kotlinx.serialization.modules.SerializersModule module = SerializersModuleBuildersKt.EmptySerializersModule();
         switch (this.index) {
             // Both arguments must be non-null Integers; the getClass calls force the casts and
-            // throw on null. The result is always U5.y_2.a.
+            // throw on null. The result is always Unit.INSTANCE.
             case 0: {
                 ((Integer) first).getClass();
                 ((Integer) second).getClass();
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             // Counts elements: the result is the running count plus one whatever the element is,
             // e.g. 3 becomes 4.
@@ -110,115 +118,115 @@ public final class KoinDefinitionFactory implements j6.e_2 {
             case 5: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The ContentConfig here can be the PlaybackStoreAdapter instance built in case
                 // 25.
-                return new AppInitializer((Repository) scope.get(k6.v_2.a(Repository.class), null, null), (ContentConfig) scope.get(k6.v_2.a(ContentConfig.class), null, null));
+                return new AppInitializer((Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), (ContentConfig) scope.get(Reflection.getOrCreateKotlinClass(ContentConfig.class), null, null));
             }
             case 6: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Takes the CatalogService built in case 5, so that definition must be resolvable
                 // too.
-                return new CatalogLoader((Repository) scope.get(k6.v_2.a(Repository.class), null, null), (AppInitializer) scope.get(k6.v_2.a(AppInitializer.class), null, null));
+                return new CatalogLoader((Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), (AppInitializer) scope.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null));
             }
             case 7: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$factory");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Built fresh on each resolution with the fixed arguments 0 and false.
-                ProgressRepository progressRepository = (ProgressRepository) scope.get(k6.v_2.a(ProgressRepository.class), null, null);
+                ProgressRepository progressRepository = (ProgressRepository) scope.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null);
                 return new ProgressViewModel(0, false);
             }
             case 8: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
-                kotlinx.serialization.json.Json dependency = (kotlinx.serialization.json.Json) scope.get(k6.v_2.a(kotlinx.serialization.json.Json.class), null, null);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                kotlinx.serialization.json.Json dependency = (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                 kotlinx.serialization.json.Json shared = NetworkModule.shared;
-                return m5.g.a(new ClientSetup(dependency, 0));
+                return HttpClientJvmKt.HttpClient(new ClientSetup(dependency, 0));
             }
             case 9: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$factory");
-                k6.j.f(params, "it");
-                AppInitializer appInitializer = (AppInitializer) scope.get(k6.v_2.a(AppInitializer.class), null, null);
-                ScopeStore scopeStore = (ScopeStore) scope.get(k6.v_2.a(ScopeStore.class), null, null);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                AppInitializer appInitializer = (AppInitializer) scope.get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null);
+                ScopeStore scopeStore = (ScopeStore) scope.get(Reflection.getOrCreateKotlinClass(ScopeStore.class), null, null);
                 CatalogViewModel viewModel = new CatalogViewModel();
                 // Runs after the view model is constructed and before it is returned.
-                F6.f_2.a();
+                MutexKt.Mutex(false);
                 return viewModel;
             }
             case 10: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ContentSettings();
             }
             case 11: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Cases 11 to 13 each take a different accessor, v, x or w, on the same
                 // NexoraDatabase.
-                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).libraryDao();
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).libraryDao();
             }
             case 12: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
-                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).remoteConfig();
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).remoteConfig();
             }
             case 13: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
-                return ((AppDatabase) scope.get(k6.v_2.a(AppDatabase.class), null, null)).repository();
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).repository();
             }
             case 14: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Cases 16, 17, 20, 21 and 22 all resolve SourceCache from scope.
                 return new SourceCache();
             }
             case 15: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
-                return new RemoteSource((io.ktor.client.HttpClient) scope.get(k6.v_2.a(io.ktor.client.HttpClient.class), null, null), (RemoteConfig) scope.get(k6.v_2.a(RemoteConfig.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new RemoteSource((io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, null), (RemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             }
             case 16: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
-                return new WebSource((io.ktor.client.HttpClient) scope.get(k6.v_2.a(io.ktor.client.HttpClient.class), null, null), (SourceCache) scope.get(k6.v_2.a(SourceCache.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new WebSource((io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, null), (SourceCache) scope.get(Reflection.getOrCreateKotlinClass(SourceCache.class), null, null));
             }
             case 17: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
-                return new CachedSource((SourceCache) scope.get(k6.v_2.a(SourceCache.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new CachedSource((SourceCache) scope.get(Reflection.getOrCreateKotlinClass(SourceCache.class), null, null));
             }
             case 18: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Returns the static field itself, so every resolution yields whatever
                 // NetworkModule.shared holds at that moment.
                 return NetworkModule.shared;
@@ -226,40 +234,40 @@ public final class KoinDefinitionFactory implements j6.e_2 {
             case 19: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DefaultExtensionStore();
             }
             case 20: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
-                return new ExtensionSource((SourceCache) scope.get(k6.v_2.a(SourceCache.class), null, null), (ExtensionStore) scope.get(k6.v_2.a(ExtensionStore.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new ExtensionSource((SourceCache) scope.get(Reflection.getOrCreateKotlinClass(SourceCache.class), null, null), (ExtensionStore) scope.get(Reflection.getOrCreateKotlinClass(ExtensionStore.class), null, null));
             }
             case 21: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Needs the cache and all four sources: cases 14 to 17 and 20, and through case 20
                 // the ExtensionStore from case 19.
-                return new DefaultSourceRegistry((SourceCache) scope.get(k6.v_2.a(SourceCache.class), null, null), (RemoteSource) scope.get(k6.v_2.a(RemoteSource.class), null, null), (WebSource) scope.get(k6.v_2.a(WebSource.class), null, null), (CachedSource) scope.get(k6.v_2.a(CachedSource.class), null, null), (ExtensionSource) scope.get(k6.v_2.a(ExtensionSource.class), null, null));
+                return new DefaultSourceRegistry((SourceCache) scope.get(Reflection.getOrCreateKotlinClass(SourceCache.class), null, null), (RemoteSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null), (WebSource) scope.get(Reflection.getOrCreateKotlinClass(WebSource.class), null, null), (CachedSource) scope.get(Reflection.getOrCreateKotlinClass(CachedSource.class), null, null), (ExtensionSource) scope.get(Reflection.getOrCreateKotlinClass(ExtensionSource.class), null, null));
             }
             case 22: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Needs the SourceRegistry from case 21 and the ContentSettings from case 10
                 // besides the store and cache.
-                return new ContentRepository((ContentStore) scope.get(k6.v_2.a(ContentStore.class), null, null), (SourceRegistry) scope.get(k6.v_2.a(SourceRegistry.class), null, null), (SourceCache) scope.get(k6.v_2.a(SourceCache.class), null, null), (ContentSettings) scope.get(k6.v_2.a(ContentSettings.class), null, null));
+                return new ContentRepository((ContentStore) scope.get(Reflection.getOrCreateKotlinClass(ContentStore.class), null, null), (SourceRegistry) scope.get(Reflection.getOrCreateKotlinClass(SourceRegistry.class), null, null), (SourceCache) scope.get(Reflection.getOrCreateKotlinClass(SourceCache.class), null, null), (ContentSettings) scope.get(Reflection.getOrCreateKotlinClass(ContentSettings.class), null, null));
             }
             case 23: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Always the one shared instance, so every write through it returns at once and
                 // getLatestSnapshot yields null.
                 return NoOpPlaybackRepository.INSTANCE;
@@ -267,58 +275,58 @@ public final class KoinDefinitionFactory implements j6.e_2 {
             case 24: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
-                return new ProgressRepository((LibraryDao) scope.get(k6.v_2.a(LibraryDao.class), null, null), (PlaybackRepository) scope.get(k6.v_2.a(PlaybackRepository.class), null, null), (ScopeStore) scope.get(k6.v_2.a(ScopeStore.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new ProgressRepository((LibraryDao) scope.get(Reflection.getOrCreateKotlinClass(LibraryDao.class), null, null), (PlaybackRepository) scope.get(Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, null), (ScopeStore) scope.get(Reflection.getOrCreateKotlinClass(ScopeStore.class), null, null));
             }
             case 25: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return PlaybackStoreAdapter.INSTANCE;
             }
             case 26: {
                 kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                 List types = (List) second;
-                k6.j.f(clazz, "clazz");
-                k6.j.f(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 // Case 26 passes 0 with the types to Q6.g, case 27 passes 1; otherwise the lookups
                 // match.
                 ArrayList serializers = k3.y_2.O(module, types, true);
-                k6.j.c(serializers);
+                Intrinsics.checkNotNull(serializers);
                 return k3.y_2.I(clazz, serializers, new Q6.g(0, types));
             }
             case 27: {
                 kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                 List types = (List) second;
-                k6.j.f(clazz, "clazz");
-                k6.j.f(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList serializers = k3.y_2.O(module, types, true);
-                k6.j.c(serializers);
+                Intrinsics.checkNotNull(serializers);
                 KSerializer serializer = k3.y_2.I(clazz, serializers, new Q6.g(1, types));
                 // A null serializer is returned as null rather than passed to k3.y_2.A.
                 if (serializer != null) {
-                    return k3.y_2.A(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
                 return null;
             }
             case 28: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The ScopedProvider keeps this scope, so AppService can resolve more later; the 3
                 // is passed through unchanged.
-                return new AppService((LocalStorage) scope.get(k6.v_2.a(LocalStorage.class), null, null), (PlatformInfo) scope.get(k6.v_2.a(PlatformInfo.class), null, null), (SessionSettings) scope.get(k6.v_2.a(SessionSettings.class), null, null), new ScopedProvider(scope, 3));
+                return new AppService((LocalStorage) scope.get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null), (PlatformInfo) scope.get(Reflection.getOrCreateKotlinClass(PlatformInfo.class), null, null), (SessionSettings) scope.get(Reflection.getOrCreateKotlinClass(SessionSettings.class), null, null), new ScopedProvider(scope, 3));
             }
             // Covers index 29 and any other index not listed above.
             default: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                k6.j.f(scope, "$this$single");
-                k6.j.f(params, "it");
-                return new SessionController((LocalStorage) scope.get(k6.v_2.a(LocalStorage.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new SessionController((LocalStorage) scope.get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null));
             }
         }
     }

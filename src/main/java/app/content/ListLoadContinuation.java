@@ -2,12 +2,13 @@ package app.content;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for loadList. q saves the resumed value and re-enters loadList with this object,
  * passing null for the other arguments.
  */
-public final class ListLoadContinuation extends a6.c_2 {
+public final class ListLoadContinuation extends ContinuationImpl {
     public List items;
     public HashMap indexMap;
     public final ContentRepository owner;
@@ -20,7 +21,7 @@ public final class ListLoadContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.value = input;
         // mark the call as a resumption
         state |= 0x80000000;

@@ -1,5 +1,8 @@
 package app.content;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Collects the source flow through a ListMappingCollector whose mode depends on kind.
 public final class MappedListFlow implements z6.g {
     /**
@@ -22,43 +25,43 @@ public final class MappedListFlow implements z6.g {
                 ListMappingCollector wrapper = new ListMappingCollector(collector, 2);
                 Object collected = source.collect(wrapper, continuation);
                 // A suspended collection must hand COROUTINE_SUSPENDED back unchanged so the
-                // caller suspends too. Otherwise collection has ended and U5.y_2.a is returned.
-                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                // caller suspends too. Otherwise collection has ended and Unit.INSTANCE is returned.
+                if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ListMappingCollector wrapper = new ListMappingCollector(collector, 3);
                 Object collected = source.collect(wrapper, continuation);
-                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ListMappingCollector wrapper = new ListMappingCollector(collector, 4);
                 Object collected = source.collect(wrapper, continuation);
-                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ListMappingCollector wrapper = new ListMappingCollector(collector, 1);
                 Object collected = source.collect(wrapper, continuation);
-                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ListMappingCollector wrapper = new ListMappingCollector(collector, 6);
                 Object collected = source.collect(wrapper, continuation);
-                if (collected == Z5.a_2.COROUTINE_SUSPENDED) {
+                if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package app.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for resolveName. q re-enters it on the final repo field. The mutable owner field is
  * separate and is not set here.
  */
-public final class NameContinuation extends a6.c_2 {
+public final class NameContinuation extends ContinuationImpl {
     public kotlinx.coroutines.sync.Mutex flow;
     public ContentRepository owner;
     public final ContentRepository repo;
@@ -18,7 +20,7 @@ public final class NameContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         // mark the call as a resumption
         state |= 0x80000000;

@@ -2,9 +2,10 @@ package app.content;
 
 import shared.domain.model.Favorite;
 import shared.domain.model.WatchProgress;
+import kotlin.Unit;
 
 /**
- * Every write returns U5.y_2.a without reading its arguments, and getLatestSnapshot always returns
+ * Every write returns Unit.INSTANCE without reading its arguments, and getLatestSnapshot always returns
  * null, so callers must accept a missing snapshot.
  */
 public final class NoOpPlaybackRepository implements PlaybackRepository {
@@ -12,12 +13,12 @@ public final class NoOpPlaybackRepository implements PlaybackRepository {
 
     @Override
     public final Object savePlayback(WatchProgress watchProgress, kotlin.coroutines.Continuation continuation) {
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object saveFavorite(Favorite favorite, kotlin.coroutines.Continuation continuation) {
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class NoOpPlaybackRepository implements PlaybackRepository {
 
     @Override
     public final Object removeFavorite(Favorite favorite, kotlin.coroutines.Continuation continuation) {
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

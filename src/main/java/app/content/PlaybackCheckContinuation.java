@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackCheckContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackCheckContinuation extends ContinuationImpl {
     public Object input;
     public int resumeState;
     public final ContentRepository repository;
@@ -14,7 +16,7 @@ public final class PlaybackCheckContinuation extends a6.c_2 {
      * Stores the result, flags resumption in resumeState and re-enters check with this object.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.check(this);

@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackClearContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackClearContinuation extends ContinuationImpl {
     public Object key;
     public Object input;
     public int resumeState;
@@ -15,7 +17,7 @@ public final class PlaybackClearContinuation extends a6.c_2 {
      * Saves the result and flags resumption; key is kept here between steps of clear.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.clear(null, this);

@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackDeleteContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackDeleteContinuation extends ContinuationImpl {
     public ContentRepository snapshot;
     public String key;
     public Object input;
@@ -16,7 +18,7 @@ public final class PlaybackDeleteContinuation extends a6.c_2 {
      * Re-enters deleteByKey with null arguments, so key and snapshot must already be saved here.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.deleteByKey(null, null, this);

@@ -1,11 +1,12 @@
 package app.content;
 
 import shared.domain.model.Favorite;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the favorite and scope across pauses; updateFavorite is re-entered with a null favorite.
  */
-public final class PlaybackFavoriteContinuation extends a6.c_2 {
+public final class PlaybackFavoriteContinuation extends ContinuationImpl {
     public ProgressRepository store;
     public Favorite favorite;
     public PlaybackScope scope;
@@ -19,7 +20,7 @@ public final class PlaybackFavoriteContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.store2.updateFavorite(null, this);

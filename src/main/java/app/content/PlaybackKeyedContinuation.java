@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackKeyedContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackKeyedContinuation extends ContinuationImpl {
     public ContentRepository snapshot;
     public String key;
     public Object input;
@@ -16,7 +18,7 @@ public final class PlaybackKeyedContinuation extends a6.c_2 {
      * Stores the result and flags resumption in the sign bit; key survives between steps here.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.fetchByKey(this);

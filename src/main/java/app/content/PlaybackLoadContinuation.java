@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackLoadContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackLoadContinuation extends ContinuationImpl {
     public Object input;
     public int resumeState;
     public final ContentRepository repository;
@@ -14,7 +16,7 @@ public final class PlaybackLoadContinuation extends a6.c_2 {
      * Sets the sign bit of resumeState, keeping its lower bits, before re-entering loadAll.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.loadAll(null, this);

@@ -1,11 +1,12 @@
 package app.content;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the merged favorites and repository snapshot across pauses while mergeSnapshots runs.
  */
-public final class PlaybackMergeContinuation extends a6.c_2 {
+public final class PlaybackMergeContinuation extends ContinuationImpl {
     public ContentRepository snapshot;
     public LinkedHashMap mergedFavorites;
     public Object input;
@@ -22,7 +23,7 @@ public final class PlaybackMergeContinuation extends a6.c_2 {
      * arguments.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.mergeSnapshots(null, null, this);

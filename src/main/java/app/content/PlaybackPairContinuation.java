@@ -1,10 +1,12 @@
 package app.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries key, both values, value and timestamp across pauses, since savePair is re-entered with
  * null.
  */
-public final class PlaybackPairContinuation extends a6.c_2 {
+public final class PlaybackPairContinuation extends ContinuationImpl {
     public Object input;
     public final ContentRepository repository;
     public int resumeState;
@@ -20,7 +22,7 @@ public final class PlaybackPairContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.savePair(null, this);

@@ -1,11 +1,12 @@
 package app.content;
 
 import shared.domain.model.WatchProgress;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the store and progress being saved across pauses while saveWatchProgress runs.
  */
-public final class PlaybackProgressContinuation extends a6.c_2 {
+public final class PlaybackProgressContinuation extends ContinuationImpl {
     public ProgressRepository playbackStore;
     public WatchProgress progress;
     public Object input;
@@ -21,7 +22,7 @@ public final class PlaybackProgressContinuation extends a6.c_2 {
      * Stores the result, sets the sign bit and re-enters saveWatchProgress with a null progress.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.store.saveWatchProgress(null, this);

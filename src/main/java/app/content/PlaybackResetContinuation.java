@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackResetContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackResetContinuation extends ContinuationImpl {
     public Object input;
     public int resumeState;
     public final ContentRepository repository;
@@ -14,7 +16,7 @@ public final class PlaybackResetContinuation extends a6.c_2 {
      * Re-enters reset with null arguments; resumeState keeps its lower bits under the sign bit.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.reset(null, null, this);

@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackRetryContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackRetryContinuation extends ContinuationImpl {
     public Object input;
     public int resumeState;
     public final ContentRepository repository;
@@ -14,7 +16,7 @@ public final class PlaybackRetryContinuation extends a6.c_2 {
      * Re-enters retry with two null arguments after flagging resumption in resumeState's sign bit.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.retry(null, null, this);

@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackSaveContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackSaveContinuation extends ContinuationImpl {
     public ContentRepository snapshot;
     public Object input;
     public int resumeState;
@@ -16,7 +18,7 @@ public final class PlaybackSaveContinuation extends a6.c_2 {
      * object.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.saveSnapshot(this);

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackScope {
     public final String sourceKey;
     public final String profileKey;
@@ -22,10 +24,10 @@ public final class PlaybackScope {
         }
         PlaybackScope other = (PlaybackScope) obj;
         String otherSourceKey = other.sourceKey;
-        if (!k6.j.a(this.sourceKey, otherSourceKey)) {
+        if (!Intrinsics.areEqual(this.sourceKey, otherSourceKey)) {
             return false;
         }
-        return k6.j.a(this.profileKey, other.profileKey);
+        return Intrinsics.areEqual(this.profileKey, other.profileKey);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps scope and snapshot alive across pauses while syncAll works through each step.
  */
-public final class PlaybackScopeSyncContinuation extends a6.c_2 {
+public final class PlaybackScopeSyncContinuation extends ContinuationImpl {
     public ProgressRepository store;
     public PlaybackScope scope;
     public PlaybackSyncSnapshot snapshot;
@@ -20,7 +22,7 @@ public final class PlaybackScopeSyncContinuation extends a6.c_2 {
      * Stores the result, sets the sign bit of resumeState and re-enters syncAll with this object.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.store2.syncAll(this);

@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackSnapshotContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackSnapshotContinuation extends ContinuationImpl {
     public Object input;
     public int resumeState;
     public final ListMappingCollector repository;
@@ -14,7 +16,7 @@ public final class PlaybackSnapshotContinuation extends a6.c_2 {
      * Same resumption as the data continuation: stores the result, flags it, re-enters sync.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.sync(null, this);

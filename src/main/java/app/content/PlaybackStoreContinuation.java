@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackStoreContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackStoreContinuation extends ContinuationImpl {
     public Object input;
     public int resumeState;
     public final ProgressRepository store;
@@ -14,7 +16,7 @@ public final class PlaybackStoreContinuation extends a6.c_2 {
      * Re-enters findWatchProgress with a null first argument; only this object carries state.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.store.findWatchProgress(null, this);

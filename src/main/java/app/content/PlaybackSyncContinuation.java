@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackSyncContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackSyncContinuation extends ContinuationImpl {
     public Object input;
     public Object input2;
     public int resumeState;
@@ -16,7 +18,7 @@ public final class PlaybackSyncContinuation extends a6.c_2 {
      * sync.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input2 = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.sync(null, this);

@@ -1,6 +1,8 @@
 package app.content;
 
-public final class PlaybackTimedContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackTimedContinuation extends ContinuationImpl {
     public Object input;
     public int resumeState;
     public final ContentRepository repository;
@@ -15,7 +17,7 @@ public final class PlaybackTimedContinuation extends a6.c_2 {
      * Re-enters timed with null and 0L; timestamp on this object keeps the time between steps.
      */
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.timed(null, 0L, this);

@@ -2,12 +2,13 @@ package app.content;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for syncPlaylist. q saves the resumed value and re-enters it with this object. The
  * bit set is the sign bit, so state reads negative afterwards.
  */
-public final class PlaylistSyncContinuation extends a6.c_2 {
+public final class PlaylistSyncContinuation extends ContinuationImpl {
     public List pending;
     public final ContentRepository owner;
     public Object result;
@@ -27,7 +28,7 @@ public final class PlaylistSyncContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         // mark the call as a resumption
         state |= 0x80000000;

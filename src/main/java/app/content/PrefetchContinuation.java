@@ -1,10 +1,12 @@
 package app.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for prefetch. q saves the resumed value and re-enters prefetch with this object,
  * false and null.
  */
-public final class PrefetchContinuation extends a6.c_2 {
+public final class PrefetchContinuation extends ContinuationImpl {
     public kotlinx.coroutines.sync.Mutex policy;
     public final ContentRepository owner;
     public Object result;
@@ -19,7 +21,7 @@ public final class PrefetchContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         // mark the call as a resumption
         state |= 0x80000000;

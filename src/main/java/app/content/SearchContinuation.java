@@ -2,12 +2,13 @@ package app.content;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CollectionRepository.search. q saves the resumed value and re-enters search
  * with this object and a null first argument.
  */
-public final class SearchContinuation extends a6.c_2 {
+public final class SearchContinuation extends ContinuationImpl {
     public Iterator iterator;
     public final CollectionRepository owner;
     public Object input;
@@ -27,7 +28,7 @@ public final class SearchContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         // mark the call as a resumption
         state |= 0x80000000;

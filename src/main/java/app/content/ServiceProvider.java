@@ -9,9 +9,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
 
 // Supplies a lazily created value; id selects which one.
-public final class ServiceProvider implements j6.a_2 {
+public final class ServiceProvider implements Function0<Object> {
     /**
      * Picks the value b returns. Ids 0 to 28 have cases, and any other id falls to the default and
      * builds ThemeOptions.
@@ -23,7 +27,7 @@ public final class ServiceProvider implements j6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (id) {
                 case 0: {
@@ -31,7 +35,7 @@ public final class ServiceProvider implements j6.a_2 {
                     // Reads the current UTC instant on every call, so each result reflects the
                     // moment b was called.
                     Instant instant = Clock.systemUTC().instant();
-                    k6.j.e(instant, "instant(...)");
+                    Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                     return new G6.f_2(instant).a();
                 }
                 case 1:
@@ -67,7 +71,7 @@ public final class ServiceProvider implements j6.a_2 {
                         String message = error.getMessage();
                         throw new ServiceConfigurationError(message, error);
                     }
-                    return android.support.v4.media.session.AppHelpers.toImmutableList(r6.j.x(r6.j.r(extensions)));
+                    return android.support.v4.media.session.AppHelpers.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(extensions)));
                 }
                 case 10: {
                     Iterator extensions;
@@ -78,7 +82,7 @@ public final class ServiceProvider implements j6.a_2 {
                         String message = error.getMessage();
                         throw new ServiceConfigurationError(message, error);
                     }
-                    return android.support.v4.media.session.AppHelpers.toImmutableList(r6.j.x(r6.j.r(extensions)));
+                    return android.support.v4.media.session.AppHelpers.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(extensions)));
                 }
                 case 11: {
                     // reading the local makes sure its holder is initialised
@@ -87,7 +91,7 @@ public final class ServiceProvider implements j6.a_2 {
                     return app.strings.LocalizedStrings.TURKISH;
                 }
                 case 12:
-                    return U5.y_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     return V6.D_2.b;
                 case 14:

@@ -4,6 +4,7 @@ import shared.domain.model.ContentCard;
 import shared.domain.model.EpgProgram;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Applies the delegate comparator first, then breaks ties on a secondary key chosen by mode.
 public final class SortComparator implements Comparator {
@@ -31,7 +32,7 @@ public final class SortComparator implements Comparator {
                 // The delegate is cast to this mode's type on every call. The elements are cast
                 // only when it returns 0, so a wrong element type fails only on ties.
                 int result = ((SortDelegate) delegate).compare(first, second);
-                return result != 0 ? result : k3.y_2.n(Long.valueOf(((EpgProgram) first).startTime), Long.valueOf(((EpgProgram) second).startTime));
+                return result != 0 ? result : ComparisonsKt.compareValues(Long.valueOf(((EpgProgram) first).startTime), Long.valueOf(((EpgProgram) second).startTime));
             }
             case 1: {
                 // Mode 1 is the only branch that uses the delegate without a cast.
@@ -43,20 +44,20 @@ public final class SortComparator implements Comparator {
             }
             case 2: {
                 int result = ((SortComparator) delegate).compare(first, second);
-                return result != 0 ? result : k3.y_2.n(Integer.valueOf(((H0.n_2) first).g), Integer.valueOf(((H0.n_2) second).g));
+                return result != 0 ? result : ComparisonsKt.compareValues(Integer.valueOf(((H0.n_2) first).g), Integer.valueOf(((H0.n_2) second).g));
             }
             case 3: {
                 int result = ((app.content.ContentComparator) delegate).compare(first, second);
-                return result != 0 ? result : k3.y_2.n(Long.valueOf(((EpgProgram) first).startTime), Long.valueOf(((EpgProgram) second).startTime));
+                return result != 0 ? result : ComparisonsKt.compareValues(Long.valueOf(((EpgProgram) first).startTime), Long.valueOf(((EpgProgram) second).startTime));
             }
             case 4: {
                 int result = ((app.content.ContentComparator) delegate).compare(first, second);
                 // higher score first
-                return result != 0 ? result : k3.y_2.n(Integer.valueOf(((app.ranking.RankedItem) second).score), Integer.valueOf(((app.ranking.RankedItem) first).score));
+                return result != 0 ? result : ComparisonsKt.compareValues(Integer.valueOf(((app.ranking.RankedItem) second).score), Integer.valueOf(((app.ranking.RankedItem) first).score));
             }
             default: {
                 int result = ((app.content.ContentComparator) delegate).compare(first, second);
-                return result != 0 ? result : k3.y_2.n(((ContentCard) first).title, ((ContentCard) second).title);
+                return result != 0 ? result : ComparisonsKt.compareValues(((ContentCard) first).title, ((ContentCard) second).title);
             }
         }
     }

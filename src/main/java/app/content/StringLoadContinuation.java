@@ -1,10 +1,12 @@
 package app.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for loadString. q re-enters it with this object and null or zero arguments. The
  * resumption bit goes into flags, not state.
  */
-public final class StringLoadContinuation extends a6.c_2 {
+public final class StringLoadContinuation extends ContinuationImpl {
     public String path;
     public String name;
     public String key;
@@ -20,7 +22,7 @@ public final class StringLoadContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         // mark the call as a resumption
         flags |= 0x80000000;

@@ -1,10 +1,12 @@
 package app.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for loadTagged. q saves the resumed value and re-enters loadTagged on repo with
  * this object.
  */
-public final class TagContinuation extends a6.c_2 {
+public final class TagContinuation extends ContinuationImpl {
     public final ContentRepository repo;
     public Object input;
     public Object result;
@@ -17,7 +19,7 @@ public final class TagContinuation extends a6.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    protected final Object invokeSuspend(Object input) {
         this.input = input;
         // mark the call as a resumption
         state |= 0x80000000;

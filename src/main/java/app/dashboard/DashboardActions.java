@@ -1,9 +1,5 @@
 package app.dashboard;
 
-import U5.y_2;
-
-import V5.t_2;
-
 import browse.BrowseViewModel;
 
 import shared.domain.model.ContentCard;
@@ -23,12 +19,16 @@ import progress.PlayerTitle;
 import storage.ContinueWatchingEntity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import okhttp3.internal._UtilCommonKt;
 
 /**
  * Click and background actions; kind selects which b runs. holder is the receiver and captured the
  * value passed to it.
  */
-public final class DashboardActions implements j6.a_2 {
+public final class DashboardActions implements Function0<Object> {
 
     public final int kind;
     public final Object captured;
@@ -41,18 +41,18 @@ public final class DashboardActions implements j6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String titleId = ((PlayerTitle) this.captured).id;
                 ((kotlin.jvm.functions.Function1) this.holder).invoke(titleId);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((kotlin.jvm.functions.Function1) this.holder).invoke((ContinueWatchingItem) this.captured);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Finds the season in the current state whose number matches the clicked one. No
-                // match, or a match with null episodes, falls back to t_2.i.
+                // match, or a match with null episodes, falls back to CollectionsKt.emptyList().
                 Season clicked = (Season) this.captured;
                 MutableStateFlow stateFlow = ((DetailsStateHolder) this.holder).state;
                 Iterator it = ((DetailsState) stateFlow.getValue()).seasons.iterator();
@@ -71,7 +71,7 @@ public final class DashboardActions implements j6.a_2 {
                 Season season = (Season) match;
                 List episodes = season != null ? season.episodes : null;
                 if (episodes == null) {
-                    episodes = t_2.i;
+                    episodes = CollectionsKt.emptyList();
                 }
                 // Selects the clicked season and shows its episodes.
                 Object value;
@@ -83,15 +83,15 @@ public final class DashboardActions implements j6.a_2 {
                 } while (!stateFlow.compareAndSet(value, DetailsState.copy$default((DetailsState) value, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, false, null, null, clicked.number, episodes, null,
                         1310719)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String entityId = ((ContinueWatchingEntity) this.captured).id;
                 ((kotlin.jvm.functions.Function1) this.holder).invoke(entityId);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String contentId = ((ContentCard) this.captured).id;
                 ((BrowseViewModel) this.holder).openContent(contentId);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 f7.n_2 connection = (f7.n_2) this.captured;
                 f7.r_2 reader = (f7.r_2) this.holder;
@@ -106,16 +106,16 @@ public final class DashboardActions implements j6.a_2 {
                     }
                 } catch (IOException e) {
                     connection.b(2, 2, e);
-                    Z6.b_2.d(reader);
-                    return y_2.a;
+                    _UtilCommonKt.closeQuietly(reader);
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
-                    Z6.b_2.d(reader);
+                    _UtilCommonKt.closeQuietly(reader);
                     throw th;
                 }
                 connection.b(1, 9, null);
-                Z6.b_2.d(reader);
-                return y_2.a;
+                _UtilCommonKt.closeQuietly(reader);
+                return Unit.INSTANCE;
         }
     }
 

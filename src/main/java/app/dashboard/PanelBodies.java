@@ -8,8 +8,6 @@ import P.Q0_2;
 import P.X_2;
 import P.h0_2;
 
-import U5.y_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.browse.BrowseUiState;
@@ -41,9 +39,12 @@ import y.u_2;
 import y.w;
 
 import y0.F_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Composable content bodies; kind selects which one runs.
-public final class PanelBodies implements j6.f_2 {
+public final class PanelBodies implements Function3<Object, Object, Object, Object> {
 
     /**
      * Selects which body g runs: 0 settings option, 1 text panel, 2 level card, 3 category label,
@@ -65,13 +66,13 @@ public final class PanelBodies implements j6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 z.b_2 itemScope = (z.b_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k6.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 covers the bits 1 and 16. The body runs unless exactly 16 of those is set and
                 // C() is true, in which case Q() keeps the earlier output. For example, changed 16
                 // may skip, while changed 17 or 0 always runs the body.
@@ -99,12 +100,12 @@ public final class PanelBodies implements j6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.r_2 panelScope = (y.r_2) receiver;
                 P.p_2 composer2 = (P.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                k6.j.f(panelScope, "$this$GlassPanel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$GlassPanel");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     b0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F), 24);
@@ -127,7 +128,7 @@ public final class PanelBodies implements j6.f_2 {
                     A0.h_2 setPanelKey = A0.j.g;
                     // The key is written only when O is set or the value from L() differs from
                     // panelKey.
-                    if (composer2.O || !k6.j.a(composer2.L(), panelKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), panelKey)) {
                         P2.c_2.w(panelKey, composer2, panelKey, setPanelKey);
                     }
                     P.d_2.W(composer2, A0.j.d, panelMaterialized);
@@ -167,7 +168,7 @@ public final class PanelBodies implements j6.f_2 {
                             P.d_2.W(composer2, A0.j.f, rowPolicy);
                             P.d_2.W(composer2, A0.j.e, rowLocals);
                             A0.h_2 setRowKey = A0.j.g;
-                            if (composer2.O || !k6.j.a(composer2.L(), rowKey)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.L(), rowKey)) {
                                 P2.c_2.w(rowKey, composer2, rowKey, setRowKey);
                             }
                             P.d_2.W(composer2, A0.j.d, rowMaterialized);
@@ -188,12 +189,12 @@ public final class PanelBodies implements j6.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y.r_2 levelScope = (y.r_2) receiver;
                 P.p_2 composer3 = (P.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                k6.j.f(levelScope, "$this$NexoraImageBackground");
+                Intrinsics.checkNotNullParameter(levelScope, "$this$NexoraImageBackground");
                 if ((changed3 & 17) != 16 || !composer3.C()) {
                     b0.o_2 levelModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c, 48, 32);
@@ -211,7 +212,7 @@ public final class PanelBodies implements j6.f_2 {
                     P.d_2.W(composer3, A0.j.f, levelPolicy);
                     P.d_2.W(composer3, A0.j.e, levelLocals);
                     A0.h_2 setLevelKey = A0.j.g;
-                    if (composer3.O || !k6.j.a(composer3.L(), levelKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), levelKey)) {
                         P2.c_2.w(levelKey, composer3, levelKey, setLevelKey);
                     }
                     P.d_2.W(composer3, A0.j.d, levelMaterialized);
@@ -245,19 +246,19 @@ public final class PanelBodies implements j6.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y.r_2 cardScope = (y.r_2) receiver;
                 P.p_2 composer4 = (P.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                k6.j.f(cardScope, "$this$NexoraFocusableCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$NexoraFocusableCard");
                 if ((changed4 & 17) != 16 || !composer4.C()) {
                     Category category = (Category) this.state;
                     String selectedId = ((BrowseUiState) ((X_2) this.captured).getValue()).selectedCategoryId;
                     long textColor;
                     // The selected category's label takes the accent color and every other one
                     // textPrimary. Each color read sits in its own V group with its own key.
-                    if (k6.j.a(category.id, selectedId)) {
+                    if (Intrinsics.areEqual(category.id, selectedId)) {
                         composer4.V(1249591180);
                         textColor = ((AppColors) composer4.k(ThemeLocals.LocalColors)).accent;
                         composer4.p(false);
@@ -274,12 +275,12 @@ public final class PanelBodies implements j6.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 z.b_2 buttonScope = (z.b_2) receiver;
                 P.p_2 composer5 = (P.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                k6.j.f(buttonScope, "$this$item");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.C()) {
                     // captured supplies the focus target attached to the button's modifier, and
                     // state is its click action.
@@ -288,12 +289,12 @@ public final class PanelBodies implements j6.f_2 {
                 } else {
                     composer5.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 y.r_2 backgroundScope = (y.r_2) receiver;
                 P.p_2 composer6 = (P.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                k6.j.f(backgroundScope, "$this$NexoraAppBackground");
+                Intrinsics.checkNotNullParameter(backgroundScope, "$this$NexoraAppBackground");
                 if ((changed6 & 17) != 16 || !composer6.C()) {
                     // Outer box: fills the available space inside screenPadding and holds the
                     // header column and, when present, the actions box.
@@ -318,7 +319,7 @@ public final class PanelBodies implements j6.f_2 {
                     A0.h_2 setLocals = A0.j.e;
                     P.d_2.W(composer6, setLocals, boxLocals);
                     A0.h_2 setKey = A0.j.g;
-                    if (composer6.O || !k6.j.a(composer6.L(), boxKey)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.L(), boxKey)) {
                         P2.c_2.w(boxKey, composer6, boxKey, setKey);
                     }
                     A0.h_2 setModifier = A0.j.d;
@@ -339,7 +340,7 @@ public final class PanelBodies implements j6.f_2 {
                     }
                     P.d_2.W(composer6, setPolicy, headerPolicy);
                     P.d_2.W(composer6, setLocals, headerLocals);
-                    if (composer6.O || !k6.j.a(composer6.L(), headerKey)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.L(), headerKey)) {
                         P2.c_2.w(headerKey, composer6, headerKey, setKey);
                     }
                     P.d_2.W(composer6, setModifier, headerMaterialized);
@@ -379,7 +380,7 @@ public final class PanelBodies implements j6.f_2 {
                         }
                         P.d_2.W(composer6, setPolicy, actionsPolicy);
                         P.d_2.W(composer6, setLocals, actionsLocals);
-                        if (composer6.O || !k6.j.a(composer6.L(), actionsKey)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.L(), actionsKey)) {
                             P2.c_2.w(actionsKey, composer6, actionsKey, setKey);
                         }
                         P.d_2.W(composer6, setModifier, actionsMaterialized);
@@ -393,7 +394,7 @@ public final class PanelBodies implements j6.f_2 {
                 } else {
                     composer6.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

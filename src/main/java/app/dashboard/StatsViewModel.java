@@ -1,8 +1,5 @@
 package app.dashboard;
 
-import V5.t_2;
-
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
 import prefs.AppPreferences;
@@ -12,12 +9,16 @@ import progress.PlayerStats;
 
 import repo.StatsRepository;
 
-import w6.C_2;
-
 import z6.H_2;
-import z6.M_2;
-import z6.P_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import androidx.lifecycle.ViewModelKt;
 
 public final class StatsViewModel extends ViewModel {
     public final StatsRepository repository;
@@ -29,22 +30,22 @@ public final class StatsViewModel extends ViewModel {
     public StatsViewModel(StatsRepository repository, AppPreferences preferences) {
         this.repository = repository;
         this.preferences = preferences;
-        // Initial state: loading is true, with a fresh PlayerStats and t_2.i for both lists.
-        this.mutableUiState = M_2.b(new UiState(
+        // Initial state: loading is true, with a fresh PlayerStats and CollectionsKt.emptyList() for both lists.
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new UiState(
                 true,
                 new PlayerStats(),
-                t_2.i,
-                t_2.i
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList()
         ));
         this.uiState = new H_2(this.mutableUiState);
 
         PassThroughTransform entriesTransform = new PassThroughTransform(null, this, 1);
-        // repository.entries passes through entriesTransform and is then handed to M_2.n with this
-        // view model's O_2.i scope and P_2.a(5000L, 2).
-        this.sharedEntries = M_2.n(
-                M_2.o(repository.entries, entriesTransform),
-                O_2.i(this), P_2.a(5000L, 2), null);
+        // repository.entries passes through entriesTransform and is then handed to FlowKt.stateIn with this
+        // view model's viewModelScope and WhileSubscribed(5000L).
+        this.sharedEntries = FlowKt.stateIn(
+                FlowKt.mapLatest(repository.entries, entriesTransform),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
 
-        C_2.y(O_2.i(this), null, null, new StatsEntriesCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsEntriesCollector(this, null));
     }
 }

@@ -3,6 +3,7 @@ package app.dashboard;
 import java.util.List;
 
 import progress.PlayerStats;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality is by value over all four fields, so two states with equal lists compare equal even
@@ -19,9 +20,9 @@ public final class UiState {
     public final List titles;
 
     public UiState(boolean loading, PlayerStats stats, List items, List titles) {
-        k6.j.f(stats, "stats");
-        k6.j.f(items, "items");
-        k6.j.f(titles, "titles");
+        Intrinsics.checkNotNullParameter(stats, "stats");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(titles, "titles");
         this.loading = loading;
         this.stats = stats;
         this.items = items;
@@ -37,7 +38,7 @@ public final class UiState {
             return false;
         }
         UiState other = (UiState) obj;
-        return this.loading == other.loading && k6.j.a(this.stats, other.stats) && k6.j.a(this.items, other.items) && k6.j.a(this.titles, other.titles);
+        return this.loading == other.loading && Intrinsics.areEqual(this.stats, other.stats) && Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual(this.titles, other.titles);
     }
 
     @Override

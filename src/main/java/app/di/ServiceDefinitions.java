@@ -5,8 +5,6 @@ import app.content.ContentRepository;
 import app.content.ProgressRepository;
 import A4.UserPreferences;
 
-import B6.m_2;
-
 import C4.DatabaseHelper;
 
 import org.koin.core.scope.Scope;
@@ -86,8 +84,6 @@ import repository.AccountStore;
 import v4.RemoteCatalogSource;
 
 import kotlinx.coroutines.CoroutineScope;
-import w6.C_2;
-import w6.L_2;
 import kotlinx.coroutines.CompletableJob;
 
 import x4.Migration1To2;
@@ -99,6 +95,9 @@ import z4.XtreamApi;
 import org.koin.core.parameter.ParametersHolder;
 
 import B4.HttpConfig;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function2 class serves many dependency definitions, so the kind field picks the case to run.
@@ -204,9 +203,9 @@ public final class ServiceDefinitions implements Function2 {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 z_2 databaseBuilder = new z_2(Reflection.getOrCreateKotlinClass(AppDatabase.class), absolutePath, applicationContext);
-                databaseBuilder.t = new e3.b_2();
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = L_2.a;
-                kotlinx.coroutines.CoroutineDispatcher context2 = D6.d_2.k;
+                databaseBuilder.t = new androidx.sqlite.driver.AndroidSQLiteDriver();
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher context2 = Dispatchers.getIO();
                 Intrinsics.checkNotNullParameter(context2, "context");
                 // An executor and a coroutine context exclude each other on this builder. This
                 // check therefore has to run before the context is stored below, and it fails if
@@ -247,9 +246,9 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it12 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleScope11, "$this$single");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                CompletableJob supervisorJob = C_2.e();
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = L_2.a;
-                return C_2.c(m6.a_2.V(supervisorJob, m_2.a.n));
+                CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
+                return CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain().getImmediate()));
             case 12:
                 Scope factoryScope = (Scope) first;
                 ParametersHolder it13 = (ParametersHolder) second;

@@ -72,13 +72,21 @@ import shared.data.local.AppDatabase;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One class carries many unrelated single-argument callbacks, and callbackId picks the body
  * that runs. Each branch casts its argument to the type it expects, so an argument of the wrong
  * type throws ClassCastException.
  */
-public final class AppCallbacks implements j6.c_2 {
+public final class AppCallbacks implements Function1<Object, Object> {
         public final int callbackId;
 
         /**
@@ -89,9 +97,9 @@ public final class AppCallbacks implements j6.c_2 {
         }
 
         @Override
-        public final Object a(final Object object) {
+        public final Object invoke(final Object object) {
             // Shared return value for every branch that produces no result of its own.
-            final kotlin.Unit unit = U5.y_2.a;
+            final kotlin.Unit unit = Unit.INSTANCE;
 
             // The index is fixed at construction and picks one branch. Cases 22, 23 and 27
             // construct this class with indices 24, 25 and 28, so renumbering cases also means
@@ -109,7 +117,7 @@ public final class AppCallbacks implements j6.c_2 {
                     return m6.a_2.M((Character) object);
                 case 4: {
                     final kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) object;
-                    k6.j.f(matchResult, "it");
+                    Intrinsics.checkNotNullParameter(matchResult, "it");
                     final kotlin.text.MatchGroupCollection groups = matchResult.getGroups();
                     // Groups 2 and 4 are read by number. The pattern that produced the match must
                     // keep the key and the value at those positions.
@@ -136,7 +144,7 @@ public final class AppCallbacks implements j6.c_2 {
                     // The first element must be a String or the cast throws. The second element is
                     // joined through string conversion, so any object is accepted.
                     final kotlin.Pair pair = (kotlin.Pair) object;
-                    k6.j.f(pair, "it");
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     final String name = (String) pair.getFirst();
                     final Object pairValue = pair.getSecond();
                     // Example: ("lang", "en") renders as "lang=en" and ("flag", null) renders as
@@ -145,7 +153,7 @@ public final class AppCallbacks implements j6.c_2 {
                 }
                 case 6: {
                     final kotlin.text.MatchResult match = (kotlin.text.MatchResult) object;
-                    k6.j.f(match, "match");
+                    Intrinsics.checkNotNullParameter(match, "match");
                     // Group 1 is read by position. The pattern that produced this match must keep
                     // the numeric text at that position.
                     final String numberText = (String) match.getGroupValues().get(1);
@@ -153,10 +161,10 @@ public final class AppCallbacks implements j6.c_2 {
                     // Text that passes the "x" check is parsed in base 16 from offset 1. All other
                     // text goes to the second parser. A null from either parser skips straight to
                     // the raw-match fallback.
-                    if (s6.v_2.H(numberText, "x", true)) {
-                        codePoint = s6.v_2.J(s6.o_2.N(numberText, 1), 16);
+                    if (StringsKt.startsWith(numberText, "x", true)) {
+                        codePoint = StringsKt.toIntOrNull(StringsKt.drop(numberText, 1), 16);
                     } else {
-                        codePoint = s6.v_2.I(numberText);
+                        codePoint = StringsKt.toIntOrNull(numberText);
                     }
 
                     String decoded;
@@ -169,9 +177,9 @@ public final class AppCallbacks implements j6.c_2 {
                             try {
                                 result = String.valueOf((char) codeValue);
                             } catch (Throwable e) {
-                                result = k3.y_2.r(e);
+                                result = ResultKt.createFailure(e);
                             }
-                            // Any result of type U5.k_2 becomes null here, so that outcome also
+                            // Any result of type Result.Failure becomes null here, so that outcome also
                             // ends in the raw-match fallback.
                             decoded = (String) (result instanceof kotlin.Result.Failure ? null : result);
                         } else if (65536 <= codeValue && codeValue < 1114112) {
@@ -195,18 +203,18 @@ public final class AppCallbacks implements j6.c_2 {
                     // above. The reference comes back exactly as it was matched, never as an empty
                     // or partial string.
                     decoded = match.getValue();
-                    k6.j.e(decoded, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(decoded, "group(...)");
                     return decoded;
                 }
                 case 7: {
                     final org.koin.core.module.Module module = (org.koin.core.module.Module) object;
-                    k6.j.f(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
 
                     // Each definition object's integer travels with the class registered on the
                     // following lines. Keep the two together when editing or reordering entries.
                     final KoinDefinitionFactory jsonDefinition = new KoinDefinitionFactory(18);
                     final org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                    final kotlin.reflect.KClass jsonClass = k6.v_2.a(kotlinx.serialization.json.Json.class);
+                    final kotlin.reflect.KClass jsonClass = Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class);
                     final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     final org.koin.core.instance.SingleInstanceFactory jsonFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, jsonClass, null, jsonDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     // The flag is read once. Each singleton below is queued in module.c only when
@@ -217,109 +225,109 @@ public final class AppCallbacks implements j6.c_2 {
                         module.prepareForCreationAtStart(jsonFactory);
                     }
                     final KoinDefinitionFactory httpClientDefinition = new KoinDefinitionFactory(8);
-                    final kotlin.reflect.KClass httpClientClass = k6.v_2.a(HttpClient.class);
+                    final kotlin.reflect.KClass httpClientClass = Reflection.getOrCreateKotlinClass(HttpClient.class);
                     final org.koin.core.instance.SingleInstanceFactory httpClientFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, httpClientClass, null, httpClientDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(httpClientFactory);
                     }
                     final KoinDefinitionFactory contentSettingsDefinition = new KoinDefinitionFactory(10);
-                    final kotlin.reflect.KClass contentSettingsClass = k6.v_2.a(ContentSettings.class);
+                    final kotlin.reflect.KClass contentSettingsClass = Reflection.getOrCreateKotlinClass(ContentSettings.class);
                     final org.koin.core.instance.SingleInstanceFactory contentSettingsFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentSettingsClass, null, contentSettingsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(contentSettingsFactory);
                     }
                     final KoinDefinitionFactory libraryDaoDefinition = new KoinDefinitionFactory(11);
-                    final kotlin.reflect.KClass libraryDaoClass = k6.v_2.a(LibraryDao.class);
+                    final kotlin.reflect.KClass libraryDaoClass = Reflection.getOrCreateKotlinClass(LibraryDao.class);
                     final org.koin.core.instance.SingleInstanceFactory libraryDaoFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, libraryDaoClass, null, libraryDaoDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(libraryDaoFactory);
                     }
                     final KoinDefinitionFactory remoteConfigDefinition = new KoinDefinitionFactory(12);
-                    final kotlin.reflect.KClass remoteConfigClass = k6.v_2.a(RemoteConfig.class);
+                    final kotlin.reflect.KClass remoteConfigClass = Reflection.getOrCreateKotlinClass(RemoteConfig.class);
                     final org.koin.core.instance.SingleInstanceFactory remoteConfigFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, remoteConfigClass, null, remoteConfigDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(remoteConfigFactory);
                     }
                     final KoinDefinitionFactory repositoryDefinition = new KoinDefinitionFactory(13);
-                    final kotlin.reflect.KClass repositoryClass = k6.v_2.a(Repository.class);
+                    final kotlin.reflect.KClass repositoryClass = Reflection.getOrCreateKotlinClass(Repository.class);
                     final org.koin.core.instance.SingleInstanceFactory repositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryClass, null, repositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(repositoryFactory);
                     }
                     final KoinDefinitionFactory sourceCacheDefinition = new KoinDefinitionFactory(14);
-                    final kotlin.reflect.KClass sourceCacheClass = k6.v_2.a(SourceCache.class);
+                    final kotlin.reflect.KClass sourceCacheClass = Reflection.getOrCreateKotlinClass(SourceCache.class);
                     final org.koin.core.instance.SingleInstanceFactory sourceCacheFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, sourceCacheClass, null, sourceCacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(sourceCacheFactory);
                     }
                     final KoinDefinitionFactory remoteSourceDefinition = new KoinDefinitionFactory(15);
-                    final kotlin.reflect.KClass remoteSourceClass = k6.v_2.a(RemoteSource.class);
+                    final kotlin.reflect.KClass remoteSourceClass = Reflection.getOrCreateKotlinClass(RemoteSource.class);
                     final org.koin.core.instance.SingleInstanceFactory remoteSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, remoteSourceClass, null, remoteSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(remoteSourceFactory);
                     }
                     final KoinDefinitionFactory webSourceDefinition = new KoinDefinitionFactory(16);
-                    final kotlin.reflect.KClass webSourceClass = k6.v_2.a(WebSource.class);
+                    final kotlin.reflect.KClass webSourceClass = Reflection.getOrCreateKotlinClass(WebSource.class);
                     final org.koin.core.instance.SingleInstanceFactory webSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, webSourceClass, null, webSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(webSourceFactory);
                     }
                     final KoinDefinitionFactory cachedSourceDefinition = new KoinDefinitionFactory(17);
-                    final kotlin.reflect.KClass cachedSourceClass = k6.v_2.a(CachedSource.class);
+                    final kotlin.reflect.KClass cachedSourceClass = Reflection.getOrCreateKotlinClass(CachedSource.class);
                     final org.koin.core.instance.SingleInstanceFactory cachedSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, cachedSourceClass, null, cachedSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(cachedSourceFactory);
                     }
                     final KoinDefinitionFactory extensionStoreDefinition = new KoinDefinitionFactory(19);
-                    final kotlin.reflect.KClass extensionStoreClass = k6.v_2.a(ExtensionStore.class);
+                    final kotlin.reflect.KClass extensionStoreClass = Reflection.getOrCreateKotlinClass(ExtensionStore.class);
                     final org.koin.core.instance.SingleInstanceFactory extensionStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, extensionStoreClass, null, extensionStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(extensionStoreFactory);
                     }
                     final KoinDefinitionFactory extensionSourceDefinition = new KoinDefinitionFactory(20);
-                    final kotlin.reflect.KClass extensionSourceClass = k6.v_2.a(ExtensionSource.class);
+                    final kotlin.reflect.KClass extensionSourceClass = Reflection.getOrCreateKotlinClass(ExtensionSource.class);
                     final org.koin.core.instance.SingleInstanceFactory extensionSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, extensionSourceClass, null, extensionSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(extensionSourceFactory);
                     }
                     final KoinDefinitionFactory sourceRegistryDefinition = new KoinDefinitionFactory(21);
-                    final kotlin.reflect.KClass sourceRegistryClass = k6.v_2.a(SourceRegistry.class);
+                    final kotlin.reflect.KClass sourceRegistryClass = Reflection.getOrCreateKotlinClass(SourceRegistry.class);
                     final org.koin.core.instance.SingleInstanceFactory sourceRegistryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, sourceRegistryClass, null, sourceRegistryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(sourceRegistryFactory);
                     }
                     final KoinDefinitionFactory contentRepositoryDefinition = new KoinDefinitionFactory(22);
-                    final kotlin.reflect.KClass contentRepositoryClass = k6.v_2.a(ContentRepository.class);
+                    final kotlin.reflect.KClass contentRepositoryClass = Reflection.getOrCreateKotlinClass(ContentRepository.class);
                     final org.koin.core.instance.SingleInstanceFactory contentRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentRepositoryClass, null, contentRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(contentRepositoryFactory);
                     }
                     final KoinDefinitionFactory playbackRepositoryDefinition = new KoinDefinitionFactory(23);
-                    final kotlin.reflect.KClass playbackRepositoryClass = k6.v_2.a(PlaybackRepository.class);
+                    final kotlin.reflect.KClass playbackRepositoryClass = Reflection.getOrCreateKotlinClass(PlaybackRepository.class);
                     final org.koin.core.instance.SingleInstanceFactory playbackRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playbackRepositoryClass, null, playbackRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(playbackRepositoryFactory);
                     }
                     final KoinDefinitionFactory progressRepositoryDefinition = new KoinDefinitionFactory(24);
-                    final kotlin.reflect.KClass progressRepositoryClass = k6.v_2.a(ProgressRepository.class);
+                    final kotlin.reflect.KClass progressRepositoryClass = Reflection.getOrCreateKotlinClass(ProgressRepository.class);
                     final org.koin.core.instance.SingleInstanceFactory progressRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, progressRepositoryClass, null, progressRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(progressRepositoryFactory);
                     }
                     final KoinDefinitionFactory contentConfigDefinition = new KoinDefinitionFactory(25);
-                    final kotlin.reflect.KClass contentConfigClass = k6.v_2.a(ContentConfig.class);
+                    final kotlin.reflect.KClass contentConfigClass = Reflection.getOrCreateKotlinClass(ContentConfig.class);
                     final org.koin.core.instance.SingleInstanceFactory contentConfigFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentConfigClass, null, contentConfigDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(contentConfigFactory);
                     }
                     final KoinDefinitionFactory appInitializerDefinition = new KoinDefinitionFactory(5);
-                    final kotlin.reflect.KClass appInitializerClass = k6.v_2.a(AppInitializer.class);
+                    final kotlin.reflect.KClass appInitializerClass = Reflection.getOrCreateKotlinClass(AppInitializer.class);
                     final org.koin.core.instance.SingleInstanceFactory appInitializerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, appInitializerClass, null, appInitializerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(appInitializerFactory);
                     }
                     final KoinDefinitionFactory catalogLoaderDefinition = new KoinDefinitionFactory(6);
-                    final kotlin.reflect.KClass catalogLoaderClass = k6.v_2.a(CatalogLoader.class);
+                    final kotlin.reflect.KClass catalogLoaderClass = Reflection.getOrCreateKotlinClass(CatalogLoader.class);
                     final org.koin.core.instance.SingleInstanceFactory catalogLoaderFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogLoaderClass, null, catalogLoaderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(catalogLoaderFactory);
@@ -330,13 +338,13 @@ public final class AppCallbacks implements j6.c_2 {
                     // This kind is used for the two view models that follow. They go through
                     // module.a and are never queued for eager creation.
                     final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-                    final kotlin.reflect.KClass progressViewModelClass = k6.v_2.a(ProgressViewModel.class);
+                    final kotlin.reflect.KClass progressViewModelClass = Reflection.getOrCreateKotlinClass(ProgressViewModel.class);
                     final org.koin.core.definition.BeanDefinition progressViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, progressViewModelClass, null, progressViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     // Factories are passed to module.a wrapped in w7.a_2. They skip the A.b_2.l
                     // step that singletons use.
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(progressViewModelBean));
                     final KoinDefinitionFactory catalogViewModelDefinition = new KoinDefinitionFactory(9);
-                    final kotlin.reflect.KClass catalogViewModelClass = k6.v_2.a(CatalogViewModel.class);
+                    final kotlin.reflect.KClass catalogViewModelClass = Reflection.getOrCreateKotlinClass(CatalogViewModel.class);
                     final org.koin.core.definition.BeanDefinition catalogViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, catalogViewModelClass, null, catalogViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(catalogViewModelBean));
 
@@ -346,7 +354,7 @@ public final class AppCallbacks implements j6.c_2 {
                     // Only flag fields on the given builder change: four are set true and two are
                     // set false. The shared unit value is returned.
                     final kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) object;
-                    k6.j.f(jsonBuilder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.setEncodeDefaults(true);
                     jsonBuilder.setLenient(true);
                     jsonBuilder.setIgnoreUnknownKeys(true);
@@ -361,7 +369,7 @@ public final class AppCallbacks implements j6.c_2 {
                     // Each pair must stay inverse so that a set view round-trips its elements
                     // unchanged.
                     final Map.Entry entry = (Map.Entry) object;
-                    k6.j.f(entry, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                     final String key = ((io.ktor.util.CaseInsensitiveString) entry.getKey()).getContent();
                     final Object value = entry.getValue();
                     // The value passes through untouched. Only the key changes form.
@@ -369,36 +377,36 @@ public final class AppCallbacks implements j6.c_2 {
                 }
                 case 10: {
                     final Map.Entry entry = (Map.Entry) object;
-                    k6.j.f(entry, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                     final io.ktor.util.CaseInsensitiveString key = g7.m_2.s((String) entry.getKey());
                     final Object value = entry.getValue();
                     return new L5.i_2(key, 0, value);
                 }
                 case 11: {
                     final io.ktor.util.CaseInsensitiveString caseInsensitiveKey = (io.ktor.util.CaseInsensitiveString) object;
-                    k6.j.f(caseInsensitiveKey, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(caseInsensitiveKey, "$this$DelegatingMutableSet");
                     return caseInsensitiveKey.getContent();
                 }
                 case 12: {
                     final String string = (String) object;
-                    k6.j.f(string, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(string, "$this$DelegatingMutableSet");
                     return g7.m_2.s(string);
                 }
                 case 13: {
                     final kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) object;
-                    k6.j.f(kClass, "it");
+                    Intrinsics.checkNotNullParameter(kClass, "it");
                     // When the lookup finds nothing, the result falls back to Q6.c_2 only if
                     // b0_2.h accepts the type. Otherwise the result is null.
-                    final KSerializer serializer = k3.y_2.N(kClass);
+                    final KSerializer serializer = SerializersKt.serializerOrNull(kClass);
                     return serializer == null ? b0_2.h(kClass) ? new kotlinx.serialization.PolymorphicSerializer(kClass) : null : serializer;
                 }
                 case 14: {
                     final kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) object;
-                    k6.j.f(kClass, "it");
+                    Intrinsics.checkNotNullParameter(kClass, "it");
                     // Same lookup and fallback as case 13, and the serializer found is then passed
                     // through k3.y_2.A. A null lookup result stays null and is never wrapped, so
                     // keep the lookup steps of both cases identical.
-                    KSerializer serializer = k3.y_2.N(kClass);
+                    KSerializer serializer = SerializersKt.serializerOrNull(kClass);
                     if (serializer == null) {
                         if (b0_2.h(kClass)) {
                             serializer = new kotlinx.serialization.PolymorphicSerializer(kClass);
@@ -406,17 +414,17 @@ public final class AppCallbacks implements j6.c_2 {
                             serializer = null;
                         }
                     }
-                    return serializer != null ? k3.y_2.A(serializer) : null;
+                    return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
                 }
                 case 15: {
                     final org.koin.core.module.Module module = (org.koin.core.module.Module) object;
-                    k6.j.f(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
 
                     // Same pattern as case 7: singletons are built with A.b_2.l and queued in
                     // module.c when the flag is set, and factories go through module.a.
                     final ServiceDefinitions databaseDefinition = new ServiceDefinitions(8);
                     final org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                    final kotlin.reflect.KClass databaseClass = k6.v_2.a(AppDatabase.class);
+                    final kotlin.reflect.KClass databaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
                     final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     final org.koin.core.instance.SingleInstanceFactory databaseFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, databaseClass, null, databaseDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     final boolean createdAtStart = module.get_createdAtStart();
@@ -424,7 +432,7 @@ public final class AppCallbacks implements j6.c_2 {
                         module.prepareForCreationAtStart(databaseFactory);
                     }
                     final DataDefinitions databaseProviderDefinition = new DataDefinitions(0);
-                    final kotlin.reflect.KClass databaseProviderClass = k6.v_2.a(DatabaseProvider.class);
+                    final kotlin.reflect.KClass databaseProviderClass = Reflection.getOrCreateKotlinClass(DatabaseProvider.class);
                     final org.koin.core.instance.SingleInstanceFactory databaseProviderFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, databaseProviderClass, null, databaseProviderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(databaseProviderFactory);
@@ -435,95 +443,95 @@ public final class AppCallbacks implements j6.c_2 {
                     // Declared here, in the middle of the singleton run, and reused by every
                     // view-model registration at the end of this case.
                     final org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-                    final kotlin.reflect.KClass imageLoaderClass = k6.v_2.a(ImageLoader.class);
+                    final kotlin.reflect.KClass imageLoaderClass = Reflection.getOrCreateKotlinClass(ImageLoader.class);
                     final org.koin.core.definition.BeanDefinition imageLoaderBean = new org.koin.core.definition.BeanDefinition(rootQualifier, imageLoaderClass, null, imageLoaderDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(imageLoaderBean));
                     final ServiceDefinitions playbackRegistryDefinition = new ServiceDefinitions(24);
-                    final kotlin.reflect.KClass playbackRegistryClass = k6.v_2.a(AppSettingsStore.class);
+                    final kotlin.reflect.KClass playbackRegistryClass = Reflection.getOrCreateKotlinClass(AppSettingsStore.class);
                     final org.koin.core.instance.SingleInstanceFactory playbackRegistryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playbackRegistryClass, null, playbackRegistryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(playbackRegistryFactory);
                     }
                     final ServiceDefinitions providerClientDefinition = new ServiceDefinitions(28);
-                    final kotlin.reflect.KClass providerClientClass = k6.v_2.a(ProviderClient.class);
+                    final kotlin.reflect.KClass providerClientClass = Reflection.getOrCreateKotlinClass(ProviderClient.class);
                     final org.koin.core.instance.SingleInstanceFactory providerClientFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, providerClientClass, null, providerClientDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(providerClientFactory);
                     }
                     final ServiceDefinitions preferenceStoreDefinition = new ServiceDefinitions(29);
-                    final kotlin.reflect.KClass preferenceStoreClass = k6.v_2.a(PreferenceStore.class);
+                    final kotlin.reflect.KClass preferenceStoreClass = Reflection.getOrCreateKotlinClass(PreferenceStore.class);
                     final org.koin.core.instance.SingleInstanceFactory preferenceStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, preferenceStoreClass, null, preferenceStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(preferenceStoreFactory);
                     }
                     final ServiceDefinitions sessionStoreDefinition = new ServiceDefinitions(1);
-                    final kotlin.reflect.KClass sessionStoreClass = k6.v_2.a(SessionStore.class);
+                    final kotlin.reflect.KClass sessionStoreClass = Reflection.getOrCreateKotlinClass(SessionStore.class);
                     final org.koin.core.instance.SingleInstanceFactory sessionStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, sessionStoreClass, null, sessionStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(sessionStoreFactory);
                     }
                     final ServiceDefinitions providerRepositoryDefinition = new ServiceDefinitions(2);
-                    final kotlin.reflect.KClass providerRepositoryClass = k6.v_2.a(ProviderRepository.class);
+                    final kotlin.reflect.KClass providerRepositoryClass = Reflection.getOrCreateKotlinClass(ProviderRepository.class);
                     final org.koin.core.instance.SingleInstanceFactory providerRepositoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, providerRepositoryClass, null, providerRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(providerRepositoryFactory);
                     }
                     final ServiceDefinitions imageCacheDefinition = new ServiceDefinitions(3);
-                    final kotlin.reflect.KClass imageCacheClass = k6.v_2.a(ImageCache.class);
+                    final kotlin.reflect.KClass imageCacheClass = Reflection.getOrCreateKotlinClass(ImageCache.class);
                     final org.koin.core.instance.SingleInstanceFactory imageCacheFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, imageCacheClass, null, imageCacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(imageCacheFactory);
                     }
                     final ServiceDefinitions clientProviderDefinition = new ServiceDefinitions(4);
-                    final kotlin.reflect.KClass clientProviderClass = k6.v_2.a(ClientProvider.class);
+                    final kotlin.reflect.KClass clientProviderClass = Reflection.getOrCreateKotlinClass(ClientProvider.class);
                     final org.koin.core.instance.SingleInstanceFactory clientProviderFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, clientProviderClass, null, clientProviderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(clientProviderFactory);
                     }
                     final ServiceDefinitions databaseHelperDefinition = new ServiceDefinitions(19);
-                    final kotlin.reflect.KClass databaseHelperClass = k6.v_2.a(DatabaseHelper.class);
+                    final kotlin.reflect.KClass databaseHelperClass = Reflection.getOrCreateKotlinClass(DatabaseHelper.class);
                     final org.koin.core.instance.SingleInstanceFactory databaseHelperFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, databaseHelperClass, null, databaseHelperDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(databaseHelperFactory);
                     }
                     final ServiceDefinitions deviceSettingsDefinition = new ServiceDefinitions(0);
-                    final kotlin.reflect.KClass deviceSettingsClass = k6.v_2.a(P4.DeviceSettings.class);
+                    final kotlin.reflect.KClass deviceSettingsClass = Reflection.getOrCreateKotlinClass(P4.DeviceSettings.class);
                     final org.koin.core.instance.SingleInstanceFactory deviceSettingsFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, deviceSettingsClass, null, deviceSettingsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(deviceSettingsFactory);
                     }
                     final ServiceDefinitions remoteCatalogSourceDefinition = new ServiceDefinitions(5);
-                    final kotlin.reflect.KClass remoteCatalogSourceClass = k6.v_2.a(RemoteCatalogSource.class);
+                    final kotlin.reflect.KClass remoteCatalogSourceClass = Reflection.getOrCreateKotlinClass(RemoteCatalogSource.class);
                     final org.koin.core.instance.SingleInstanceFactory remoteCatalogSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, remoteCatalogSourceClass, null, remoteCatalogSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(remoteCatalogSourceFactory);
                     }
                     final ServiceDefinitions catalogSourceDefinition = new ServiceDefinitions(6);
-                    final kotlin.reflect.KClass catalogSourceClass = k6.v_2.a(CatalogSource.class);
+                    final kotlin.reflect.KClass catalogSourceClass = Reflection.getOrCreateKotlinClass(CatalogSource.class);
                     final org.koin.core.instance.SingleInstanceFactory catalogSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogSourceClass, null, catalogSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(catalogSourceFactory);
                     }
                     final ServiceDefinitions catalogSyncDefinition = new ServiceDefinitions(7);
-                    final kotlin.reflect.KClass catalogSyncClass = k6.v_2.a(v4.CatalogSync.class);
+                    final kotlin.reflect.KClass catalogSyncClass = Reflection.getOrCreateKotlinClass(v4.CatalogSync.class);
                     final org.koin.core.instance.SingleInstanceFactory catalogSyncFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogSyncClass, null, catalogSyncDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(catalogSyncFactory);
                     }
                     final DataDefinitions contentIndexDefinition = new DataDefinitions(8);
-                    final kotlin.reflect.KClass contentIndexClass = k6.v_2.a(ContentIndex.class);
+                    final kotlin.reflect.KClass contentIndexClass = Reflection.getOrCreateKotlinClass(ContentIndex.class);
                     final org.koin.core.instance.SingleInstanceFactory contentIndexFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, contentIndexClass, null, contentIndexDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(contentIndexFactory);
                     }
                     final ServiceDefinitions cacheManagerDefinition = new ServiceDefinitions(9);
-                    final kotlin.reflect.KClass cacheManagerClass = k6.v_2.a(R4.CacheManager.class);
+                    final kotlin.reflect.KClass cacheManagerClass = Reflection.getOrCreateKotlinClass(R4.CacheManager.class);
                     final org.koin.core.instance.SingleInstanceFactory cacheManagerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, cacheManagerClass, null, cacheManagerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(cacheManagerFactory);
                     }
                     final ServiceDefinitions playbackCoordinatorDefinition = new ServiceDefinitions(10);
-                    final kotlin.reflect.KClass playbackCoordinatorClass = k6.v_2.a(PlaybackCoordinator.class);
+                    final kotlin.reflect.KClass playbackCoordinatorClass = Reflection.getOrCreateKotlinClass(PlaybackCoordinator.class);
                     final org.koin.core.instance.SingleInstanceFactory playbackCoordinatorFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, playbackCoordinatorClass, null, playbackCoordinatorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(playbackCoordinatorFactory);
@@ -532,73 +540,73 @@ public final class AppCallbacks implements j6.c_2 {
                     // case's own definition classes. Edits to them belong with the
                     // KoinDefinitionFactory numbering used in case 7.
                     final KoinDefinitionFactory appServiceDefinition = new KoinDefinitionFactory(28);
-                    final kotlin.reflect.KClass appServiceClass = k6.v_2.a(AppService.class);
+                    final kotlin.reflect.KClass appServiceClass = Reflection.getOrCreateKotlinClass(AppService.class);
                     final org.koin.core.instance.SingleInstanceFactory appServiceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, appServiceClass, null, appServiceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(appServiceFactory);
                     }
                     final KoinDefinitionFactory sessionControllerDefinition = new KoinDefinitionFactory(29);
-                    final kotlin.reflect.KClass sessionControllerClass = k6.v_2.a(SessionController.class);
+                    final kotlin.reflect.KClass sessionControllerClass = Reflection.getOrCreateKotlinClass(SessionController.class);
                     final org.koin.core.instance.SingleInstanceFactory sessionControllerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, sessionControllerClass, null, sessionControllerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(sessionControllerFactory);
                     }
                     final DataDefinitions appThemeStoreDefinition = new DataDefinitions(1);
-                    final kotlin.reflect.KClass appThemeStoreClass = k6.v_2.a(AppThemeStore.class);
+                    final kotlin.reflect.KClass appThemeStoreClass = Reflection.getOrCreateKotlinClass(AppThemeStore.class);
                     final org.koin.core.instance.SingleInstanceFactory appThemeStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, appThemeStoreClass, null, appThemeStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(appThemeStoreFactory);
                     }
                     final DataDefinitions localDataSourceDefinition = new DataDefinitions(2);
-                    final kotlin.reflect.KClass localDataSourceClass = k6.v_2.a(LocalDataSource.class);
+                    final kotlin.reflect.KClass localDataSourceClass = Reflection.getOrCreateKotlinClass(LocalDataSource.class);
                     final org.koin.core.instance.SingleInstanceFactory localDataSourceFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, localDataSourceClass, null, localDataSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(localDataSourceFactory);
                     }
                     final DataDefinitions syncStoreDefinition = new DataDefinitions(3);
-                    final kotlin.reflect.KClass syncStoreClass = k6.v_2.a(SyncStore.class);
+                    final kotlin.reflect.KClass syncStoreClass = Reflection.getOrCreateKotlinClass(SyncStore.class);
                     final org.koin.core.instance.SingleInstanceFactory syncStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, syncStoreClass, null, syncStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(syncStoreFactory);
                     }
                     final DataDefinitions watchHistoryDefinition = new DataDefinitions(4);
-                    final kotlin.reflect.KClass watchHistoryClass = k6.v_2.a(WatchHistory.class);
+                    final kotlin.reflect.KClass watchHistoryClass = Reflection.getOrCreateKotlinClass(WatchHistory.class);
                     final org.koin.core.instance.SingleInstanceFactory watchHistoryFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, watchHistoryClass, null, watchHistoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(watchHistoryFactory);
                     }
                     final DataDefinitions xtreamApiDefinition = new DataDefinitions(5);
-                    final kotlin.reflect.KClass xtreamApiClass = k6.v_2.a(XtreamApi.class);
+                    final kotlin.reflect.KClass xtreamApiClass = Reflection.getOrCreateKotlinClass(XtreamApi.class);
                     final org.koin.core.instance.SingleInstanceFactory xtreamApiFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, xtreamApiClass, null, xtreamApiDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(xtreamApiFactory);
                     }
                     final DataDefinitions searchEngineDefinition = new DataDefinitions(6);
-                    final kotlin.reflect.KClass searchEngineClass = k6.v_2.a(SearchEngine.class);
+                    final kotlin.reflect.KClass searchEngineClass = Reflection.getOrCreateKotlinClass(SearchEngine.class);
                     final org.koin.core.instance.SingleInstanceFactory searchEngineFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, searchEngineClass, null, searchEngineDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(searchEngineFactory);
                     }
                     final DataDefinitions favoritesStoreDefinition = new DataDefinitions(7);
-                    final kotlin.reflect.KClass favoritesStoreClass = k6.v_2.a(FavoritesStore.class);
+                    final kotlin.reflect.KClass favoritesStoreClass = Reflection.getOrCreateKotlinClass(FavoritesStore.class);
                     final org.koin.core.instance.SingleInstanceFactory favoritesStoreFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, favoritesStoreClass, null, favoritesStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(favoritesStoreFactory);
                     }
                     final DataDefinitions uuidGeneratorDefinition = new DataDefinitions(9);
-                    final kotlin.reflect.KClass uuidGeneratorClass = k6.v_2.a(UuidGenerator.class);
+                    final kotlin.reflect.KClass uuidGeneratorClass = Reflection.getOrCreateKotlinClass(UuidGenerator.class);
                     final org.koin.core.instance.SingleInstanceFactory uuidGeneratorFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, uuidGeneratorClass, null, uuidGeneratorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(uuidGeneratorFactory);
                     }
                     final DataDefinitions providerSyncDefinition = new DataDefinitions(10);
-                    final kotlin.reflect.KClass providerSyncClass = k6.v_2.a(ProviderSync.class);
+                    final kotlin.reflect.KClass providerSyncClass = Reflection.getOrCreateKotlinClass(ProviderSync.class);
                     final org.koin.core.instance.SingleInstanceFactory providerSyncFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, providerSyncClass, null, providerSyncDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(providerSyncFactory);
                     }
                     final ServiceDefinitions coroutineScopeDefinition = new ServiceDefinitions(11);
-                    final kotlin.reflect.KClass coroutineScopeClass = k6.v_2.a(kotlinx.coroutines.CoroutineScope.class);
+                    final kotlin.reflect.KClass coroutineScopeClass = Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class);
                     final org.koin.core.instance.SingleInstanceFactory coroutineScopeFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, coroutineScopeClass, null, coroutineScopeDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(coroutineScopeFactory);
@@ -606,55 +614,55 @@ public final class AppCallbacks implements j6.c_2 {
 
                     // Factory definitions are created anew on every lookup.
                     final ServiceDefinitions syncViewModelDefinition = new ServiceDefinitions(13);
-                    final kotlin.reflect.KClass syncViewModelClass = k6.v_2.a(SyncViewModel.class);
+                    final kotlin.reflect.KClass syncViewModelClass = Reflection.getOrCreateKotlinClass(SyncViewModel.class);
                     final org.koin.core.definition.BeanDefinition syncViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, syncViewModelClass, null, syncViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(syncViewModelBean));
                     final ServiceDefinitions startupViewModelDefinition = new ServiceDefinitions(14);
-                    final kotlin.reflect.KClass startupViewModelClass = k6.v_2.a(StartupViewModel.class);
+                    final kotlin.reflect.KClass startupViewModelClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                     final org.koin.core.definition.BeanDefinition startupViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, startupViewModelClass, null, startupViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(startupViewModelBean));
                     final ServiceDefinitions providerListViewModelDefinition = new ServiceDefinitions(15);
-                    final kotlin.reflect.KClass providerListViewModelClass = k6.v_2.a(ProviderListViewModel.class);
+                    final kotlin.reflect.KClass providerListViewModelClass = Reflection.getOrCreateKotlinClass(ProviderListViewModel.class);
                     final org.koin.core.definition.BeanDefinition providerListViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, providerListViewModelClass, null, providerListViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(providerListViewModelBean));
                     final ServiceDefinitions dashboardViewModelDefinition = new ServiceDefinitions(16);
-                    final kotlin.reflect.KClass dashboardViewModelClass = k6.v_2.a(DashboardViewModel.class);
+                    final kotlin.reflect.KClass dashboardViewModelClass = Reflection.getOrCreateKotlinClass(DashboardViewModel.class);
                     final org.koin.core.definition.BeanDefinition dashboardViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, dashboardViewModelClass, null, dashboardViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(dashboardViewModelBean));
                     final ServiceDefinitions continueWatchingViewModelDefinition = new ServiceDefinitions(17);
-                    final kotlin.reflect.KClass continueWatchingViewModelClass = k6.v_2.a(ContinueWatchingViewModel.class);
+                    final kotlin.reflect.KClass continueWatchingViewModelClass = Reflection.getOrCreateKotlinClass(ContinueWatchingViewModel.class);
                     final org.koin.core.definition.BeanDefinition continueWatchingViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, continueWatchingViewModelClass, null, continueWatchingViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(continueWatchingViewModelBean));
                     final ServiceDefinitions searchViewModelDefinition = new ServiceDefinitions(18);
-                    final kotlin.reflect.KClass searchViewModelClass = k6.v_2.a(SearchViewModel.class);
+                    final kotlin.reflect.KClass searchViewModelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                     final org.koin.core.definition.BeanDefinition searchViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, searchViewModelClass, null, searchViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(searchViewModelBean));
                     final ServiceDefinitions contentViewModelDefinition = new ServiceDefinitions(20);
-                    final kotlin.reflect.KClass contentViewModelClass = k6.v_2.a(ContentViewModel.class);
+                    final kotlin.reflect.KClass contentViewModelClass = Reflection.getOrCreateKotlinClass(ContentViewModel.class);
                     final org.koin.core.definition.BeanDefinition contentViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, contentViewModelClass, null, contentViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(contentViewModelBean));
                     final ServiceDefinitions categoryViewModelDefinition = new ServiceDefinitions(21);
-                    final kotlin.reflect.KClass categoryViewModelClass = k6.v_2.a(CategoryViewModel.class);
+                    final kotlin.reflect.KClass categoryViewModelClass = Reflection.getOrCreateKotlinClass(CategoryViewModel.class);
                     final org.koin.core.definition.BeanDefinition categoryViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, categoryViewModelClass, null, categoryViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(categoryViewModelBean));
                     final ServiceDefinitions playerViewModelDefinition = new ServiceDefinitions(22);
-                    final kotlin.reflect.KClass playerViewModelClass = k6.v_2.a(PlayerViewModel.class);
+                    final kotlin.reflect.KClass playerViewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
                     final org.koin.core.definition.BeanDefinition playerViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, playerViewModelClass, null, playerViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(playerViewModelBean));
                     final ServiceDefinitions playbackViewModelDefinition = new ServiceDefinitions(23);
-                    final kotlin.reflect.KClass playbackViewModelClass = k6.v_2.a(PlaybackViewModel.class);
+                    final kotlin.reflect.KClass playbackViewModelClass = Reflection.getOrCreateKotlinClass(PlaybackViewModel.class);
                     final org.koin.core.definition.BeanDefinition playbackViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, playbackViewModelClass, null, playbackViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(playbackViewModelBean));
                     final ServiceDefinitions playbackControlsViewModelDefinition = new ServiceDefinitions(25);
-                    final kotlin.reflect.KClass playbackControlsViewModelClass = k6.v_2.a(PlaybackControlsViewModel.class);
+                    final kotlin.reflect.KClass playbackControlsViewModelClass = Reflection.getOrCreateKotlinClass(PlaybackControlsViewModel.class);
                     final org.koin.core.definition.BeanDefinition playbackControlsViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, playbackControlsViewModelClass, null, playbackControlsViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(playbackControlsViewModelBean));
                     final ServiceDefinitions accountViewModelDefinition = new ServiceDefinitions(26);
-                    final kotlin.reflect.KClass accountViewModelClass = k6.v_2.a(AccountViewModel.class);
+                    final kotlin.reflect.KClass accountViewModelClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
                     final org.koin.core.definition.BeanDefinition accountViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, accountViewModelClass, null, accountViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(accountViewModelBean));
                     final ServiceDefinitions loginFlowViewModelDefinition = new ServiceDefinitions(27);
-                    final kotlin.reflect.KClass loginFlowViewModelClass = k6.v_2.a(LoginFlowViewModel.class);
+                    final kotlin.reflect.KClass loginFlowViewModelClass = Reflection.getOrCreateKotlinClass(LoginFlowViewModel.class);
                     final org.koin.core.definition.BeanDefinition loginFlowViewModelBean = new org.koin.core.definition.BeanDefinition(rootQualifier, loginFlowViewModelClass, null, loginFlowViewModelDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(loginFlowViewModelBean));
 
@@ -662,11 +670,11 @@ public final class AppCallbacks implements j6.c_2 {
                 }
                 case 16:
                     // Only checks the argument for null and returns the unit value.
-                    k6.j.f((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) object, "<this>");
+                    Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) object, "<this>");
                     return unit;
                 case 17: {
                     final N2.h_2 argumentBuilder = (N2.h_2) object;
-                    k6.j.f(argumentBuilder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                     // Cases 17 to 20 all call a() on the builder. Only this case also sets d to an
                     // empty string and b to true on the inner builder.
                     argumentBuilder.a();
@@ -677,26 +685,26 @@ public final class AppCallbacks implements j6.c_2 {
                 }
                 case 18: {
                     final N2.h_2 argumentBuilder = (N2.h_2) object;
-                    k6.j.f(argumentBuilder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                     // Cases 18, 19 and 20 have identical bodies.
                     argumentBuilder.a();
                     return unit;
                 }
                 case 19: {
                     final N2.h_2 argumentBuilder = (N2.h_2) object;
-                    k6.j.f(argumentBuilder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                     argumentBuilder.a();
                     return unit;
                 }
                 case 20: {
                     final N2.h_2 argumentBuilder = (N2.h_2) object;
-                    k6.j.f(argumentBuilder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                     argumentBuilder.a();
                     return unit;
                 }
                 case 21:
                     // Only checks the argument for null and returns the unit value.
-                    k6.j.f((N2.L_2) object, "<this>");
+                    Intrinsics.checkNotNullParameter((N2.L_2) object, "<this>");
                     return unit;
                 case 22: {
                     final N2.L_2 navOptions = (N2.L_2) object;
@@ -726,7 +734,7 @@ public final class AppCallbacks implements j6.c_2 {
                     return unit;
                 case 27: {
                     final N2.L_2 navOptions = (N2.L_2) object;
-                    k6.j.f(navOptions, "$this$navigateSafely");
+                    Intrinsics.checkNotNullParameter(navOptions, "$this$navigateSafely");
 
                     // Index 28 sets the same flag as 24 and 25, but it checks its argument for
                     // null first.
@@ -736,7 +744,7 @@ public final class AppCallbacks implements j6.c_2 {
                 }
                 case 28: {
                     final Y_2 popUpToBuilder = (Y_2) object;
-                    k6.j.f(popUpToBuilder, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                     popUpToBuilder.a = true;
                     return unit;
                 }
@@ -744,7 +752,7 @@ public final class AppCallbacks implements j6.c_2 {
                 // 28. Such an index navigates with "splash" instead of raising an error.
                 default: {
                     final N2.L_2 navOptions = (N2.L_2) object;
-                    k6.j.f(navOptions, "$this$navigateSafely");
+                    Intrinsics.checkNotNullParameter(navOptions, "$this$navigateSafely");
 
                     // ConfigLambda(0) supplies the nested callback here, not an index of this
                     // class.

@@ -5,13 +5,14 @@ import M.Y_2;
 import P.X_2;
 import P.p_2;
 
-import U5.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bound to one state holder. Index 0 emits a clickable block, and any other
  * index emits the default content.
  */
-public final class ComposableBlock implements j6.e_2 {
+public final class ComposableBlock implements Function2<Object, Object, Object> {
     public final int index;
     public final X_2 state;
 
@@ -21,8 +22,8 @@ public final class ComposableBlock implements j6.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         X_2 mutableState = this.state;
         switch (this.index) {
             case 0:

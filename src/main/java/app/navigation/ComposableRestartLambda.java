@@ -4,8 +4,6 @@ import N2.H_2;
 
 import P.p_2;
 
-import U5.y_2;
-
 import app.playback.SubtitleStyleSettings;
 
 import app.stream.login.ProgressState;
@@ -19,13 +17,15 @@ import shared.domain.model.EpgProgram;
 import l3.PlaybackArgs;
 
 import v4.B_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback whose kind chooses which composable to call again with the stored
  * target and changed flags. Kinds 0 to 11 each expect their own target type. Kind 12, and any
  * other value, falls through to the default branch.
  */
-public final class ComposableRestartLambda implements j6.e_2 {
+public final class ComposableRestartLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Object target;
@@ -44,8 +44,8 @@ public final class ComposableRestartLambda implements j6.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int changed = this.changed;
         p_2 composer = (p_2) composerArg;

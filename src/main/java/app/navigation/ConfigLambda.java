@@ -9,10 +9,6 @@ import M2.G_2;
 import N2.L_2;
 import N2.Y_2;
 
-import U5.y_2;
-
-import V5.t_2;
-
 import V6.q_2;
 
 import W6.H_2;
@@ -38,12 +34,23 @@ import s5.C_2;
 import s5.D_2;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.HttpPlainTextConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.math.MathKt;
+import io.ktor.client.plugins.api.Send;
+import io.ktor.client.plugins.api.SetupRequest;
+import io.ktor.client.plugins.api.TransformResponseBodyHook;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.client.statement.HttpReceivePipeline;
 
 /**
  * Single-argument callback whose index chooses the behaviour. Any index above 28 falls to the
  * default, which reads three timeouts from a Q_2 config.
  */
-public final class ConfigLambda implements j6.c_2 {
+public final class ConfigLambda implements Function1<Object, Object> {
 
     public final int index;
 
@@ -52,8 +59,8 @@ public final class ConfigLambda implements j6.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
-        kotlin.Unit unit = y_2.a;
+    public final Object invoke(Object arg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {
@@ -93,15 +100,15 @@ public final class ConfigLambda implements j6.c_2 {
                     A4.a_2 primitive = new A4.a_2(13);
                     // Registers five names in this order, each paired with A4.a_2 numbered 13 to
                     // 17.
-                    S6.a_2.a(descriptor, "JsonPrimitive", new q_2(primitive));
+                    descriptor.element("JsonPrimitive", new q_2(primitive), CollectionsKt.emptyList(), false);
                     A4.a_2 jsonNull = new A4.a_2(14);
-                    S6.a_2.a(descriptor, "JsonNull", new q_2(jsonNull));
+                    descriptor.element("JsonNull", new q_2(jsonNull), CollectionsKt.emptyList(), false);
                     A4.a_2 literal = new A4.a_2(15);
-                    S6.a_2.a(descriptor, "JsonLiteral", new q_2(literal));
+                    descriptor.element("JsonLiteral", new q_2(literal), CollectionsKt.emptyList(), false);
                     A4.a_2 object = new A4.a_2(16);
-                    S6.a_2.a(descriptor, "JsonObject", new q_2(object));
+                    descriptor.element("JsonObject", new q_2(object), CollectionsKt.emptyList(), false);
                     A4.a_2 array = new A4.a_2(17);
-                    S6.a_2.a(descriptor, "JsonArray", new q_2(array));
+                    descriptor.element("JsonArray", new q_2(array), CollectionsKt.emptyList(), false);
                     return unit;
                 }
             case 6:
@@ -181,11 +188,11 @@ public final class ConfigLambda implements j6.c_2 {
                     io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) arg;
                     org.slf4j.Logger logger = s5.l_2.a;
                     m5.b_2 interceptor = new m5.b_2(3, 2, null);
-                    client.getRequestPipeline().intercept(A5.f_2.j, interceptor);
+                    client.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getRender(), interceptor);
                     s5.k_2 handler = new s5.k_2(client, null);
                     io.ktor.util.pipeline.Pipeline pipeline = client.getResponsePipeline();
-                    PipelinePhase phase = B5.b_2.k;
-                    // Both handlers go on phase B5.b_2.k, the s5.k_2 handler first and m5.b_2(3,
+                    PipelinePhase phase = HttpResponsePipeline.Phases.getParse();
+                    // Both handlers go on phase Parse, the s5.k_2 handler first and m5.b_2(3,
                     // 3) second.
                     pipeline.intercept(phase, handler);
                     pipeline.intercept(phase, new m5.b_2(3, 3, null));
@@ -229,18 +236,18 @@ public final class ConfigLambda implements j6.c_2 {
                     ((io.ktor.client.plugins.SaveBodyPluginConfig) plugin.getPluginConfig()).getClass();
                     io.ktor.util.pipeline.Pipeline pipeline = plugin.getClient().getReceivePipeline();
                     m5.b_2 interceptor = new m5.b_2(3, 4, null);
-                    pipeline.intercept(B5.b_2.g, interceptor);
+                    pipeline.intercept(HttpReceivePipeline.Phases.getBefore(), interceptor);
                     return unit;
                 }
             case 25:
                 {
                     io.ktor.client.plugins.api.ClientPluginBuilder plugin = (io.ktor.client.plugins.api.ClientPluginBuilder) arg;
                     io.ktor.client.plugins.HttpCallValidatorConfig config = (io.ktor.client.plugins.HttpCallValidatorConfig) plugin.getPluginConfig();
-                    List validators = V5.l_2.J0(config.getResponseValidators$ktor_client_core());
-                    List handlers = V5.l_2.J0(config.getResponseExceptionHandlers$ktor_client_core());
+                    List validators = CollectionsKt.reversed(config.getResponseValidators$ktor_client_core());
+                    List handlers = CollectionsKt.reversed(config.getResponseExceptionHandlers$ktor_client_core());
                     boolean expectSuccess = config.getExpectSuccess$ktor_client_core();
-                    plugin.on(t5.g.k, new s5.r_2(expectSuccess, null));
-                    plugin.on(t5.g.j_2, new M_2(validators, null, 6));
+                    plugin.on(SetupRequest.INSTANCE, new s5.r_2(expectSuccess, null));
+                    plugin.on(Send.INSTANCE, new M_2(validators, null, 6));
                     plugin.on(s5.a_2.n, new s5.s_2(handlers, null, 0));
                     plugin.on(s5.a_2.l, new s5.s_2(handlers, null, 1));
                     return unit;
@@ -251,8 +258,8 @@ public final class ConfigLambda implements j6.c_2 {
                     HttpPlainTextConfig config = (HttpPlainTextConfig) plugin.getPluginConfig();
                     LinkedHashMap weights = (LinkedHashMap) config.getCharsetQuality$ktor_client_core();
                     int size = weights.size();
-                    List weighted = t_2.i;
-                    // No weights leaves weighted as t_2.i. One entry becomes a single-pair list.
+                    List weighted = CollectionsKt.emptyList();
+                    // No weights leaves weighted as CollectionsKt.emptyList(). One entry becomes a single-pair list.
                     // More entries are copied as pairs in the LinkedHashMap's insertion order.
                     if (size != 0) {
                         Iterator iterator = weights.entrySet().iterator();
@@ -271,7 +278,7 @@ public final class ConfigLambda implements j6.c_2 {
                             }
                         }
                     }
-                    List sortedWeighted = V5.l_2.N0(weighted, new D_2(1));
+                    List sortedWeighted = CollectionsKt.sortedWith(weighted, new D_2(1));
                     Iterable charsets = config.getCharsets$ktor_client_core();
                     ArrayList unweighted = new ArrayList<>();
                     for (Object candidate : charsets) {
@@ -283,7 +290,7 @@ public final class ConfigLambda implements j6.c_2 {
                             unweighted.add(candidate);
                         }
                     }
-                    List sortedUnweighted = V5.l_2.N0(unweighted, new D_2(0));
+                    List sortedUnweighted = CollectionsKt.sortedWith(unweighted, new D_2(0));
                     // build the Accept-Charset value: plain charsets first, then weighted ones with q
                     StringBuilder header = new StringBuilder();
                     for (Charset charset : (List<Charset>) sortedUnweighted) {
@@ -304,7 +311,7 @@ public final class ConfigLambda implements j6.c_2 {
                         if (!(0.0 <= qualityValue) || !(qualityValue <= 1.0)) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        double rounded = m6.a_2.b0(100 * quality) / 100.0;
+                        double rounded = MathKt.roundToInt(100 * quality) / 100.0;
                         header.append(android.support.v4.media.session.AppHelpers.charsetName(charset) + ";q=" + rounded);
                     }
                     int length = header.length();
@@ -316,29 +323,29 @@ public final class ConfigLambda implements j6.c_2 {
                     }
                     String acceptCharset = header.toString();
                     // The request charset is the first unweighted one, else the first weighted
-                    // one, else s6.a_2.a.
-                    Charset requestCharset = (Charset) V5.l_2.x0(sortedUnweighted);
+                    // one, else Charsets.UTF_8.
+                    Charset requestCharset = (Charset) CollectionsKt.firstOrNull(sortedUnweighted);
                     if (requestCharset == null) {
-                        kotlin.Pair firstWeighted = (kotlin.Pair) V5.l_2.x0(sortedWeighted);
+                        kotlin.Pair firstWeighted = (kotlin.Pair) CollectionsKt.firstOrNull(sortedWeighted);
                         if (firstWeighted != null) {
                             requestCharset = (Charset) firstWeighted.getFirst();
                         } else {
                             requestCharset = null;
                         }
                         if (requestCharset == null) {
-                            requestCharset = s6.a_2.a;
+                            requestCharset = Charsets.UTF_8;
                         }
                     }
                     plugin.on(s5.a_2.m, new B_2(acceptCharset, requestCharset, null));
                     C_2 responseHandler = new C_2(responseCharset, null);
-                    plugin.on(t5.g.m, responseHandler);
+                    plugin.on(TransformResponseBodyHook.INSTANCE, responseHandler);
                     return unit;
                 }
             case 27:
                 {
                     io.ktor.client.plugins.api.ClientPluginBuilder plugin = (io.ktor.client.plugins.api.ClientPluginBuilder) arg;
                     ((io.ktor.client.plugins.HttpRedirectConfig) plugin.getPluginConfig()).getClass();
-                    plugin.on(t5.g.j_2, new M_2(plugin, null, 7));
+                    plugin.on(Send.INSTANCE, new M_2(plugin, null, 7));
                     return unit;
                 }
             case 28:
@@ -354,7 +361,7 @@ public final class ConfigLambda implements j6.c_2 {
                     Long requestTimeout = config.getRequestTimeoutMillis();
                     Long connectTimeout = config.getConnectTimeoutMillis();
                     Long socketTimeout = config.getSocketTimeoutMillis();
-                    plugin.on(t5.g.j_2, new s5.k_2(requestTimeout, connectTimeout, socketTimeout, null));
+                    plugin.on(Send.INSTANCE, new s5.k_2(requestTimeout, connectTimeout, socketTimeout, null));
                     return unit;
                 }
         }

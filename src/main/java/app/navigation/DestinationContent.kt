@@ -175,7 +175,7 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
             viewModel.accountStore.getAll(), strings, remember { FocusRequester() }, fieldColors,
             NavRouteAction(navController, 22), status, accountId, type, server, username, password, state(false),
             remember { FocusRequester() }, m3uUrl, epgUrl, streamPath, streamUrl,
-        ).j(composer, 0)
+        ).invoke(composer, 0)
         Button(strings.saveProfile, save)
         (progress.value as ProgressState).takeIf { it.title.isNotEmpty() }?.let { SyncProgressPanel.show(it, composer as P.p_2, 0) }
     }

@@ -92,8 +92,8 @@ fun DetailScreen(navController: H_2, type: ContentType, id: String) {
             error.value?.let { Text(it) }
             val seasons = state.seasons as List<Season>
             LazyRow {
-                items(seasons.size, { ConfigLambda(11).a(seasons[it])!! }) {
-                    Button(strings.season + seasons[it].number) { DashboardActions(delegate, 2, seasons[it]).b() }
+                items(seasons.size, { ConfigLambda(11).invoke(seasons[it])!! }) {
+                    Button(strings.season + seasons[it].number) { DashboardActions(delegate, 2, seasons[it]).invoke() }
                 }
             }
             val episodes = state.episodes as List<Episode>

@@ -1,16 +1,18 @@
 package app.navigation;
 
 import app.strings.AppStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The navigation's composable lambdas: CLOSE_LABEL_CONTENT is the close button's content, the close label. */
-public final class NavComposables implements j6.f_2 {
+public final class NavComposables implements Function3<Object, Object, Object, Object> {
     public static final X.a_2 CLOSE_LABEL_CONTENT = new X.a_2(-1093342087, new NavComposables(), false);
 
     private NavComposables() {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
@@ -18,6 +20,6 @@ public final class NavComposables implements j6.f_2 {
             M.m0_2.a(((AppStrings) composer.k(localization.LocalAppStrings.local)).getCloseLabel(), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.content.ContentType;
 
 import app.dispatch.AppCallbacks;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 
 /** Mode 0 builds the navigation graph; the other modes handle navigation callbacks. */
 public final class NavHostBuilder implements Function1 {
@@ -122,9 +125,9 @@ public final class NavHostBuilder implements Function1 {
         if (mode == 3) {
             String id = (String) arg;
             Intrinsics.checkNotNullParameter(id, "id");
-            // When s6.o_2.V(id) returns true, the route carries no profileId. Otherwise the id is
+            // When StringsKt.isBlank(id) returns true, the route carries no profileId. Otherwise the id is
             // appended to the query as given.
-            String route = s6.o_2.V(id) ? "profile_settings" : "profile_settings?profileId=" + id;
+            String route = StringsKt.isBlank(id) ? "profile_settings" : "profile_settings?profileId=" + id;
             AppHelpers.navigate(this.navController, route);
             return Unit.INSTANCE;
         }
@@ -132,7 +135,7 @@ public final class NavHostBuilder implements Function1 {
         if (mode == 4) {
             String id = (String) arg;
             Intrinsics.checkNotNullParameter(id, "id");
-            String route = s6.o_2.V(id) ? "profile_settings" : "profile_settings?profileId=" + id;
+            String route = StringsKt.isBlank(id) ? "profile_settings" : "profile_settings?profileId=" + id;
             AppHelpers.navigate(this.navController, route);
             return Unit.INSTANCE;
         }
@@ -142,11 +145,11 @@ public final class NavHostBuilder implements Function1 {
             Object found = null;
             // Walk the back stack from the top, skipping the current entry, to the
             // first entry whose destination is not an E_2.
-            Iterator entries = V5.l_2.J0(navController.g).iterator();
+            Iterator entries = CollectionsKt.reversed(navController.g).iterator();
             if (entries.hasNext()) {
                 entries.next();
             }
-            Iterator candidates = ((kotlin.sequences.Sequence) r6.j.r(entries)).iterator();
+            Iterator candidates = ((kotlin.sequences.Sequence) SequencesKt.asSequence(entries)).iterator();
             while (candidates.hasNext()) {
                 Object next = candidates.next();
                 if (!(((l_2) next).j_2 instanceof E_2)) {

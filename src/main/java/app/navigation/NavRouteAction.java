@@ -2,13 +2,14 @@ package app.navigation;
 
 import N2.H_2;
 
-import U5.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose index picks one navigation action. Any index above 23 runs the
  * default, which makes the same navController.l() call as most entries.
  */
-public final class NavRouteAction implements j6.a_2 {
+public final class NavRouteAction implements Function0<Object> {
     public final int index;
 
     public final H_2 navController;
@@ -19,99 +20,99 @@ public final class NavRouteAction implements j6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // each index is a separate navigation callback: pop back or open a route
         switch (this.index) {
             case 0:
                 // Indices 0, 1, 4, 6, 7, 8, 10, 12, 13, 14, 16, 21, 23 and the default all behave
                 // the same.
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "player");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "social");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "player");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "profiles");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 {
                     // Each route given an options object uses a different E5.l_2 literal: 26 for
                     // "update" elsewhere, 27 here and 29 for "profiles".
                     app.dispatch.AppCallbacks splashOptions = new app.dispatch.AppCallbacks(27);
                     android.support.v4.media.session.AppHelpers.navigateWithOptions(navController, "splash", splashOptions);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "social_profile");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 {
                     app.dispatch.AppCallbacks profilesOptions = new app.dispatch.AppCallbacks(29);
                     android.support.v4.media.session.AppHelpers.navigateWithOptions(navController, "profiles", profilesOptions);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "hub");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "profile_settings");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 {
                     // ConfigLambda(1) passes "splash" and ConfigLambda(2) to L_2.a, and branch 2
                     // then sets a to true on the Y_2 it receives.
                     ConfigLambda hubOptions = new ConfigLambda(1);
                     android.support.v4.media.session.AppHelpers.navigateWithOptions(navController, "hub", hubOptions);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "file_browser");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 navController.l();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,14 +2,16 @@ package app.navigation;
 
 import N2.H_2;
 
-import U5.y_2;
-
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that navigates this controller to "update" with an E5.l_2(26) options object.
  */
-public final class UpdateRouteCoroutine extends a6.i_2 implements j6.e_2 {
+public final class UpdateRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H_2 navController;
 
     public UpdateRouteCoroutine(H_2 navController, kotlin.coroutines.Continuation continuation) {
@@ -18,26 +20,26 @@ public final class UpdateRouteCoroutine extends a6.i_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        UpdateRouteCoroutine coroutine = (UpdateRouteCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = y_2.a;
+        UpdateRouteCoroutine coroutine = (UpdateRouteCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each call builds a fresh instance through n and runs it with unit, so every run starts
         // from the same controller.
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new UpdateRouteCoroutine(this.navController, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
-        k3.y_2.P(result);
+    protected final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         app.dispatch.AppCallbacks options = new app.dispatch.AppCallbacks(26);
         android.support.v4.media.session.AppHelpers.navigateWithOptions(this.navController, "update", options);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

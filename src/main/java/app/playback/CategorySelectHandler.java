@@ -1,6 +1,10 @@
 package app.playback;
 
-public final class CategorySelectHandler implements j6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+public final class CategorySelectHandler implements Function1<Object, Object> {
     public final PlaybackSelectionState selection;
 
     public CategorySelectHandler(PlaybackSelectionState selection, int kind) {
@@ -11,11 +15,11 @@ public final class CategorySelectHandler implements j6.c_2 {
     public final int kind;
 
     @Override
-    public Object a(Object id) {
+    public Object invoke(Object id) {
         switch (kind) {
             case 0: {
                 String categoryId = (String) id;
-                k6.j.f(categoryId, "it");
+                Intrinsics.checkNotNullParameter(categoryId, "it");
                 // A channel remembered for this category wins. Otherwise the current selection is
                 // used, subject to the key check below.
                 String channelId = (String) selection.lastSelectionByKey.get(categoryId);
@@ -29,14 +33,14 @@ public final class CategorySelectHandler implements j6.c_2 {
                 // stored when the key switches.
                 selection.pendingSelection = channelId;
                 selection.selectKey(categoryId, true);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String categoryId = (String) id;
-                k6.j.f(categoryId, "it");
+                Intrinsics.checkNotNullParameter(categoryId, "it");
                 // Other kinds only call focusKey and leave pendingSelection untouched.
                 selection.focusKey(categoryId);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

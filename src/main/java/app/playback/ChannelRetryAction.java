@@ -1,8 +1,10 @@
 package app.playback;
 
 import app.screen.PlayerScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChannelRetryAction implements j6.a_2 {
+public final class ChannelRetryAction implements Function0<Object> {
     public final PlaybackViewModel viewModel;
     public final PlaybackSelectionState state;
     public final PlaybackArgs channel;
@@ -23,14 +25,14 @@ public final class ChannelRetryAction implements j6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // The error is cleared before updateChannel runs. Apart from that, this is the same call
         // ChannelUpdateAction makes.
         viewModel.clearError();
 
         {
             PlayerScreen.updateChannel(state, channel, onDone, dialogOpen, menuOpen, sheetOpen);
-            return U5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

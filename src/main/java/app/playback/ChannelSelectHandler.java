@@ -2,12 +2,15 @@ package app.playback;
 
 import app.screen.PlayerScreen;
 import shared.domain.model.ContentCard;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a picked channel by converting it with argsFor. The result goes, together with every
  * shared state holder, to selectChannel.
  */
-public final class ChannelSelectHandler implements j6.c_2 {
+public final class ChannelSelectHandler implements Function1<Object, Object> {
     public final PlaybackSelectionState state;
     public final ChannelHistory history;
     public final PlaybackViewModel viewModel;
@@ -31,9 +34,9 @@ public final class ChannelSelectHandler implements j6.c_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         ContentCard channel = (ContentCard) obj;
-        k6.j.f(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         // The arguments are built from state before selectChannel runs, so they reflect the
         // selection state at the moment of the pick.
         PlaybackArgs args = state.argsFor(channel);
@@ -41,7 +44,7 @@ public final class ChannelSelectHandler implements j6.c_2 {
         {
             PlayerScreen.selectChannel(history, state, viewModel, isMenuOpen, isLoading, isPlaying, selectedSpeed,
                     picker, args);
-            return U5.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.playback;
 
 import app.screen.PlayerScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps updateChannel as a no-argument action over the captured state, arguments and open flags.
  */
-public final class ChannelUpdateAction implements j6.a_2 {
+public final class ChannelUpdateAction implements Function0<Object> {
     public final PlaybackSelectionState state;
     public final PlaybackArgs channel;
     public final kotlin.jvm.functions.Function0 onDone;
@@ -27,7 +29,7 @@ public final class ChannelUpdateAction implements j6.a_2 {
     public final int kind;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             // Both kind values run the same updateChannel call. A change to one branch has to be
             // made in the other as well.
@@ -35,14 +37,14 @@ public final class ChannelUpdateAction implements j6.a_2 {
 
                 {
                     PlayerScreen.updateChannel(state, channel, onDone, dialogOpen, menuOpen, sheetOpen);
-                    return U5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
 
                 {
                     PlayerScreen.updateChannel(state, channel, onDone, dialogOpen, menuOpen, sheetOpen);
-                    return U5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

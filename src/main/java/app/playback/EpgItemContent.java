@@ -3,12 +3,14 @@ package app.playback;
 import app.components.SelectableItem;
 import app.epg.EpgViews;
 import shared.domain.model.EpgProgram;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds either an EpgProgram pair (kind 0) or a String label with a j6.a_2 action (kind 1). item
+ * Holds either an EpgProgram pair (kind 0) or a String label with a Function0 action (kind 1). item
  * and secondary are typed Object so both shapes share the same fields.
  */
-public final class EpgItemContent implements j6.e_2 {
+public final class EpgItemContent implements Function2<Object, Object, Object> {
     public final Object item;
     public final Object secondary;
     public final boolean selected;
@@ -41,7 +43,7 @@ public final class EpgItemContent implements j6.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -50,14 +52,14 @@ public final class EpgItemContent implements j6.e_2 {
                 // than 0 takes the String branch, and changed has its lowest bit set in both.
                 EpgViews.epgItem((EpgProgram) item, (EpgProgram) secondary, selected, modifier, composer,
                         P.d_2.a0(changed | 1), flags);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 SelectableItem.selectableItem((String) item, selected, (kotlin.jvm.functions.Function0) secondary, modifier, composer,
                         P.d_2.a0(changed | 1), flags);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,10 @@ package app.playback;
 
 import app.epg.EpgViews;
 import shared.domain.model.EpgProgram;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EpgProgramCard implements j6.e_2 {
+public final class EpgProgramCard implements Function2<Object, Object, Object> {
     public final String title;
     public final EpgProgram program;
     public final b0.o_2 modifier;
@@ -24,12 +26,12 @@ public final class EpgProgramCard implements j6.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Every field goes to programCard unchanged except changed, whose lowest bit is set before
         // a0. The incoming changedArg value is read but not used.
         EpgViews.programCard(title, program, modifier, options, flags, composer, P.d_2.a0(changed | 1), repeat);
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,14 @@ package app.playback;
 import app.media.PlayerController;
 import app.player.PlaybackStatus;
 import app.player.PlayerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
-public final class PlayerControlAction implements j6.a_2 {
+public final class PlayerControlAction implements Function0<Object> {
     public final PlaybackViewModel viewModel;
 
     public PlayerControlAction(PlaybackViewModel viewModel, int kind) {
@@ -15,11 +21,11 @@ public final class PlayerControlAction implements j6.a_2 {
     public final int kind;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 viewModel.clearError();
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // seekCommitJob is cancelled first so a pending seek commit cannot move playback
@@ -34,17 +40,17 @@ public final class PlayerControlAction implements j6.a_2 {
                 // play is called only when the status is not already PLAYING.
                 if (((PlayerState) manager.state.flow.getValue()).status != PlaybackStatus.PLAYING)
                     manager.play();
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 viewModel.togglePlayPause();
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PlaybackViewModel viewModel = this.viewModel;
                 // Launches MarkWatchedCoroutine in the view model's scope.
-                w6.C_2.y(androidx.lifecycle.O_2.i(viewModel), null, null, new MarkWatchedCoroutine(viewModel, null), 3);
-                return U5.y_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkWatchedCoroutine(viewModel, null));
+                return Unit.INSTANCE;
             }
             default: {
                 // Flips repeatEnabled and writes the new value back through PlaybackUiState.copy.
@@ -61,7 +67,7 @@ public final class PlayerControlAction implements j6.a_2 {
                     viewModel.lastContentId = null;
                     viewModel.reloadIfContentChanged();
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

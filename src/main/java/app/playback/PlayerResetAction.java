@@ -1,8 +1,10 @@
 package app.playback;
 
 import app.screen.PlayerScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayerResetAction implements j6.a_2 {
+public final class PlayerResetAction implements Function0<Object> {
     public final P.X_2 interactions;
     public final P.X_2 controlsShown;
     public final P.X_2 picker;
@@ -17,12 +19,12 @@ public final class PlayerResetAction implements j6.a_2 {
     public final int kind;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 // Kind 0 leaves the whole reset to resetControls.
                 PlayerScreen.resetControls(interactions, controlsShown, picker);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Other kinds raise the counter by one, set flag to true and put the picker state
@@ -30,7 +32,7 @@ public final class PlayerResetAction implements j6.a_2 {
                 interactions.setValue(PlayerScreen.intState(interactions) + 1);
                 PlayerScreen.setBooleanState(controlsShown, true);
                 picker.setValue(PickerMode.NONE);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,15 @@ package app.playback;
 import android.content.Context;
 import app.media.PlayerController;
 import app.player.PlayerState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
-public final class PlayerSeekHandler implements j6.c_2 {
+public final class PlayerSeekHandler implements Function1<Object, Object> {
     public final PlaybackViewModel viewModel;
 
     public PlayerSeekHandler(PlaybackViewModel viewModel, int kind) {
@@ -15,7 +22,7 @@ public final class PlayerSeekHandler implements j6.c_2 {
     public final int kind;
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 long requestedDelayMs = ((Number) obj).longValue();
@@ -36,11 +43,11 @@ public final class PlayerSeekHandler implements j6.c_2 {
                 // seek to the current position so the new value takes effect
                 I1.D_2 exoPlayer = controller.player;
                 exoPlayer.x(exoPlayer.T(), 5);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context it = (Context) obj;
-                k6.j.f(it, "ctx");
+                Intrinsics.checkNotNullParameter(it, "ctx");
                 // Builds the playback view with the built-in controller off and not focusable,
                 // then attaches the shared player.
                 M2.G_2 playerView = new M2.G_2(it);
@@ -74,9 +81,8 @@ public final class PlayerSeekHandler implements j6.c_2 {
                 kotlinx.coroutines.Job job = viewModel.seekCommitJob;
                 if (job != null)
                     job.cancel(null);
-                viewModel.seekCommitJob = w6.C_2.y(androidx.lifecycle.O_2.i(viewModel), null, null,
-                        new SeekCommitCoroutine(viewModel, newPos, null), 3);
-                return U5.y_2.a;
+                viewModel.seekCommitJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekCommitCoroutine(viewModel, newPos, null));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,15 @@ package app.playback;
 
 import app.media.PlayerController;
 import app.player.PlayerState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
-public final class PlayerSettingsHandler implements j6.c_2 {
+public final class PlayerSettingsHandler implements Function1<Object, Object> {
     public final PlaybackViewModel viewModel;
     public final P.X_2 picker;
 
@@ -16,7 +23,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
     public final int kind;
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 String selectedTrack = (String) obj;
@@ -38,7 +45,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                     builder.b(2);
                     exoPlayer.r0(builder.a());
                     B1.i0_2 currentTracks = exoPlayer.W();
-                    k6.j.e(currentTracks, "getCurrentTracks(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
                     playerManager.updateTracks(currentTracks);
                 } else
                     playerManager.selectTrack(selectedTrack, 2);
@@ -47,7 +54,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                     // Every kind ends by putting the picker back to PickerMode.NONE, even when
                     // nothing was selected.
                     this.picker.setValue(PickerMode.NONE);
-                    return U5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -73,7 +80,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                             builder.i(3, true);
                             playerInstance.r0(builder.a());
                             B1.i0_2 currentTracks = playerInstance.W();
-                            k6.j.e(currentTracks, "getCurrentTracks(...)");
+                            Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
                             playerManager.updateTracks(currentTracks);
                         } else {
                             X1.k_2 parameters = (X1.k_2) playerInstance.e0();
@@ -88,7 +95,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                     }
 
                     pickerState.setValue(PickerMode.NONE);
-                    return U5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -118,7 +125,7 @@ public final class PlayerSettingsHandler implements j6.c_2 {
 
                     {
                         this.picker.setValue(PickerMode.NONE);
-                        return U5.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -150,14 +157,13 @@ public final class PlayerSettingsHandler implements j6.c_2 {
                         if (minutes.intValue() == -1) {
                             playbackViewModel.stopAtEnd = true;
                         } else {
-                            playbackViewModel.sleepTimerJob = w6.C_2.y(androidx.lifecycle.O_2.i(playbackViewModel),
-                                    null, null, new SleepTimerCoroutine(minutes, playbackViewModel, null), 3);
+                            playbackViewModel.sleepTimerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(playbackViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SleepTimerCoroutine(minutes, playbackViewModel, null));
                         }
                     }
 
                     {
                         this.picker.setValue(PickerMode.NONE);
-                        return U5.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }

@@ -1,8 +1,10 @@
 package app.playback;
 
 import app.epg.EpgViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgramTimeContent implements j6.e_2 {
+public final class ProgramTimeContent implements Function2<Object, Object, Object> {
     public final String text;
     public final long startMillis;
     public final long endMillis;
@@ -16,12 +18,12 @@ public final class ProgramTimeContent implements j6.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is read but not used. changed gets its lowest bit set before a0, and the program
         // fields pass through unchanged.
         EpgViews.programTime(text, startMillis, endMillis, composer, P.d_2.a0(changed | 1));
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

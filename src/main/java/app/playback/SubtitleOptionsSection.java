@@ -3,13 +3,15 @@ package app.playback;
 import app.actions.OptionSelectAction;
 import app.options.OptionItems;
 import app.strings.AppStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one list of subtitle style choices: kind 0 lists SubtitleSize, kind 1 lists
  * SubtitleBackground, and any other kind lists SubtitlePosition. A row is marked selected when it
  * equals the matching field of style.
  */
-public final class SubtitleOptionsSection implements j6.e_2 {
+public final class SubtitleOptionsSection implements Function2<Object, Object, Object> {
     public final AppStrings labels;
     public final SubtitleStyleSettings style;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -25,7 +27,7 @@ public final class SubtitleOptionsSection implements j6.e_2 {
     public final int kind;
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -33,7 +35,7 @@ public final class SubtitleOptionsSection implements j6.e_2 {
                 // composer.Q() is called and no rows are emitted.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return U5.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 for (SubtitleSize option : SubtitleSize.values()) {
                     String label;
@@ -74,13 +76,13 @@ public final class SubtitleOptionsSection implements j6.e_2 {
                     composer.p(false);
                     OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, composer, 0, 24);
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return U5.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 for (SubtitleBackground option : SubtitleBackground.values()) {
                     String label;
@@ -111,13 +113,13 @@ public final class SubtitleOptionsSection implements j6.e_2 {
                     composer.p(false);
                     OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, composer, 0, 24);
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return U5.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 for (SubtitlePosition option : SubtitlePosition.values()) {
                     String label;
@@ -148,7 +150,7 @@ public final class SubtitleOptionsSection implements j6.e_2 {
                     composer.p(false);
                     OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, composer, 0, 24);
                 }
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

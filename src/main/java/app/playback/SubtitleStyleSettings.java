@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubtitleStyleSettings {
     public final SubtitleColor color;
     public final SubtitleSize size;
@@ -8,10 +10,10 @@ public final class SubtitleStyleSettings {
 
     public SubtitleStyleSettings(SubtitleColor color, SubtitleSize size, SubtitleBackground background,
             SubtitlePosition position) {
-        k6.j.f(color, "color");
-        k6.j.f(size, "size");
-        k6.j.f(background, "background");
-        k6.j.f(position, "position");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(position, "position");
         this.color = color;
         this.size = size;
         this.background = background;
@@ -34,10 +36,10 @@ public final class SubtitleStyleSettings {
         if ((flags & 8) != 0)
             position = base.position;
         base.getClass();
-        k6.j.f(color, "color");
-        k6.j.f(size, "size");
-        k6.j.f(background, "background");
-        k6.j.f(position, "position");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(position, "position");
         return new SubtitleStyleSettings(color, size, background, position);
     }
 

@@ -197,12 +197,12 @@ object PlayerScreen {
             }
         }
         // At the end of the content it is marked watched.
-        LaunchedEffect(player.status) { if (player.status == PlaybackStatus.ENDED) PlayerControlAction(vm, 3).b() }
+        LaunchedEffect(player.status) { if (player.status == PlaybackStatus.ENDED) PlayerControlAction(vm, 3).invoke() }
 
         Column {
             // The surface: a click (enter) while the controls are hidden shows them again.
             var surface: Modifier = Modifier.focusRequester(surfaceFocus)
-            if (controlsShown.value != true) surface = surface.focusable().clickable { PlayerResetAction(interactions, controlsShown, picker, 0).b() }
+            if (controlsShown.value != true) surface = surface.focusable().clickable { PlayerResetAction(interactions, controlsShown, picker, 0).invoke() }
             Box(surface) {
                 AndroidView(
                     factory = PlayerSeekHandler(vm, 1) as (Context) -> View,
@@ -250,8 +250,8 @@ object PlayerScreen {
             val playing = player.status == PlaybackStatus.PLAYING
             button(if (playing) strings.pauseLabel else strings.playLabel, PlayerControlAction(vm, 2), Modifier.focusRequester(playFocus))
             if (!player.isLive) {
-                button(strings.seekBackLabel, { PlayerSeekHandler(vm, 2).a(-10_000L) })
-                button(strings.seekForwardLabel, { PlayerSeekHandler(vm, 2).a(10_000L) })
+                button(strings.seekBackLabel, { PlayerSeekHandler(vm, 2).invoke(-10_000L) })
+                button(strings.seekForwardLabel, { PlayerSeekHandler(vm, 2).invoke(10_000L) })
                 button(strings.restartLabel, PlayerControlAction(vm, 1))
                 button((if (repeat) "\u2713 " else "") + "\u21BB", PlayerControlAction(vm, 4))
             } else {
@@ -288,31 +288,31 @@ object PlayerScreen {
             }
             SettingsPanel.VIDEO -> {
                 val choose = PlayerSettingsHandler(vm, picker, 0)
-                option(strings.autoLabel, player.selectedVideoTrack == null) { choose.a("__auto_video__") }
-                for (track in player.videoTracks as List<B1.i0_2.Track>) option(track.label, track.id == player.selectedVideoTrack) { choose.a(track.id) }
+                option(strings.autoLabel, player.selectedVideoTrack == null) { choose.invoke("__auto_video__") }
+                for (track in player.videoTracks as List<B1.i0_2.Track>) option(track.label, track.id == player.selectedVideoTrack) { choose.invoke(track.id) }
             }
             SettingsPanel.AUDIO -> {
                 val choose = PlayerSettingsHandler(vm, picker, 1)
-                for (track in player.audioTracks as List<B1.i0_2.Track>) option(track.label, track.id == player.selectedAudioTrack) { choose.a(track.id) }
+                for (track in player.audioTracks as List<B1.i0_2.Track>) option(track.label, track.id == player.selectedAudioTrack) { choose.invoke(track.id) }
             }
             SettingsPanel.SUBTITLE -> {
                 val choose = PlayerSettingsHandler(vm, picker, 1)
-                option(strings.offLabel, player.selectedSubtitleTrack == null) { choose.a(null) }
-                for (track in player.subtitleTracks as List<B1.i0_2.Track>) option(track.label, track.id == player.selectedSubtitleTrack) { choose.a(track.id) }
+                option(strings.offLabel, player.selectedSubtitleTrack == null) { choose.invoke(null) }
+                for (track in player.subtitleTracks as List<B1.i0_2.Track>) option(track.label, track.id == player.selectedSubtitleTrack) { choose.invoke(track.id) }
             }
             SettingsPanel.SPEED -> {
                 val choose = PlayerSettingsHandler(vm, picker, 2)
-                for (speed in listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f)) option("${speed}x", speed == player.speed) { choose.a(speed) }
+                for (speed in listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f)) option("${speed}x", speed == player.speed) { choose.invoke(speed) }
             }
             SettingsPanel.SLEEP -> {
                 val choose = PlayerSettingsHandler(vm, picker, 3)
-                option(strings.offLabel, sleepMinutes == null) { choose.a(null) }
-                for (minutes in listOf(15, 30, 60, 90)) option(String.format(strings.minutes, minutes), sleepMinutes == minutes) { choose.a(minutes) }
-                option(strings.endOfContentLabel, sleepMinutes == -1) { choose.a(-1) }
+                option(strings.offLabel, sleepMinutes == null) { choose.invoke(null) }
+                for (minutes in listOf(15, 30, 60, 90)) option(String.format(strings.minutes, minutes), sleepMinutes == minutes) { choose.invoke(minutes) }
+                option(strings.endOfContentLabel, sleepMinutes == -1) { choose.invoke(-1) }
             }
             SettingsPanel.AUDIO_DELAY -> {
                 val choose = PlayerSeekHandler(vm, 0)
-                for (ms in listOf(0L, 100L, 250L, 500L, 1000L, 2000L)) option("$ms ms", ms == player.audioDelayMs) { choose.a(ms) }
+                for (ms in listOf(0L, 100L, 250L, 500L, 1000L, 2000L)) option("$ms ms", ms == player.audioDelayMs) { choose.invoke(ms) }
             }
             SettingsPanel.SUBTITLE_SETTINGS -> {
                 val style = subtitleStyle.value as SubtitleStyleSettings
@@ -414,10 +414,10 @@ object PlayerScreen {
                         LazyColumn(state = categoryList) {
                             items(categories.value.size) { i ->
                                 val category = categories.value[i]
-                                var modifier: Modifier = Modifier.onFocusChanged { if (it.isFocused) CategorySelectHandler(selection, 1).a(category.id) }
+                                var modifier: Modifier = Modifier.onFocusChanged { if (it.isFocused) CategorySelectHandler(selection, 1).invoke(category.id) }
                                 if (category.id == focusCategory) modifier = modifier.focusRequester(categoryFocus)
                                 app.components.SelectableItem.selectableItem(category.name ?: category.id, category.id == openKey, {
-                                    CategorySelectHandler(selection, 0).a(category.id)
+                                    CategorySelectHandler(selection, 0).invoke(category.id)
                                     pane.value = LiveTvPane.CHANNELS
                                 } as kotlin.jvm.functions.Function0<*>, modifier as b0.o_2, composer(), 0, 0)
                             }
@@ -441,7 +441,7 @@ object PlayerScreen {
                                 Row(Modifier.focusRequester(requester)
                                     .onFocusChanged(FocusChangeHandler(scope, channelScroll, i, focusedIndex, rowHeight) as (androidx.compose.ui.focus.FocusState) -> Unit)
                                     .drawBehind(DrawBehindBlock(focused, 0xFF3A6EA5, 0x00000000))
-                                    .focusable().clickable { pick.a(card) }) {
+                                    .focusable().clickable { pick.invoke(card) }) {
                                     Text(marker + (if (card.id == selection.currentSelection) "\u25B6 " else "") + (card.title ?: card.id))
                                 }
                             }

@@ -39,7 +39,7 @@ class MainActivity : Activity() {
                     ComposableSingletons.CAPTION_CONTENT.invoke(currentComposer, 0)
                     M.Y_2.c(remember { MutableStateSetter(welcome, 0) }, null, false, null, null, null, null, null, null,
                         ComposableSingletons.TEXT_BUTTON_CONTENT, currentComposer, 805306374)
-                    ComposableBlock(welcome, 0).j(currentComposer, 0)
+                    ComposableBlock(welcome, 0).invoke(currentComposer, 0)
                 }
             }
         }

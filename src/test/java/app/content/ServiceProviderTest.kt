@@ -33,7 +33,7 @@ class ServiceProviderTest {
 
     @Test
     fun aScreenOutsideTheThemeHasNoColours() {
-        val expected = assertThrows(IllegalStateException::class.java) { ServiceProvider(26).b() }
+        val expected = assertThrows(IllegalStateException::class.java) { ServiceProvider(26).invoke() }
         val composition = Composition(Dispatchers.Unconfined)
         val error = assertThrows(IllegalStateException::class.java) {
             composition.setContent { _: Any?, _: Any? -> ContentComposables.ContentComposable.invoke(currentComposer, 0) }

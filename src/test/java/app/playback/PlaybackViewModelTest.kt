@@ -59,11 +59,11 @@ class PlaybackViewModelTest {
     @Test
     fun stepSeeksAddUpAndCommitAfterTheDelayWithinTheMedia() {
         val vm = started()
-        PlayerControlAction(vm, 2).b()
+        PlayerControlAction(vm, 2).invoke()
         val from = player(vm).position
         val step = PlayerSeekHandler(vm, 2)
-        step.a(10_000L)
-        step.a(10_000L)
+        step.invoke(10_000L)
+        step.invoke(10_000L)
         assertEquals(from + 20_000L, vm.pendingSeekTarget.value)
         // Not committed before the delay.
         assertEquals(from, vm.playerManager.player.T())
@@ -72,9 +72,9 @@ class PlaybackViewModelTest {
         assertEquals(from + 20_000L, vm.playerManager.player.T())
         assertNull(vm.pendingSeekTarget.value)
 
-        step.a(-10_000_000L)
+        step.invoke(-10_000_000L)
         assertEquals(0L, vm.pendingSeekTarget.value)
-        step.a(100_000_000L)
+        step.invoke(100_000_000L)
         assertEquals(player(vm).duration, vm.pendingSeekTarget.value)
     }
 
@@ -83,9 +83,9 @@ class PlaybackViewModelTest {
         val vm = viewModel()
         vm.start(args)
         val picker = mutableStateOf<Any>(PickerMode.SPEED)
-        PlayerSettingsHandler(vm, picker, 2).a(1.5f)
+        PlayerSettingsHandler(vm, picker, 2).invoke(1.5f)
         assertEquals(1.5f, player(vm).speed)
-        PlayerSettingsHandler(vm, picker, 2).a(10f)
+        PlayerSettingsHandler(vm, picker, 2).invoke(10f)
         assertEquals(4.0f, vm.playerManager.player.a0().a_3)
         assertEquals(4.0f, player(vm).speed)
         assertEquals(PickerMode.NONE, picker.value)
@@ -94,11 +94,11 @@ class PlaybackViewModelTest {
     @Test
     fun theEndStartsTheContentAgainWithRepeatUnlessTheSleepTimerWaitsForTheEnd() {
         val vm = started(resume = false)
-        PlayerControlAction(vm, 4).b()
+        PlayerControlAction(vm, 4).invoke()
         vm.playerManager.player.x(player(vm).duration, 5)
         poll { player(vm).takeIf { it.status == PlaybackStatus.PLAYING && it.position < 10_000L } }
 
-        PlayerSettingsHandler(vm, mutableStateOf<Any>(PickerMode.SLEEP), 3).a(-1)
+        PlayerSettingsHandler(vm, mutableStateOf<Any>(PickerMode.SLEEP), 3).invoke(-1)
         vm.playerManager.player.x(player(vm).duration, 5)
         poll { vm.state.value.takeIf { it.sleepTimerFired } }
         assertEquals(PlaybackStatus.ENDED, player(vm).status)
@@ -110,7 +110,7 @@ class PlaybackViewModelTest {
         vm.start(args.copy(stream = args.stream.copy(url = "")), resume = false)
         assertEquals(PlaybackStatus.ERROR, player(vm).status)
         assertEquals(player(vm).errorMessage, vm.state.value.errorMessage)
-        PlayerControlAction(vm, 0).b()
+        PlayerControlAction(vm, 0).invoke()
         assertNull(vm.state.value.errorMessage)
     }
 

@@ -15,6 +15,6 @@ public final class a_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new app.content.ServiceProvider(id).b();
+        return new app.content.ServiceProvider(id).invoke();
     }
 }

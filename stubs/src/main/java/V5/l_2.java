@@ -1,29 +1,11 @@
 package V5;
 
-import java.util.Comparator;
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the renamed kotlin.collections.CollectionsKt, handing on to the real class. */
 public final class l_2 {
     private l_2() {
-    }
-
-    /** firstOrNull(List) */
-    public static <T> T x0(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    /** reversed(Iterable) */
-    public static <T> List<T> J0(Iterable<? extends T> iterable) {
-        return CollectionsKt.reversed(iterable);
-    }
-
-    /** sortedWith(Iterable, Comparator) */
-    public static <T> List<T> N0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /**
@@ -41,15 +23,5 @@ public final class l_2 {
                 -1,
                 "...",
                 (mask & 32) != 0 ? null : transform);
-    }
-
-    /** chunked(Iterable, size) */
-    public static <T> List<List<T>> r0(int size, Iterable<? extends T> iterable) {
-        return CollectionsKt.chunked(iterable, size);
-    }
-
-    /** toList(Iterable) */
-    public static <T> List<T> R0(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
     }
 }

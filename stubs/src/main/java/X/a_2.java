@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in: the renamed Compose ComposableLambdaImpl, new a_2(key, block, tracked) in R8's order.
  * Called with (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed), it runs
  * block in a restart group keyed by key. The block may be any function interface of that arity
- * (j6.e_2, j6.f_2, the j6.FunctionN and functions.* aliases are kotlin FunctionN).
+ * (a kotlin FunctionN).
  */
 public final class a_2 implements ComposableLambda, Function2, Function3, Function4 {
     public final int key;

@@ -13,11 +13,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Preconditions.checkArgument */
-    public static void u(String message, boolean condition) {
-        Preconditions.checkArgument(condition, message);
-    }
-
     /** Preconditions.checkArgument(condition), without a message (the metadata decoder's buffer check). */
     public static void v(boolean condition) {
         Preconditions.checkArgument(condition);
@@ -28,11 +23,6 @@ public final class a_2 {
         if (!condition) {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
-    }
-
-    /** Ktor io.ktor.http.URLProtocolKt.isSecure */
-    public static boolean X(io.ktor.http.URLProtocol protocol) {
-        return io.ktor.http.URLProtocolKt.isSecure(protocol);
     }
 
     /** GridItemSpan(currentLineSpan): the span packed in a long. */

@@ -2,38 +2,19 @@ package k3;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.ResultKt;
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Stand-in: a renamed merged holder of statics from kotlin.ResultKt, kotlin.comparisons.ComparisonsKt,
- * kotlinx.serialization.SerializersKt and BuiltinSerializersKt, handing on to the real classes, and
+ * Stand-in: a renamed merged holder of statics from kotlinx.serialization.SerializersKt,
+ * handing on to the real class, and
  * navigation-compose's NavGraphBuilder.composable (o).
  */
 public final class y_2 {
     private y_2() {
-    }
-
-    /** ResultKt.createFailure */
-    public static Object r(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void P(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** ComparisonsKt.compareValues */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int n(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     /** SerializersKt.serializersForParameters; the callers hold the list as an ArrayList. */
@@ -50,18 +31,6 @@ public final class y_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KSerializer I(KClass clazz, List serializers, Function0 elementClassifierIfArray) {
         return SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifierIfArray);
-    }
-
-    /** SerializersKt.serializerOrNull(KClass) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static KSerializer N(KClass clazz) {
-        return SerializersKt.serializerOrNull(clazz);
-    }
-
-    /** BuiltinSerializersKt.getNullable */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static KSerializer A(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** NavGraphBuilder.composable$default(route, arguments, content): the content is a (scope, entry, composer, changed) function. */

@@ -6,7 +6,7 @@ package y3;
  */
 public final class u_2 implements l_2 {
     private final H3.d_2 memoryCache = new H3.d_2();
-    public final coil3.disk.DiskCache diskCache = (coil3.disk.DiskCache) new app.content.ServiceProvider(2).b();
+    public final coil3.disk.DiskCache diskCache = (coil3.disk.DiskCache) new app.content.ServiceProvider(2).invoke();
 
     public H3.d_2 c() {
         return memoryCache;

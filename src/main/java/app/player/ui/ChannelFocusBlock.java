@@ -5,14 +5,14 @@ import kotlin.Unit;
 import g0.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import a6.SuspendLambda;
-import k3.ResultUtils;
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that requests focus when the channel held in state is marked focused.
  */
-public final class ChannelFocusBlock extends SuspendLambda implements Function2 {
+public final class ChannelFocusBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final MutableState channelItem;
    public final FocusRequester requester;
@@ -28,14 +28,14 @@ public final class ChannelFocusBlock extends SuspendLambda implements Function2 
       CoroutineScope scope = (CoroutineScope) o1;
       // A fresh copy bound to the scope runs the body directly. The body has no suspension point,
       // so it finishes within this call.
-      ChannelFocusBlock block = (ChannelFocusBlock) n((Continuation) o2, scope);
+      ChannelFocusBlock block = (ChannelFocusBlock) create(scope, (Continuation) o2);
       Unit unit = Unit.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation n(Continuation continuation, Object scope) {
+   public final Continuation create(Object scope, Continuation continuation) {
       ChannelFocusBlock block = new ChannelFocusBlock(channelItem, requester, continuation);
       block.scope = scope;
       return block;
@@ -44,14 +44,14 @@ public final class ChannelFocusBlock extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if resumed with a failure result.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The state must hold a ChannelItem, otherwise the cast throws.
       if (((ChannelItem) channelItem.getValue()).focused) {
          // Focus failures are captured instead of propagated
          try {
             requester.requestFocus();
          } catch (Throwable e) {
-            ResultUtils.createFailure(e);
+            ResultKt.createFailure(e);
          }
       }
 

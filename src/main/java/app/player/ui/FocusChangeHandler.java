@@ -5,9 +5,11 @@ import kotlin.Unit;
 import t.PlaybackUiState;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
-import w6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 public final class FocusChangeHandler implements Function1 {
    public final CoroutineScope scope;
@@ -33,7 +35,7 @@ public final class FocusChangeHandler implements Function1 {
          // Each focus gain launches a new scroller coroutine in scope. Earlier ones are not
          // cancelled here.
          FocusedRowScroller block = new FocusedRowScroller(scrollState, index, focusedIndex, rowHeight, null);
-         CoroutineBuilders.launch(scope, null, null, block, 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
       }
 
       return Unit.INSTANCE;

@@ -7,12 +7,14 @@ import g0.FocusRequester;
 import i1.KeyMapper;
 import s0.KeyEventWrapper;
 import s0.Keys;
-import w6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import z.RevealRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Key handler whose fields change role per variant. Variant 0 takes a scope, a reveal requester
@@ -42,7 +44,7 @@ public final class KeyEventHandler implements Function1 {
                // Reveal and focus run in a coroutine, so the key is reported handled before they
                // complete.
                RevealAndFocusBlock block = new RevealAndFocusBlock((RevealRequester) this.second, (FocusRequester) this.third, null);
-               CoroutineBuilders.launch((CoroutineScope) first, null, null, block, 3);
+               BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                handled = true;
             } else {
                handled = false;

@@ -44,6 +44,7 @@ import y.RowWeights;
 import y.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Four composable contents chosen by variant. The Object fields change role per branch: variant 0
@@ -147,7 +148,7 @@ public final class ProfileScreenContent implements Function2 {
                String description = null;
                String rawDescription = channel.description;
                // Null and blank descriptions both count as missing.
-               if (rawDescription != null && !StringOps.isBlank(rawDescription)) {
+               if (rawDescription != null && !StringsKt.isBlank(rawDescription)) {
                   description = rawDescription;
                }
 

@@ -8,37 +8,37 @@ import C1.Collections;
 import G4.StreamSource;
 import kotlin.jvm.internal.Intrinsics;
 import s6.StringOps;
-import V5.CollectionOps;
-import V5.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class StreamExtensions {
    /**
     * This order sets the order of the fallback URLs built from the list.
     */
-   public static final List VIDEO_EXTENSIONS = Collections.listOf(new String[]{"mp4", "mkv", "avi", "ts", "m3u8"});
+   public static final List VIDEO_EXTENSIONS = CollectionsKt.listOf(new String[]{"mp4", "mkv", "avi", "ts", "m3u8"});
 
    // The extension of the given value first, then the known video extensions, normalized and without duplicates
    public static final List parseExtensions(String value) {
       // Only a bare extension is expected. Surrounding spaces, leading dots and any query are
       // removed, and a blank result becomes "mp4".
-      String extension = StringOps.substringBefore(StringOps.trimStart(StringOps.trim(value).toString(), '.'), '?');
-      List candidates = CollectionOps.plus(Collections.listOfOne(StringOps.isBlank(extension) ? "mp4" : extension), VIDEO_EXTENSIONS);
-      ArrayList normalized = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(candidates, 10));
+      String extension = StringOps.substringBefore(StringsKt.trimStart(StringsKt.trim(value).toString(), '.'), '?');
+      List candidates = CollectionsKt.plus(CollectionsKt.listOf(StringsKt.isBlank(extension) ? "mp4" : extension), VIDEO_EXTENSIONS);
+      ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
       for (String candidate : (ArrayList<String>) candidates) {
-         String lower = StringOps.trimStart(StringOps.trim(candidate).toString(), '.').toLowerCase(Locale.ROOT);
+         String lower = StringsKt.trimStart(StringsKt.trim(candidate).toString(), '.').toLowerCase(Locale.ROOT);
          normalized.add(lower);
       }
 
       ArrayList nonBlank = new ArrayList<>();
       for (Object item : normalized) {
-         if (!StringOps.isBlank((String) item)) {
+         if (!StringsKt.isBlank((String) item)) {
             nonBlank.add(item);
          }
       }
 
       // Example: ".MKV?t=1" returns [mkv, mp4, avi, ts, m3u8]. A blank value returns [mp4, mkv,
       // avi, ts, m3u8].
-      return CollectionOps.distinct(nonBlank);
+      return CollectionsKt.distinct(nonBlank);
    }
 
    public static final ArrayList streamUrls(StreamSource source, String streamId, String value) {
@@ -46,7 +46,7 @@ public abstract class StreamExtensions {
       Intrinsics.checkNotNullParameter(streamId, "streamId");
       // One URL is built per extension, in the same order as the list.
       Iterable extensions = parseExtensions(value);
-      ArrayList urls = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(extensions, 10));
+      ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extensions, 10));
       for (String extension : (Iterable<String>) extensions) {
          urls.add(source.buildStreamUrl(streamId, extension));
       }
@@ -59,7 +59,7 @@ public abstract class StreamExtensions {
       // The query is cut before the last path segment and its last dot are taken, so dots in the
       // query are ignored. ".../movie.MKV?x=1" gives "MKV" with its case kept, and a blank result
       // falls back to "mp4".
-      String extension = StringOps.substringAfterLast('.', StringOps.substringAfterLast('/', StringOps.substringBefore(url, '?'), ""), "mp4");
-      return !StringOps.isBlank(extension) ? extension : "mp4";
+      String extension = StringsKt.substringAfterLast(StringsKt.substringAfterLast(StringOps.substringBefore(url, '?'), '/', ""), '.', "mp4");
+      return !StringsKt.isBlank(extension) ? extension : "mp4";
    }
 }

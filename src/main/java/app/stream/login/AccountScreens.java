@@ -78,6 +78,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import io.ktor.http.URLProtocolKt;
 
 /**
  * Holds static composables for the account and settings screens, together with TextView, cookie,
@@ -178,7 +184,7 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(ServiceClient.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ServiceClient.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 ParametersHolder parameters;
@@ -276,7 +282,7 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(SubscriptionRefresher.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SubscriptionRefresher.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 ParametersHolder parameters;
@@ -296,7 +302,7 @@ public abstract class AccountScreens {
             boolean invalid2 = composer.f(null) | composer.f(scope2);
             Object remembered2 = composer.L();
             if (invalid2 || remembered2 == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(DeviceInfoProvider.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class);
                 scope2.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
                 ParametersHolder parameters;
@@ -316,7 +322,7 @@ public abstract class AccountScreens {
             boolean invalid3 = composer.f(null) | composer.f(scope3);
             Object remembered3 = composer.L();
             if (invalid3 || remembered3 == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(SubscriptionViewModel.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class);
                 scope3.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState3.getValue();
                 ParametersHolder parameters;
@@ -336,7 +342,7 @@ public abstract class AccountScreens {
             boolean invalid4 = composer.f(null) | composer.f(scope4);
             Object remembered4 = composer.L();
             if (invalid4 || remembered4 == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(ServiceClient.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ServiceClient.class);
                 scope4.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState4.getValue();
                 ParametersHolder parameters;
@@ -368,7 +374,7 @@ public abstract class AccountScreens {
             DeviceInfo deviceInfo = (DeviceInfo) deviceHolder;
             composer.p(false);
             P0_2 subscriptionState = StateUtils.collectAsState(subscriptionViewModel.subscription, composer);
-            kotlin.Unit unit = U5.y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The effect is passed with the unit value as its key, which is the same on every
             // pass. A different refresher only rebuilds the remembered effect object.
             composer.V(660076922);
@@ -398,7 +404,7 @@ public abstract class AccountScreens {
                 // switch.
                 resolvePlan: {
                     if (planName != null) {
-                        if (s6.o_2.V(planName)) {
+                        if (StringsKt.isBlank(planName)) {
                             planName = null;
                         }
                         if (planName != null) {
@@ -426,7 +432,7 @@ public abstract class AccountScreens {
                         default:
                             break;
                     }
-                    if (s6.o_2.V(planName)) {
+                    if (StringsKt.isBlank(planName)) {
                         planName = strings.planUnknown();
                     }
                 }
@@ -438,7 +444,7 @@ public abstract class AccountScreens {
                 String status = subscription.status;
                 String statusText;
                 if (status != null) {
-                    if (s6.o_2.V(status)) {
+                    if (StringsKt.isBlank(status)) {
                         status = null;
                     }
                     if (status != null) {
@@ -458,11 +464,11 @@ public abstract class AccountScreens {
                 }
                 String activatedAt = subscription.activatedAt;
                 if (activatedAt != null) {
-                    details.append("  \u00b7  " + strings.activatedPrefix() + s6.o_2.q0(activatedAt, 10));
+                    details.append("  \u00b7  " + strings.activatedPrefix() + StringsKt.take(activatedAt, 10));
                 }
                 String reference = subscription.reference;
                 if (reference != null) {
-                    if (s6.o_2.V(reference)) {
+                    if (StringsKt.isBlank(reference)) {
                         reference = null;
                     }
                     if (reference != null) {
@@ -479,7 +485,7 @@ public abstract class AccountScreens {
             if (subscription != null) {
                 String platform = subscription.platform;
                 if (platform != null) {
-                    if (s6.o_2.V(platform)) {
+                    if (StringsKt.isBlank(platform)) {
                         platform = null;
                     }
                     if (platform != null) {
@@ -490,7 +496,7 @@ public abstract class AccountScreens {
             if (subscription != null) {
                 String model = subscription.model;
                 if (model != null) {
-                    if (s6.o_2.V(model)) {
+                    if (StringsKt.isBlank(model)) {
                         model = null;
                     }
                     if (model != null) {
@@ -567,7 +573,7 @@ public abstract class AccountScreens {
                 P.d_2.W(composer, A0.j.f, rowPolicy);
                 P.d_2.W(composer, A0.j.e, localMap);
                 A0.h_2 setHash = A0.j.g;
-                if (composer.O || !k6.j.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     P2.c_2.w(keyHash, composer, keyHash, setHash);
                 }
                 P.d_2.W(composer, A0.j.d, materialized);
@@ -706,7 +712,7 @@ public abstract class AccountScreens {
             P.d_2.W(composer, A0.j.f, boxPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !k6.j.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
@@ -726,8 +732,8 @@ public abstract class AccountScreens {
      * present.
      */
     public static final void AvatarPicker(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, g0.o_2 firstFocus, P.p_2 composer, int changed) {
-        k6.j.f(onSelect, "onSelect");
-        k6.j.f(firstFocus, "firstFocus");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(firstFocus, "firstFocus");
         composer.X(-1687183172);
         int dirty;
         if ((changed & 6) == 0) {
@@ -763,13 +769,13 @@ public abstract class AccountScreens {
             P.d_2.W(composer, A0.j.f, columnPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !k6.j.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
             composer.V(2048978469);
             // Avatars are laid out in rows of three
-            Iterator iterator = V5.l_2.r0(3, V5.l_2.R0(C1.k_2.E(Avatars.ALL))).iterator();
+            Iterator iterator = CollectionsKt.chunked(CollectionsKt.toList(C1.k_2.E(Avatars.ALL)), 3).iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
                 y.c0_2 rowPolicy = y.b0_2.b(y.i_2.g(spacing), b0.b_2.r, composer, 6);
@@ -787,7 +793,7 @@ public abstract class AccountScreens {
                 P.d_2.W(composer, A0.j.f, rowPolicy);
                 P.d_2.W(composer, A0.j.e, rowLocals);
                 A0.h_2 rowSetHash = A0.j.g;
-                if (composer.O || !k6.j.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     P2.c_2.w(rowHash, composer, rowHash, rowSetHash);
                 }
                 P.d_2.W(composer, A0.j.d, rowModifier);
@@ -839,7 +845,7 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(SyncService.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SyncService.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 ParametersHolder parameters;
@@ -859,7 +865,7 @@ public abstract class AccountScreens {
             boolean invalid2 = composer.f(null) | composer.f(scope2);
             Object remembered2 = composer.L();
             if (invalid2 || remembered2 == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(kotlinx.coroutines.CoroutineScope.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class);
                 scope2.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
                 ParametersHolder parameters;
@@ -997,7 +1003,7 @@ public abstract class AccountScreens {
             P.d_2.W(composer, A0.j.f, columnPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !k6.j.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
@@ -1011,7 +1017,7 @@ public abstract class AccountScreens {
             composer.V(-680736409);
             // Details are drawn only when they do not pass the s6.o_2.V check. The group opened
             // above is closed either way.
-            if (!s6.o_2.V(details)) {
+            if (!StringsKt.isBlank(details)) {
                 M.m0_2.a(details, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).body, composer, dirty2 >> 6 & 0xe, 0, 65530);
             }
@@ -1037,7 +1043,7 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(SettingsViewModel.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 ParametersHolder parameters;
@@ -1088,7 +1094,7 @@ public abstract class AccountScreens {
             P.d_2.W(composer, A0.j.f, rowPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !k6.j.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
@@ -1154,7 +1160,7 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(SettingsViewModel.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 ParametersHolder parameters;
@@ -1203,7 +1209,7 @@ public abstract class AccountScreens {
             P.d_2.W(composer, A0.j.f, rowPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !k6.j.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
@@ -1248,8 +1254,8 @@ public abstract class AccountScreens {
      */
     public static final void ActionCard(String title, String imageUrl, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, String subtitle, String caption, P.p_2 composer, int changed,
             int defaults) {
-        k6.j.f(title, "title");
-        k6.j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(552776547);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1298,8 +1304,8 @@ public abstract class AccountScreens {
             composer.p(false);
             s.l_2 scale = StateUtils.animateFocusScale(focused, AppTheme.dimens(composer).focusScale, composer, 6);
             D.d_2 shape = D.e_2.b(AppTheme.dimens(composer).cardRadius);
-            k6.j.f(actualModifier, "<this>");
-            k6.j.f(focused, "focused");
+            Intrinsics.checkNotNullParameter(actualModifier, "<this>");
+            Intrinsics.checkNotNullParameter(focused, "focused");
             b0.o_2 sized = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.layout.a_2.b(actualModifier,
                     new FocusStateUpdater(2, focused)), AppTheme.dimens(composer).cardWidth, AppTheme.dimens(composer).cardHeight);
             composer.V(414664985);
@@ -1344,7 +1350,7 @@ public abstract class AccountScreens {
             A0.h_2 setLocals = A0.j.e;
             P.d_2.W(composer, setLocals, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !k6.j.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -1353,7 +1359,7 @@ public abstract class AccountScreens {
             composer.V(1008173295);
             // The image is left out for a null URL or one that passes the s6.o_2.V check. The
             // surrounding group is opened and closed either way.
-            if (imageUrl != null && !s6.o_2.V(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 y0.J crop = y0.i_2.a;
                 CoverImage.show(imageUrl, title, androidx.compose.foundation.layout.c_2.c, crop, composer,
                         dirty2 >> 3 & 0xe | 0x180180 | dirty2 << 3 & 0x70);
@@ -1386,7 +1392,7 @@ public abstract class AccountScreens {
             }
             P.d_2.W(composer, setPolicy, columnPolicy);
             P.d_2.W(composer, setLocals, columnLocals);
-            if (composer.O || !k6.j.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 P2.c_2.w(columnHash, composer, columnHash, setHash);
             }
             P.d_2.W(composer, setModifier, columnModifier);
@@ -1439,7 +1445,7 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(ProfilesViewModel.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ProfilesViewModel.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 ParametersHolder parameters;
@@ -1460,13 +1466,13 @@ public abstract class AccountScreens {
             while (iterator.hasNext()) {
                 Object candidate;
                 Object current = candidate = iterator.next();
-                if (k6.j.a(((Profile) candidate).id, (String) activeIdState.getValue())) {
+                if (Intrinsics.areEqual(((Profile) candidate).id, (String) activeIdState.getValue())) {
                     match = current;
                     break;
                 }
             }
             Profile activeProfile = (Profile) match;
-            Profile profile = activeProfile == null ? (Profile) V5.l_2.x0((List) profilesState.getValue()) : activeProfile;
+            Profile profile = activeProfile == null ? (Profile) CollectionsKt.firstOrNull((List) profilesState.getValue()) : activeProfile;
             M.m0_2.a(strings.activeProfileTitle(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 0, 0, 65530);
             b0.l_2 modifier = b0.l_2.b;
@@ -1491,7 +1497,7 @@ public abstract class AccountScreens {
             A0.h_2 setLocals = A0.j.e;
             P.d_2.W(composer, setLocals, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !k6.j.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -1513,7 +1519,7 @@ public abstract class AccountScreens {
             }
             P.d_2.W(composer, setPolicy, columnPolicy);
             P.d_2.W(composer, setLocals, columnLocals);
-            if (composer.O || !k6.j.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 P2.c_2.w(columnHash, composer, columnHash, setHash);
             }
             P.d_2.W(composer, setModifier, columnModifier);
@@ -1522,7 +1528,7 @@ public abstract class AccountScreens {
             String profileName;
             // A missing profile, a null name or a name passing the s6.o_2.V check all show
             // unnamedProfile.
-            if (profile == null || (profileName = profile.name) == null || s6.o_2.V(profileName)) {
+            if (profile == null || (profileName = profile.name) == null || StringsKt.isBlank(profileName)) {
                 profileName = strings.unnamedProfile();
             }
             M.m0_2.a(profileName, null, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).emphasis,
@@ -1541,7 +1547,7 @@ public abstract class AccountScreens {
             }
             P.d_2.W(composer, setPolicy, buttonsPolicy);
             P.d_2.W(composer, setLocals, buttonsLocals);
-            if (composer.O || !k6.j.a(composer.L(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                 P2.c_2.w(buttonsHash, composer, buttonsHash, setHash);
             }
             P.d_2.W(composer, setModifier, buttonsModifier);
@@ -1680,7 +1686,7 @@ public abstract class AccountScreens {
             P.d_2.W(composer, A0.j.f, rowPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !k6.j.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
@@ -1725,9 +1731,9 @@ public abstract class AccountScreens {
      * starts at ACCOUNT, and an effect keyed on the unit value requests focus.
      */
     public static final void SettingsScreen(int changed, P.p_2 composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onManageProfiles, kotlin.jvm.functions.Function1 onEditProfile) {
-        k6.j.f(onBack, "onBack");
-        k6.j.f(onEditProfile, "onEditProfile");
-        k6.j.f(onManageProfiles, "onManageProfiles");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onEditProfile, "onEditProfile");
+        Intrinsics.checkNotNullParameter(onManageProfiles, "onManageProfiles");
         composer.X(1773891706);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1754,7 +1760,7 @@ public abstract class AccountScreens {
             // to this same instance.
             g0.o_2 focusRequester = (g0.o_2) (focusHolder == empty ? A.b_2.c(composer) : focusHolder);
             composer.p(false);
-            kotlin.Unit unit = U5.y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(-1033532036);
             Object effectHolder = composer.L();
             if (effectHolder == empty) {
@@ -1796,7 +1802,7 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(ProfilesViewModel.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ProfilesViewModel.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 ParametersHolder parameters;
@@ -1816,7 +1822,7 @@ public abstract class AccountScreens {
             boolean invalid2 = composer.f(null) | composer.f(scope2);
             Object remembered2 = composer.L();
             if (invalid2 || remembered2 == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(AccountRepository.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(AccountRepository.class);
                 scope2.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
                 ParametersHolder parameters;
@@ -1842,9 +1848,9 @@ public abstract class AccountScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!k6.j.a(((Profile) match).id, (String) activeIdState.getValue()));
+            } while (!Intrinsics.areEqual(((Profile) match).id, (String) activeIdState.getValue()));
             Profile activeProfile = (Profile) match;
-            Profile profile = activeProfile == null ? (Profile) V5.l_2.x0((List) profilesState.getValue()) : activeProfile;
+            Profile profile = activeProfile == null ? (Profile) CollectionsKt.firstOrNull((List) profilesState.getValue()) : activeProfile;
             String profileId = profile != null ? profile.id : null;
             String accountId = profile != null ? profile.accountId : null;
             composer.V(741356466);
@@ -1863,22 +1869,22 @@ public abstract class AccountScreens {
                 if (profile != null) {
                     String linkedId = profile.accountId;
                     if (linkedId != null) {
-                        if (s6.o_2.V(linkedId)) {
+                        if (StringsKt.isBlank(linkedId)) {
                             linkedId = null;
                         }
                         if (linkedId != null) {
                             account = ((DefaultAccountRepository) accountRepository).findById(linkedId);
                             if (account == null) {
-                                account = (StreamAccount) V5.l_2.x0(((DefaultAccountRepository) accountRepository).getAccounts());
+                                account = (StreamAccount) CollectionsKt.firstOrNull(((DefaultAccountRepository) accountRepository).getAccounts());
                             }
                         } else {
-                            account = (StreamAccount) V5.l_2.x0(((DefaultAccountRepository) accountRepository).getAccounts());
+                            account = (StreamAccount) CollectionsKt.firstOrNull(((DefaultAccountRepository) accountRepository).getAccounts());
                         }
                     } else {
-                        account = (StreamAccount) V5.l_2.x0(((DefaultAccountRepository) accountRepository).getAccounts());
+                        account = (StreamAccount) CollectionsKt.firstOrNull(((DefaultAccountRepository) accountRepository).getAccounts());
                     }
                 } else {
-                    account = (StreamAccount) V5.l_2.x0(((DefaultAccountRepository) accountRepository).getAccounts());
+                    account = (StreamAccount) CollectionsKt.firstOrNull(((DefaultAccountRepository) accountRepository).getAccounts());
                 }
                 accountHolder = account;
                 composer.f0(accountHolder);
@@ -1984,7 +1990,7 @@ public abstract class AccountScreens {
             Object remembered = composer.L();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
-                kotlin.reflect.KClass clazz = k6.v_2.a(SettingsViewModel.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 scope.getClass();
                 kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
                 ParametersHolder parameters;
@@ -2029,7 +2035,7 @@ public abstract class AccountScreens {
             P.d_2.W(composer, A0.j.f, rowPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !k6.j.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
@@ -2124,22 +2130,22 @@ public abstract class AccountScreens {
      * continuation itself carries at least one such worker.
      */
     public static final void checkContentTriggerLimit(WorkDatabase workDatabase, H1.c_2 configuration, l3.k_2 continuation) {
-        k6.j.f(workDatabase, "workDatabase");
-        k6.j.f(configuration, "configuration");
-        k6.j.f(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         ArrayList pending = C1.k_2.R(new l3.k_2[]{continuation});
         int alreadyEnqueued = 0;
         int requested = 0;
-        // Each pass takes one continuation out of pending through V5.q_2.p0 and queues its parents.
+        // Each pass takes one continuation out of pending through CollectionsKt.removeLast and queues its parents.
         // It then counts that continuation's work items whose trigger collection is non-empty.
         while (!pending.isEmpty()) {
-            l3.k_2 current = (l3.k_2) V5.q_2.p0(pending);
+            l3.k_2 current = (l3.k_2) CollectionsKt.removeLast(pending);
             List parents = current.g;
             if (parents != null) {
                 pending.addAll(parents);
             }
             List work = current.f;
-            k6.j.e(work, "current.work");
+            Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
                 count = 0;
@@ -2259,13 +2265,13 @@ public abstract class AccountScreens {
 
     public static final boolean matchesRequestUrl(io.ktor.http.Cookie cookie, io.ktor.http.Url requestUrl) {
         boolean result = false;
-        k6.j.f(requestUrl, "requestUrl");
+        Intrinsics.checkNotNullParameter(requestUrl, "requestUrl");
         // The cookie's domain and path must already be filled. A null domain, or a null result
         // from the domain step below, ends in the IllegalStateException at the end of the method.
         // A null path throws with its own message.
         String domain = cookie.getDomain();
         if (domain != null) {
-            String cookieDomain = s6.o_2.u0(g7.m_2.P(domain), '.');
+            String cookieDomain = StringsKt.trimStart(g7.m_2.P(domain), '.');
             if (cookieDomain != null) {
                 String path = cookie.getPath();
                 if (path == null) {
@@ -2274,33 +2280,33 @@ public abstract class AccountScreens {
                 // The cookie path and the request path each get "/" appended when the s6.o_2.O
                 // check fails. This means the prefix comparison below always works on the adjusted
                 // strings.
-                if (!s6.o_2.O(path, '/')) {
+                if (!StringsKt.endsWith(path, '/', false)) {
                     path = path.concat("/");
                 }
                 String host = g7.m_2.P(requestUrl.getHost());
                 String requestPath = requestUrl.getEncodedPath();
-                if (!s6.o_2.O(requestPath, '/')) {
+                if (!StringsKt.endsWith(requestPath, '/', false)) {
                     requestPath = requestPath.concat("/");
                 }
                 // An exact host match skips the subdomain rules entirely. Otherwise the host must
-                // not match the E5.I_2.a pattern and must pass the s6.v_2.z check against "."
+                // not match the E5.I_2.a pattern and must pass the StringsKt.endsWith check against "."
                 // followed by the cookie domain.
                 if (!host.equals(cookieDomain)) {
                     Parser patterns = E5.I_2.a;
                     patterns.getClass();
                     // IP hosts never match a parent domain
-                    if (patterns.match(host) || !s6.v_2.z(host, ".".concat(cookieDomain), false)) {
+                    if (patterns.match(host) || !StringsKt.endsWith(host, ".".concat(cookieDomain), false)) {
                         return false;
                     }
                 }
                 // A cookie path of exactly "/" matches every request path. Any other path must
-                // equal the request path or pass the s6.v_2.H check against it.
-                if (!k6.j.a(path, "/") && !k6.j.a(requestPath, path) && !s6.v_2.H(requestPath, path, false)) {
+                // equal the request path or pass the StringsKt.startsWith check against it.
+                if (!Intrinsics.areEqual(path, "/") && !Intrinsics.areEqual(requestPath, path) && !StringsKt.startsWith(requestPath, path, false)) {
                     return false;
                 }
                 // When cookie.h is false the scheme of the request URL is never consulted. When it
                 // is true, the result depends only on a.a_2.X applied to requestUrl.g.
-                return !cookie.getSecure() || a.a_2.X(requestUrl.getProtocol()) ? true : result;
+                return !cookie.getSecure() || URLProtocolKt.isSecure(requestUrl.getProtocol()) ? true : result;
             }
         }
         throw new IllegalStateException("Domain field should have the default value");

@@ -22,13 +22,17 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Setup card for a stream source. All inputs are held state objects passed in from outside, so
  * this class keeps nothing between calls. j reads them and either lists saved accounts with their
  * details or shows the form for one source type.
  */
-public final class PlaylistContent implements j6.e_2 {
+public final class PlaylistContent implements Function2<Object, Object, Object> {
     public final List accounts;
     public final AppStrings strings;
     /**
@@ -78,7 +82,7 @@ public final class PlaylistContent implements j6.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         // When the low two bits of changedArg equal 2 and C() returns true, nothing below is emitted. Only
         // Q() runs on that path.
@@ -106,7 +110,7 @@ public final class PlaylistContent implements j6.e_2 {
             A0.h_2 setLocals = A0.j.e;
             P.d_2.W(composer, setLocals, columnLocals);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !k6.j.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 P2.c_2.w(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -126,7 +130,7 @@ public final class PlaylistContent implements j6.e_2 {
             }
             P.d_2.W(composer, setMeasurePolicy, rowPolicy);
             P.d_2.W(composer, setLocals, rowLocals);
-            if (composer.O || !k6.j.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 P2.c_2.w(rowHash, composer, rowHash, setHash);
             }
             P.d_2.W(composer, setModifier, rowModifier);
@@ -221,7 +225,7 @@ public final class PlaylistContent implements j6.e_2 {
                 }
                 P.d_2.W(composer, setMeasurePolicy, chipRowPolicy);
                 P.d_2.W(composer, setLocals, chipRowLocals);
-                if (composer.O || !k6.j.a(composer.L(), chipRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), chipRowHash)) {
                     P2.c_2.w(chipRowHash, composer, chipRowHash, setHash);
                 }
                 P.d_2.W(composer, setModifier, chipRowModifier);
@@ -234,7 +238,7 @@ public final class PlaylistContent implements j6.e_2 {
                     // A null url leaves label null, and the next check turns that into "", so the
                     // checks below never see null.
                     if (url != null) {
-                        label = s6.o_2.o0(s6.o_2.b0(s6.o_2.b0(url, "http://"), "https://"), "/");
+                        label = s6.o_2.o0(StringsKt.removePrefix(StringsKt.removePrefix(url, "http://"), "https://"), "/");
                     } else {
                         label = null;
                     }
@@ -244,14 +248,14 @@ public final class PlaylistContent implements j6.e_2 {
                     String name = account.name;
                     // The name replaces the url-derived label whenever this check fails. Only when
                     // both name and label pass it does the fixed text "Hesap" become the label.
-                    if (s6.o_2.V(name)) {
-                        if (s6.o_2.V(label)) {
+                    if (StringsKt.isBlank(name)) {
+                        if (StringsKt.isBlank(label)) {
                             label = "Hesap";
                         }
                     } else {
                         label = name;
                     }
-                    boolean selected = k6.j.a((String) selectedAccountId.getValue(), account.id);
+                    boolean selected = Intrinsics.areEqual((String) selectedAccountId.getValue(), account.id);
                     composer.V(-221883754);
                     boolean changed = composer.f(account);
                     Object onSelect = composer.L();
@@ -300,7 +304,7 @@ public final class PlaylistContent implements j6.e_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!k6.j.a(((StreamAccount) found).id, (String) selectedAccountId.getValue()));
+                } while (!Intrinsics.areEqual(((StreamAccount) found).id, (String) selectedAccountId.getValue()));
                 StreamAccount account = (StreamAccount) found;
                 String details;
                 if (account != null) {
@@ -373,7 +377,7 @@ public final class PlaylistContent implements j6.e_2 {
                 PlaylistWidgets.caption(serverLine, ((AppColors) composer.k(colorsLocal)).secondaryText, composer, 0);
                 if ((account != null ? account.type : null) == SourceType.XTREAM) {
                     String accountUrl = account.url;
-                    if (accountUrl != null && s6.v_2.H(accountUrl, "http://", false)) {
+                    if (accountUrl != null && StringsKt.startsWith(accountUrl, "http://", false)) {
                         PlaylistWidgets.caption(appStrings.insecureConnectionWarning(),
                                 ((AppColors) composer.k(colorsLocal)).error, composer, 0);
                     }
@@ -398,7 +402,7 @@ public final class PlaylistContent implements j6.e_2 {
                 P.d_2.W(composer, A0.j.f, typeRowPolicy);
                 P.d_2.W(composer, A0.j.e, typeRowLocals);
                 A0.h_2 typeRowSetHash = A0.j.g;
-                if (composer.O || !k6.j.a(composer.L(), typeRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), typeRowHash)) {
                     P2.c_2.w(typeRowHash, composer, typeRowHash, typeRowSetHash);
                 }
                 P.d_2.W(composer, A0.j.d, typeRowMaterialized);
@@ -487,19 +491,19 @@ public final class PlaylistContent implements j6.e_2 {
                             // The button text depends on whether the held path passes this check.
                             // If it does not, the selected-file prefix is combined with a value
                             // derived from the path and '/'.
-                            if (s6.o_2.V((String) streamPath.getValue())) {
+                            if (StringsKt.isBlank((String) streamPath.getValue())) {
                                 buttonText = appStrings.chooseFileLabel();
                             } else {
                                 String filePrefix = appStrings.selectedFilePrefix();
                                 String path = (String) streamPath.getValue();
-                                buttonText = filePrefix.concat(s6.o_2.m0('/', path, path));
+                                buttonText = filePrefix.concat(StringsKt.substringAfterLast(path, '/', path));
                             }
                             // onChooseFile is only used here, to start choosing a local file. The text
                             // field branches never call it.
                             SetupButtons.button(buttonText, onChooseFile, null, null, null, false, composer, 0, 60);
                             // The caption below repeats the full held path, or the no-file label
                             // when the path passes the same check as above.
-                            PlaylistWidgets.caption(s6.o_2.V((String) streamPath.getValue())
+                            PlaylistWidgets.caption(StringsKt.isBlank((String) streamPath.getValue())
                                     ? appStrings.noFileSelectedLabel()
                                     : (String) streamPath.getValue(),
                                     ((AppColors) composer.k(ThemeLocals.LocalColors)).secondaryText, composer, 0);
@@ -623,6 +627,6 @@ public final class PlaylistContent implements j6.e_2 {
             }
             composer.p(true);
         }
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

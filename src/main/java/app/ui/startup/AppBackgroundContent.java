@@ -4,7 +4,6 @@ import actions.FooterAction;
 import app.dashboard.DashboardSectionContent;
 import app.strings.AppStrings;
 import buttons.ButtonStyle;
-import checks.Checks;
 import shared.data.remote.AppVersionInfo;
 import kotlin.Unit;
 import components.Buttons;
@@ -14,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import functions.ItemContent;
 import helpers.ComposeHelpers;
 import java.util.List;
 import layouts.Arrangements;
@@ -35,7 +33,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import text.TextStyle;
-import textutil.StringChecks;
 import theme.AppColors;
 import theme.AppTypography;
 import theme.ThemeLocals;
@@ -46,9 +43,12 @@ import ui.ModifierCompanion;
 import v4.FooterController;
 import v4.Navigator;
 import widgets.InfoRows;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** Startup screen body inside the app background: texts and action buttons, with a side panel. */
-public final class AppBackgroundContent implements ItemContent {
+public final class AppBackgroundContent implements Function3<Object, Object, Object, Object> {
 
     public final AppStrings strings;
     public final AppVersionInfo versionInfo;
@@ -87,7 +87,7 @@ public final class AppBackgroundContent implements ItemContent {
         BackgroundScope NexoraAppBackground = (BackgroundScope) backgroundArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(NexoraAppBackground, "$this$NexoraAppBackground");
+        Intrinsics.checkNotNullParameter(NexoraAppBackground, "$this$NexoraAppBackground");
         // The body is skipped only when bit 0 is clear, bit 4 is set and the composer allows
         // skipping. Flags 16 can skip; flags 17 or 0 always compose.
         if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -119,7 +119,7 @@ public final class AppBackgroundContent implements ItemContent {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so a recomposition with an unchanged hash leaves the node alone.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -139,7 +139,7 @@ public final class AppBackgroundContent implements ItemContent {
             }
             Updater.set(composer, setPolicy, textPolicy);
             Updater.set(composer, setLocals, textLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, textModifier);
@@ -158,7 +158,7 @@ public final class AppBackgroundContent implements ItemContent {
             String version = appVersionInfo != null ? appVersionInfo.version : null;
             // A blank string also falls back. For example, a version of two spaces shows the
             // fallback text.
-            if (version == null || StringChecks.isBlank(version)) {
+            if (version == null || StringsKt.isBlank(version)) {
                 version = appStrings.versionFallback();
             }
             InfoRows.labeledValue(versionLabel, version, composer, 0);
@@ -166,7 +166,7 @@ public final class AppBackgroundContent implements ItemContent {
             // emitted. It must close before the button row starts.
             composer.startReplaceGroup(-1603114238);
             // The error text is emitted only while the state holds a non-blank string.
-            if (!StringChecks.isBlank((String) this.errorMessage.getValue())) {
+            if (!StringsKt.isBlank((String) this.errorMessage.getValue())) {
                 TextKt.Text((String) this.errorMessage.getValue(), null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -182,7 +182,7 @@ public final class AppBackgroundContent implements ItemContent {
             }
             Updater.set(composer, setPolicy, buttonPolicy);
             Updater.set(composer, setLocals, buttonLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 ComposeHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, buttonModifier);

@@ -1,6 +1,5 @@
 package app.ui.startup;
 
-import checks.Checks;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
@@ -10,6 +9,7 @@ import model.OptionValue;
 import placement.LayoutPosition;
 import P.X_2;
 import text.TextLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes the callback argument into one state holder; {@code kind} selects how the argument is read. */
 public final class StateSetter implements Function1 {
@@ -48,7 +48,7 @@ public final class StateSetter implements Function1 {
             // Boolean: true gives alpha 1.0 and false gives 0.0.
             case 2: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
-                Checks.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Boolean) this.state.getValue()).booleanValue() ? 1.0f : 0.0f);
                 return Unit.INSTANCE;
             }
@@ -56,19 +56,19 @@ public final class StateSetter implements Function1 {
             // 3 to 5, 10 to 17, 20 and default all behave this way.
             case 3: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 4: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 5: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
@@ -76,13 +76,13 @@ public final class StateSetter implements Function1 {
             // callback passed.
             case 6: {
                 LayoutPosition position = (LayoutPosition) arg;
-                Checks.checkNotNullParameter(position, "it");
+                Intrinsics.checkNotNullParameter(position, "it");
                 this.state.setValue(position);
                 return Unit.INSTANCE;
             }
             case 7: {
                 LayoutPosition position = (LayoutPosition) arg;
-                Checks.checkNotNullParameter(position, "it");
+                Intrinsics.checkNotNullParameter(position, "it");
                 this.state.setValue(position);
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class StateSetter implements Function1 {
             // overflow sets true.
             case 8: {
                 TextLayout result = (TextLayout) arg;
-                Checks.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 this.state.setValue(Boolean.valueOf(result.hasOverflow()));
                 return Unit.INSTANCE;
             }
@@ -101,68 +101,68 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 10: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 11: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 12: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 13: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 14: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 15: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 16: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             case 17: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
             // Option and entry values are stored as given once they pass the non-null check.
             case 18: {
                 OptionValue option = (OptionValue) arg;
-                Checks.checkNotNullParameter(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 this.state.setValue(option);
                 return Unit.INSTANCE;
             }
             case 19: {
                 EntryValue entry = (EntryValue) arg;
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 this.state.setValue(entry);
                 return Unit.INSTANCE;
             }
             case 20: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }
@@ -175,50 +175,50 @@ public final class StateSetter implements Function1 {
             // string is still stored.
             case 22: {
                 String value = (String) arg;
-                Checks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 23: {
                 String value = (String) arg;
-                Checks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 24: {
                 String value = (String) arg;
-                Checks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 25: {
                 String value = (String) arg;
-                Checks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 26: {
                 String value = (String) arg;
-                Checks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 27: {
                 String value = (String) arg;
-                Checks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 28: {
                 String value = (String) arg;
-                Checks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             // Catches every kind without its own case and treats the argument as a focus status.
             default: {
                 FocusState focusStatus = (FocusState) arg;
-                Checks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 this.state.setValue(Boolean.valueOf(focusStatus.getHasFocus()));
                 return Unit.INSTANCE;
             }

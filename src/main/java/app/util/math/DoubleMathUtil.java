@@ -1,6 +1,7 @@
 package app.util.math;
 
 import java.math.RoundingMode;
+import com.google.common.base.Preconditions;
 
 public abstract class DoubleMathUtil {
     public static final int ZERO;
@@ -19,7 +20,7 @@ public abstract class DoubleMathUtil {
     }
 
     public static int log2(double v, RoundingMode roundingMode) {
-        a.a_2.u("x must be positive and finite", v > ZERO && w7.c_2.K(v));
+        Preconditions.checkArgument(v > ZERO && w7.c_2.K(v), "x must be positive and finite");
         int exponent = Math.getExponent(v);
         // Math.getExponent returns -1023 for subnormals, so only normal values take this branch.
         if (Math.getExponent(v) >= -1022) {

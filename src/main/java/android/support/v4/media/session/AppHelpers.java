@@ -1,6 +1,7 @@
 package android.support.v4.media.session;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * The app's merged holder: navigate goes to a route, navigateWithOptions to a route with options,
@@ -60,7 +61,7 @@ public final class AppHelpers {
         try {
             target.b();
         } catch (Throwable th) {
-            k3.y_2.r(th);
+            ResultKt.createFailure(th);
         }
     }
 }
