@@ -1,5 +1,10 @@
 package app.browse;
 
+import androidx.media3.ui.CaptionStyleCompat;
+import androidx.media3.ui.PlayerView;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.Player;
 import android.graphics.Typeface;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
@@ -49,7 +54,7 @@ public final class PlayerScreenBinder implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                M2.G_2 playerView = (M2.G_2) obj;
+                PlayerView playerView = (PlayerView) obj;
                 Intrinsics.checkNotNullParameter(playerView, "pv");
                 State state = this.playerState;
                 AspectMode aspect = ((PlayerUiState) state.getValue()).aspectMode;
@@ -78,17 +83,17 @@ public final class PlayerScreenBinder implements Function1 {
                         resizeMode = ordinal2 != 2 ? 0 : 4;
                     }
                     playerView.setResizeMode(resizeMode);
-                    B1.W_2 player = playerView.getPlayer();
-                    B1.m0_2 videoSize = null;
+                    Player player = playerView.getPlayer();
+                    VideoSize videoSize = null;
                     if (player != null) {
-                        I1.D_2 exoPlayer = (I1.D_2) player;
-                        exoPlayer.y0();
-                        videoSize = exoPlayer.r0;
+                        ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player;
+                        exoPlayer.verifyApplicationThread();
+                        videoSize = exoPlayer.videoSize;
                     }
                     // The ratio is updated only when a and b are both positive, and b is the
                     // divisor. Example: a=1920, c=1.0, b=1080 gives about 1.778.
-                    if (videoSize != null && videoSize.a > 0 && videoSize.b > 0 && aspectRatioFrameLayout != null) {
-                        aspectRatioFrameLayout.setAspectRatio(((videoSize.a * videoSize.c) / videoSize.b) / 1.0f);
+                    if (videoSize != null && videoSize.width > 0 && videoSize.height > 0 && aspectRatioFrameLayout != null) {
+                        aspectRatioFrameLayout.setAspectRatio(((videoSize.width * videoSize.pixelWidthHeightRatio) / videoSize.height) / 1.0f);
                     }
                 }
                 SubtitleStyleSettings subtitleStyle = (SubtitleStyleSettings) this.settingsState.getValue();
@@ -99,7 +104,7 @@ public final class PlayerScreenBinder implements Function1 {
                     // below take effect.
                     subtitleView.setApplyEmbeddedStyles(false);
                     subtitleView.setApplyEmbeddedFontSizes(false);
-                    subtitleView.setStyle(new M2.e_2(subtitleStyle.color.argb, subtitleStyle.background.color, 0, subtitleStyle.background.edgeType, -16777216, Typeface.DEFAULT_BOLD));
+                    subtitleView.setStyle(new CaptionStyleCompat(subtitleStyle.color.argb, subtitleStyle.background.color, 0, subtitleStyle.background.edgeType, -16777216, Typeface.DEFAULT_BOLD));
                     subtitleView.setFractionalTextSize(subtitleStyle.size.fraction);
                     subtitleView.setBottomPaddingFraction(subtitleStyle.position.bottomFraction);
                 }

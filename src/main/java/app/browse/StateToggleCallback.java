@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import g0.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Copies a focus flag into state and forwards it to onChange. Variant 0 reads focusState.a() and
- * every other variant reads focusState.b(), so variant 1 and the default behave alike.
+ * Copies a focus flag into state and forwards it to onChange. Variant 0 reads focusState.isFocused() and
+ * every other variant reads focusState.getHasFocus(), so variant 1 and the default behave alike.
  */
 public final class StateToggleCallback implements Function1 {
     public final int variant;
@@ -33,29 +33,29 @@ public final class StateToggleCallback implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(focusState, "it");
-                    Boolean bool = focusState.a();
+                    Boolean bool = focusState.isFocused();
                     // The state is written before onChange runs, so onChange already sees the new
                     // value in state.
                     this.state.setValue(bool);
-                    Boolean bool2 = focusState.a();
+                    Boolean bool2 = focusState.isFocused();
                     this.onChange.invoke(bool2);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(focusState, "it");
-                    Boolean bool = focusState.b();
+                    Boolean bool = focusState.getHasFocus();
                     this.state.setValue(bool);
-                    Boolean bool2 = focusState.b();
+                    Boolean bool2 = focusState.getHasFocus();
                     this.onChange.invoke(bool2);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(focusState, "it");
-                    Boolean bool = focusState.b();
+                    Boolean bool = focusState.getHasFocus();
                     this.state.setValue(bool);
-                    Boolean bool2 = focusState.b();
+                    Boolean bool2 = focusState.getHasFocus();
                     this.onChange.invoke(bool2);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.content;
 
+import org.koin.compose.error.UnknownKoinContext;
 import P.Q0_2;
 
 import java.time.Clock;
@@ -119,9 +120,9 @@ public final class ServiceProvider implements Function0<Object> {
                 }
                 case 24:
                     // Ids 24 to 27 have no value to supply, so asking for one throws.
-                    throw new r7.a_2();
+                    throw new UnknownKoinContext();
                 case 25:
-                    throw new r7.a_2();
+                    throw new UnknownKoinContext();
                 case 26:
                     throw new IllegalStateException("NexoraColors sa\u011flanmad\u0131 \u2014 NexoraTheme { } i\u00e7inde misiniz?");
                 case 27:

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import app.support.ContentSettings;
 import app.browse.ContentViewModel;
 import app.source.SourceRegistry;
@@ -63,7 +65,7 @@ import v4.ImageCache;
 import app.service.AppService;
 import v4.UuidGenerator;
 
-import N2.Y_2;
+import androidx.navigation.PopUpToBuilder;
 
 import U6.b0_2;
 
@@ -673,91 +675,91 @@ public final class AppCallbacks implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) object, "<this>");
                     return unit;
                 case 17: {
-                    final N2.h_2 argumentBuilder = (N2.h_2) object;
+                    final NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) object;
                     Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                     // Cases 17 to 20 all call a() on the builder. Only this case also sets d to an
                     // empty string and b to true on the inner builder.
                     argumentBuilder.a();
-                    final I.L_2 builder = argumentBuilder.a;
+                    final I.L_2 builder = argumentBuilder.builder;
                     builder.d = "";
                     builder.b = true;
                     return unit;
                 }
                 case 18: {
-                    final N2.h_2 argumentBuilder = (N2.h_2) object;
+                    final NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) object;
                     Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                     // Cases 18, 19 and 20 have identical bodies.
                     argumentBuilder.a();
                     return unit;
                 }
                 case 19: {
-                    final N2.h_2 argumentBuilder = (N2.h_2) object;
+                    final NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) object;
                     Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                     argumentBuilder.a();
                     return unit;
                 }
                 case 20: {
-                    final N2.h_2 argumentBuilder = (N2.h_2) object;
+                    final NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) object;
                     Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                     argumentBuilder.a();
                     return unit;
                 }
                 case 21:
                     // Only checks the argument for null and returns the unit value.
-                    Intrinsics.checkNotNullParameter((N2.L_2) object, "<this>");
+                    Intrinsics.checkNotNullParameter((NavOptionsBuilder) object, "<this>");
                     return unit;
                 case 22: {
-                    final N2.L_2 navOptions = (N2.L_2) object;
+                    final NavOptionsBuilder navOptions = (NavOptionsBuilder) object;
                     // Cases 22 and 23 differ only in the index of the nested callback. Cases 24
                     // and 25 have identical bodies, so both attach the same behaviour to "splash".
                     final kotlin.jvm.functions.Function1 function1 = new AppCallbacks(24);
-                    navOptions.a("splash", function1);
+                    navOptions.popUpTo("splash", function1);
                     return unit;
                 }
                 case 23: {
-                    final N2.L_2 navOptions = (N2.L_2) object;
+                    final NavOptionsBuilder navOptions = (NavOptionsBuilder) object;
                     final kotlin.jvm.functions.Function1 function1 = new AppCallbacks(25);
-                    navOptions.a("splash", function1);
+                    navOptions.popUpTo("splash", function1);
                     return unit;
                 }
                 // Constructed as the nested callback in case 22. Case 25 is the one built by case
                 // 23.
                 case 24:
-                    ((Y_2) object).a = true;
+                    ((PopUpToBuilder) object).inclusive = true;
                     return unit;
                 case 25:
-                    ((Y_2) object).a = true;
+                    ((PopUpToBuilder) object).inclusive = true;
                     return unit;
-                // Sets b on the options object itself rather than through a nested callback.
+                // Sets launchSingleTop on the options object itself rather than through a nested callback.
                 case 26:
-                    ((N2.L_2) object).b = true;
+                    ((NavOptionsBuilder) object).launchSingleTop = true;
                     return unit;
                 case 27: {
-                    final N2.L_2 navOptions = (N2.L_2) object;
+                    final NavOptionsBuilder navOptions = (NavOptionsBuilder) object;
                     Intrinsics.checkNotNullParameter(navOptions, "$this$navigateSafely");
 
                     // Index 28 sets the same flag as 24 and 25, but it checks its argument for
                     // null first.
                     final kotlin.jvm.functions.Function1 function1 = new AppCallbacks(28);
-                    navOptions.a("update", function1);
+                    navOptions.popUpTo("update", function1);
                     return unit;
                 }
                 case 28: {
-                    final Y_2 popUpToBuilder = (Y_2) object;
+                    final PopUpToBuilder popUpToBuilder = (PopUpToBuilder) object;
                     Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                    popUpToBuilder.a = true;
+                    popUpToBuilder.inclusive = true;
                     return unit;
                 }
                 // Every index not listed above lands here, including negatives and anything past
                 // 28. Such an index navigates with "splash" instead of raising an error.
                 default: {
-                    final N2.L_2 navOptions = (N2.L_2) object;
+                    final NavOptionsBuilder navOptions = (NavOptionsBuilder) object;
                     Intrinsics.checkNotNullParameter(navOptions, "$this$navigateSafely");
 
                     // ConfigLambda(0) supplies the nested callback here, not an index of this
                     // class.
                     final kotlin.jvm.functions.Function1 function1 = new ConfigLambda(0);
-                    navOptions.a("splash", function1);
+                    navOptions.popUpTo("splash", function1);
                     return unit;
                 }
             }

@@ -1,5 +1,8 @@
 package app.media;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.Tracks;
 import android.content.Context;
 import app.player.PlaybackStatus;
 import app.player.PlayerState;
@@ -17,7 +20,7 @@ public class PlayerController {
     /** How often the position is republished while playing. */
     public static final long TICK_MS = 500L;
 
-    public final I1.D_2 player;
+    public final ExoPlayerImpl player;
     public final MutableStateFlow mutableState;
     /** The read-only view of mutableState (its field flow is mutableState). */
     public final PlayerStateFlow state;
@@ -28,10 +31,10 @@ public class PlayerController {
     private String errorMessage;
 
     public PlayerController(Context context, app.playback.PlayerConfig config) {
-        this.player = new I1.D_2();
-        X1.j builder = new X1.j(player.e0());
+        this.player = new ExoPlayerImpl();
+        X1.j builder = new X1.j(player.getTrackSelectionParameters());
         builder.setPreferredLanguages(config.preferredAudioLanguage, config.preferredTextLanguage);
-        player.r0(builder.a());
+        player.setTrackSelectionParameters(builder.build());
         this.mutableState = StateFlowKt.MutableStateFlow(PlayerState.copy(PlayerState.INITIAL, null, 0L, 0L, 0L, null,
                 null, null, null, null, null, config.aspectMode, null, 0f, 0L, null, false, ~1024));
         this.state = new PlayerStateFlow(mutableState);
@@ -60,7 +63,7 @@ public class PlayerController {
         mutableState.setValue(current.withStream(url, isLive));
         player.setMediaUri(url, startPositionMs);
         player.prepare();
-        updateTracks(player.W());
+        updateTracks(player.getCurrentTracks());
     }
 
     public void play() {
@@ -84,15 +87,15 @@ public class PlayerController {
 
     /** Plays the track with this id for its type (1 audio, 2 video, 3 text), then republishes the tracks. */
     public void selectTrack(String trackId, int trackType) {
-        X1.j builder = new X1.j(player.e0());
-        builder.i(trackType, false);
+        X1.j builder = new X1.j(player.getTrackSelectionParameters());
+        builder.setTrackTypeDisabled(trackType, false);
         builder.setOverride(trackType, trackId);
-        player.r0(builder.a());
-        updateTracks(player.W());
+        player.setTrackSelectionParameters(builder.build());
+        updateTracks(player.getCurrentTracks());
     }
 
     /** Republishes the track lists and the selected track of each type into the state. */
-    public void updateTracks(B1.i0_2 tracks) {
+    public void updateTracks(Tracks tracks) {
         List video = new ArrayList<>(tracks.ofType(2));
         List audio = new ArrayList<>(tracks.ofType(1));
         List text = new ArrayList<>(tracks.ofType(3));
@@ -115,20 +118,20 @@ public class PlayerController {
         PlaybackStatus status;
         if (error != null)
             status = PlaybackStatus.ERROR;
-        else if (playbackState == I1.D_2.STATE_IDLE)
+        else if (playbackState == ExoPlayerImpl.STATE_IDLE)
             status = PlaybackStatus.IDLE;
-        else if (playbackState == I1.D_2.STATE_BUFFERING)
+        else if (playbackState == ExoPlayerImpl.STATE_BUFFERING)
             status = PlaybackStatus.BUFFERING;
-        else if (playbackState == I1.D_2.STATE_ENDED)
+        else if (playbackState == ExoPlayerImpl.STATE_ENDED)
             status = PlaybackStatus.ENDED;
         else
             status = playWhenReady ? PlaybackStatus.PLAYING : PlaybackStatus.PAUSED;
-        long position = player.T();
+        long position = player.getCurrentPosition();
         long duration = player.getDuration();
-        if (duration == I1.D_2.TIME_UNSET)
+        if (duration == ExoPlayerImpl.TIME_UNSET)
             duration = 0L;
-        float speed = player.a0().a_3;
-        B1.m0_2 videoSize = player.r0;
+        float speed = player.getPlaybackParameters().speed;
+        VideoSize videoSize = player.videoSize;
         Object value;
         do {
             value = mutableState.getValue();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import N2.H_2;
+import androidx.navigation.NavHostController;
 
 import P.p_2;
 
@@ -61,7 +61,7 @@ public final class ComposableRestartLambda implements Function2<Object, Object, 
                     // The low bit of the stored flags is forced on before P.d_2.a0 runs, for
                     // example changed 4 becomes 5. Every branch derives its flags the same way.
                     int flags = P.d_2.a0(changed | 1);
-                    android.support.v4.media.session.AppHelpers.appRoot((H_2) target, composer, flags);
+                    android.support.v4.media.session.AppHelpers.appRoot((NavHostController) target, composer, flags);
                     return unit;
                 }
             case 1:

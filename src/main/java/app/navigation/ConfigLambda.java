@@ -4,10 +4,10 @@ import A4.M_2;
 
 import io.ktor.util.pipeline.PipelinePhase;
 
-import M2.G_2;
+import androidx.media3.ui.PlayerView;
 
-import N2.L_2;
-import N2.Y_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import V6.q_2;
 
@@ -64,23 +64,23 @@ public final class ConfigLambda implements Function1<Object, Object> {
         switch (this.index) {
             case 0:
                 {
-                    Y_2 popUpTo = (Y_2) arg;
-                    // Branches 0 and 2 are identical. Both set a to true and return unit.
-                    popUpTo.a = true;
+                    PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                    // Branches 0 and 2 are identical. Both set inclusive to true and return unit.
+                    popUpTo.inclusive = true;
                     return unit;
                 }
             case 1:
                 {
-                    L_2 options = (L_2) arg;
+                    NavOptionsBuilder options = (NavOptionsBuilder) arg;
                     // Used for the "hub" route in NavRouteAction index 20, where the nested
                     // ConfigLambda(2) runs branch 2.
-                    options.a("splash", new ConfigLambda(2));
+                    options.popUpTo("splash", new ConfigLambda(2));
                     return unit;
                 }
             case 2:
                 {
-                    Y_2 popUpTo = (Y_2) arg;
-                    popUpTo.a = true;
+                    PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+                    popUpTo.inclusive = true;
                     return unit;
                 }
             case 3:
@@ -173,7 +173,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 }
             case 13:
                 {
-                    G_2 playerView = (G_2) arg;
+                    PlayerView playerView = (PlayerView) arg;
                     // Clearing the player on the view before it is released.
                     playerView.setPlayer(null);
                     return unit;

@@ -1,6 +1,7 @@
 package app.navigation
 
-import N2.H_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavHostController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -47,7 +48,7 @@ import org.koin.compose.koinInject
  * animated scope, the back stack entry, the composer and the changed flags). A route whose screen the code does not
  * describe shows the placeholder screen with its name.
  */
-class DestinationContent(private val navController: H_2, private val mode: Int) :
+class DestinationContent(private val navController: NavHostController, private val mode: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     private var updateAsked = false
 
@@ -128,7 +129,7 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
         val viewModel = koinViewModel<AccountViewModel>()
         val profiles = koinViewModel<ProfilesViewModel>()
         val profile = (profiles.profiles.value as List<*>).find { (it as Profile).id == entry.arguments["profileId"] } as Profile?
-        val handle = (entry as N2.l_2).savedStateHandle
+        val handle = entry.savedStateHandle
         val scope = rememberCoroutineScope()
         val status = state(viewModel.status.value)
         LaunchedEffect(viewModel) { viewModel.status.collect { status.value = it } }
@@ -182,7 +183,7 @@ class DestinationContent(private val navController: H_2, private val mode: Int) 
 
     /** A state kept in the back stack entry's SavedStateHandle under key, so that it outlives the screen's composition. */
     @Suppress("UNCHECKED_CAST")
-    private fun saved(handle: androidx.lifecycle.L_2, key: String, initial: Any?): MutableState<Any?> =
+    private fun saved(handle: SavedStateHandle, key: String, initial: Any?): MutableState<Any?> =
         handle.get<MutableState<Any?>>(key) ?: mutableStateOf(initial).also { handle.set(key, it) }
 
     /** A remembered state holding initial, or the given state itself, as the renamed state type. */

@@ -1,6 +1,6 @@
 package app.navigation
 
-import N2.H_2
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
@@ -47,7 +47,7 @@ import xtream.XtreamCredentials
  * account's series info, and the picked season's episodes, each of which plays. Live items have no details.
  */
 @Composable
-fun DetailScreen(navController: H_2, type: ContentType, id: String) {
+fun DetailScreen(navController: NavHostController, type: ContentType, id: String) {
     val strings = currentComposer.consume(StringLocals.localStrings) as AppStrings
     val repository = koinInject<ContentRepository>()
     val progress = koinInject<ProgressRepository>()
@@ -111,7 +111,7 @@ fun DetailScreen(navController: H_2, type: ContentType, id: String) {
 
 /** favorites: the favourite items' cards (each opens its detail), or the empty or load-failed message. */
 @Composable
-fun FavoritesScreen(navController: H_2) {
+fun FavoritesScreen(navController: NavHostController) {
     val strings = currentComposer.consume(StringLocals.localStrings) as AppStrings
     val repository = koinInject<ContentRepository>()
     val progress = koinInject<ProgressRepository>()

@@ -1,11 +1,13 @@
 package app.navigation;
 
-import N2.E_2;
-import N2.F_2;
-import N2.H_2;
-import N2.l_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.support.v4.media.session.AppHelpers;
 
@@ -35,9 +37,9 @@ public final class NavHostBuilder implements Function1 {
      * open profile settings, mode 5 returns a picked folder and mode 6 opens a given route.
      */
     public final int mode;
-    public final H_2 navController;
+    public final NavHostController navController;
 
-    public NavHostBuilder(H_2 navController, int mode) {
+    public NavHostBuilder(NavHostController navController, int mode) {
         this.mode = mode;
         this.navController = navController;
     }
@@ -45,7 +47,7 @@ public final class NavHostBuilder implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (mode == 0) {
-            F_2 navGraphBuilder = (F_2) arg;
+            NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
             Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
             // The DestinationContent mode picks the screen. The numbers do not follow route order,
             // so each route-to-mode pairing must be kept as it is when routes are added or moved.
@@ -59,7 +61,7 @@ public final class NavHostBuilder implements Function1 {
             y_2.o(navGraphBuilder, "profiles", null, new X.a_2(385094155, profilesContent, true), 254);
             // profileId is declared as a query argument, so "profile_settings" alone also matches
             // this route. Modes 3 and 4 depend on that.
-            List<N2.e_2> profileArgs = C1.k_2.M(N2.f_2.f("profileId", new AppCallbacks(17)));
+            List<NamedNavArgument> profileArgs = C1.k_2.M(NamedNavArgumentKt.navArgument("profileId", new AppCallbacks(17)));
             DestinationContent profileSettingsContent = new DestinationContent(navController, 15);
             // Routes that carry an argument list pass 252 as the last value, and routes without
             // one pass 254.
@@ -72,12 +74,12 @@ public final class NavHostBuilder implements Function1 {
             y_2.o(navGraphBuilder, "home", null, new X.a_2(1230376975, homeContent, true), 254);
             DestinationContent favoritesContent = new DestinationContent(navController, 0);
             y_2.o(navGraphBuilder, "favorites", null, new X.a_2(-1779527792, favoritesContent, true), 254);
-            List<N2.e_2> browseArgs = C1.k_2.M(N2.f_2.f("type", new AppCallbacks(18)));
+            List<NamedNavArgument> browseArgs = C1.k_2.M(NamedNavArgumentKt.navArgument("type", new AppCallbacks(18)));
             DestinationContent browseContent = new DestinationContent(navController, 1);
             // The {type} segment receives ContentType.name() from the card handlers, so renaming
             // an enum constant changes the URLs.
             y_2.o(navGraphBuilder, "browse/{type}", browseArgs, new X.a_2(-494465263, browseContent, true), 252);
-            List<N2.e_2> detailArgs = C1.k_2.N(new N2.e_2[]{N2.f_2.f("type", new AppCallbacks(19)), N2.f_2.f("id", new AppCallbacks(20))});
+            List<NamedNavArgument> detailArgs = C1.k_2.N(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("type", new AppCallbacks(19)), NamedNavArgumentKt.navArgument("id", new AppCallbacks(20))});
             DestinationContent detailContent = new DestinationContent(navController, 2);
             // Must match the path built in modes 1, 2 and the default: "detail/" + type name + "/"
             // + id. An id containing "/" adds a path segment.
@@ -144,29 +146,29 @@ public final class NavHostBuilder implements Function1 {
             Intrinsics.checkNotNullParameter(path, "path");
             Object found = null;
             // Walk the back stack from the top, skipping the current entry, to the
-            // first entry whose destination is not an E_2.
-            Iterator entries = CollectionsKt.reversed(navController.g).iterator();
+            // first entry whose destination is not a NavGraph.
+            Iterator entries = CollectionsKt.reversed(navController.getBackQueue()).iterator();
             if (entries.hasNext()) {
                 entries.next();
             }
             Iterator candidates = ((kotlin.sequences.Sequence) SequencesKt.asSequence(entries)).iterator();
             while (candidates.hasNext()) {
                 Object next = candidates.next();
-                if (!(((l_2) next).j_2 instanceof E_2)) {
+                if (!(((NavBackStackEntry) next).getDestination() instanceof NavGraph)) {
                     found = next;
                     break;
                 }
             }
-            l_2 navBackStackEntry = (l_2) found;
-            L_2 savedStateHandle;
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) found;
+            SavedStateHandle savedStateHandle;
             // If no entry is found or it has no saved-state handle, the path is not passed on, yet
-            // navController.l() still runs.
-            if (navBackStackEntry != null && (savedStateHandle = (L_2) navBackStackEntry.s.getValue()) != null) {
+            // navController.popBackStack() still runs.
+            if (navBackStackEntry != null && (savedStateHandle = (SavedStateHandle) navBackStackEntry.getSavedStateHandle()) != null) {
                 // The value is passed to the entry below the current one, before
-                // navController.l() is called.
-                savedStateHandle.b(path, "picked_folder");
+                // navController.popBackStack() is called.
+                savedStateHandle.set("picked_folder", path);
             }
-            navController.l();
+            navController.popBackStack();
             return Unit.INSTANCE;
         }
         // The route string comes from the caller and is passed through without any check against

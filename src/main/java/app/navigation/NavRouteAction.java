@@ -1,20 +1,20 @@
 package app.navigation;
 
-import N2.H_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose index picks one navigation action. Any index above 23 runs the
- * default, which makes the same navController.l() call as most entries.
+ * default, which makes the same navController.popBackStack() call as most entries.
  */
 public final class NavRouteAction implements Function0<Object> {
     public final int index;
 
-    public final H_2 navController;
+    public final NavHostController navController;
 
-    public NavRouteAction(H_2 navController, int index) {
+    public NavRouteAction(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -26,10 +26,10 @@ public final class NavRouteAction implements Function0<Object> {
             case 0:
                 // Indices 0, 1, 4, 6, 7, 8, 10, 12, 13, 14, 16, 21, 23 and the default all behave
                 // the same.
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 2:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "player");
@@ -38,25 +38,25 @@ public final class NavRouteAction implements Function0<Object> {
                 android.support.v4.media.session.AppHelpers.navigate(navController, "social");
                 return Unit.INSTANCE;
             case 4:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 5:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "player");
                 return Unit.INSTANCE;
             case 6:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 7:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 8:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 9:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "profiles");
                 return Unit.INSTANCE;
             case 10:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 11:
                 {
@@ -67,19 +67,19 @@ public final class NavRouteAction implements Function0<Object> {
                     return Unit.INSTANCE;
                 }
             case 12:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 13:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 14:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 15:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "social_profile");
                 return Unit.INSTANCE;
             case 16:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 17:
                 {
@@ -95,23 +95,23 @@ public final class NavRouteAction implements Function0<Object> {
                 return Unit.INSTANCE;
             case 20:
                 {
-                    // ConfigLambda(1) passes "splash" and ConfigLambda(2) to L_2.a, and branch 2
-                    // then sets a to true on the Y_2 it receives.
+                    // ConfigLambda(1) passes "splash" and ConfigLambda(2) to NavOptionsBuilder.popUpTo, and branch 2
+                    // then sets inclusive to true on the PopUpToBuilder it receives.
                     ConfigLambda hubOptions = new ConfigLambda(1);
                     android.support.v4.media.session.AppHelpers.navigateWithOptions(navController, "hub", hubOptions);
                     return Unit.INSTANCE;
                 }
             case 21:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 22:
                 android.support.v4.media.session.AppHelpers.navigate(navController, "file_browser");
                 return Unit.INSTANCE;
             case 23:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             default:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

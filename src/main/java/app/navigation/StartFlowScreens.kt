@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.navigation.NavHostController
 import android.os.Environment
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -41,7 +42,7 @@ import v4.Navigator
 
 /** The start-flow routes that DestinationContent hands on by mode: update 12, activation 13, profiles 14, file_browser 16. */
 @Composable
-internal fun StartFlowScreen(navController: N2.H_2, mode: Int, strings: AppStrings) {
+internal fun StartFlowScreen(navController: NavHostController, mode: Int, strings: AppStrings) {
     when (mode) {
         12 -> Update(navController, strings)
         13 -> GlowBackground { Panels.panel(null, ContentBodies(2, strings), currentComposer, 0) }
@@ -55,7 +56,7 @@ internal fun StartFlowScreen(navController: N2.H_2, mode: Int, strings: AppStrin
  * the service again; the footer button goes on (NavRouteAction 11).
  */
 @Composable
-private fun Update(navController: N2.H_2, strings: AppStrings) {
+private fun Update(navController: NavHostController, strings: AppStrings) {
     val client = koinInject<ServiceClient>()
     val version = remember { mutableStateOf<String?>(null) }
     val ask = Navigator { version.value = withContext(Dispatchers.IO) { client.newerVersion() } }
@@ -78,7 +79,7 @@ private fun Update(navController: N2.H_2, strings: AppStrings) {
  * account save, whose progress and error show here.
  */
 @Composable
-private fun Profiles(navController: N2.H_2, strings: AppStrings) {
+private fun Profiles(navController: NavHostController, strings: AppStrings) {
     val viewModel = koinViewModel<ProfilesViewModel>()
     val accounts = koinViewModel<AccountViewModel>()
     val content = koinInject<app.content.ContentRepository>()
@@ -124,7 +125,7 @@ private fun Profiles(navController: N2.H_2, strings: AppStrings) {
 
 /** file_browser: the device's video folders (those under external storage holding a video file); a pick goes back with it. */
 @Composable
-private fun FolderPicker(navController: N2.H_2, strings: AppStrings) {
+private fun FolderPicker(navController: NavHostController, strings: AppStrings) {
     val folders = remember { mutableStateOf<List<File>?>(null) }
     LaunchedEffect(Unit) {
         folders.value = withContext(Dispatchers.IO) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import N2.H_2;
+import androidx.navigation.NavHostController;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.ResultKt;
  * Coroutine body that navigates this controller to "update" with an E5.l_2(26) options object.
  */
 public final class UpdateRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final H_2 navController;
+    public final NavHostController navController;
 
-    public UpdateRouteCoroutine(H_2 navController, kotlin.coroutines.Continuation continuation) {
+    public UpdateRouteCoroutine(NavHostController navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }

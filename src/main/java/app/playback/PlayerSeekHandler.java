@@ -1,5 +1,7 @@
 package app.playback;
 
+import androidx.media3.ui.PlayerView;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import android.content.Context;
 import app.media.PlayerController;
 import app.player.PlayerState;
@@ -41,8 +43,8 @@ public final class PlayerSeekHandler implements Function1<Object, Object> {
                                 null, null, 0.0F, audioDelayMs, null, false, 122879))) {
                 }
                 // seek to the current position so the new value takes effect
-                I1.D_2 exoPlayer = controller.player;
-                exoPlayer.x(exoPlayer.T(), 5);
+                ExoPlayerImpl exoPlayer = controller.player;
+                exoPlayer.x(exoPlayer.getCurrentPosition(), 5);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +52,7 @@ public final class PlayerSeekHandler implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(it, "ctx");
                 // Builds the playback view with the built-in controller off and not focusable,
                 // then attaches the shared player.
-                M2.G_2 playerView = new M2.G_2(it);
+                PlayerView playerView = new PlayerView(it);
                 playerView.setUseController(false);
                 playerView.setFocusable(false);
                 playerView.setFocusableInTouchMode(false);

@@ -1,5 +1,8 @@
 package app.playback;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.PlaybackParameters;
 import app.media.PlayerController;
 import app.player.PlayerState;
 import kotlin.Unit;
@@ -37,14 +40,14 @@ public final class PlayerSettingsHandler implements Function1<Object, Object> {
                     // For automatic, type 2 is rebuilt on a copy of the current parameters and
                     // applied with r0. The tracks are then re-read so updateTracks sees the
                     // change.
-                    I1.D_2 exoPlayer = playerManager.player;
-                    X1.k_2 parameters = (X1.k_2) exoPlayer.e0();
+                    ExoPlayerImpl exoPlayer = playerManager.player;
+                    X1.k_2 parameters = (X1.k_2) exoPlayer.getTrackSelectionParameters();
                     parameters.getClass();
                     X1.j builder = new X1.j(parameters);
-                    builder.i(2, false);
-                    builder.b(2);
-                    exoPlayer.r0(builder.a());
-                    B1.i0_2 currentTracks = exoPlayer.W();
+                    builder.setTrackTypeDisabled(2, false);
+                    builder.clearOverridesOfType(2);
+                    exoPlayer.setTrackSelectionParameters(builder.build());
+                    Tracks currentTracks = exoPlayer.getCurrentTracks();
                     Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
                     playerManager.updateTracks(currentTracks);
                 } else
@@ -72,24 +75,24 @@ public final class PlayerSettingsHandler implements Function1<Object, Object> {
                             playerManager.selectTrack(selectedTrack, 1);
                         }
                     } else {
-                        I1.D_2 playerInstance = playerManager.player;
+                        ExoPlayerImpl playerInstance = playerManager.player;
                         if (selectedTrack == null) {
-                            X1.k_2 parameters = (X1.k_2) playerInstance.e0();
+                            X1.k_2 parameters = (X1.k_2) playerInstance.getTrackSelectionParameters();
                             parameters.getClass();
                             X1.j builder = new X1.j(parameters);
-                            builder.i(3, true);
-                            playerInstance.r0(builder.a());
-                            B1.i0_2 currentTracks = playerInstance.W();
+                            builder.setTrackTypeDisabled(3, true);
+                            playerInstance.setTrackSelectionParameters(builder.build());
+                            Tracks currentTracks = playerInstance.getCurrentTracks();
                             Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
                             playerManager.updateTracks(currentTracks);
                         } else {
-                            X1.k_2 parameters = (X1.k_2) playerInstance.e0();
+                            X1.k_2 parameters = (X1.k_2) playerInstance.getTrackSelectionParameters();
                             parameters.getClass();
                             X1.j builder = new X1.j(parameters);
                             // i(3, false) is applied with r0 before selectTrack runs. Keep this
                             // order.
-                            builder.i(3, false);
-                            playerInstance.r0(builder.a());
+                            builder.setTrackTypeDisabled(3, false);
+                            playerInstance.setTrackSelectionParameters(builder.build());
                             playerManager.selectTrack(selectedTrack, 3);
                         }
                     }
@@ -103,14 +106,14 @@ public final class PlayerSettingsHandler implements Function1<Object, Object> {
 
                 {
                     PlayerController playerManager = this.viewModel.playerManager;
-                    I1.D_2 exoPlayer = playerManager.player;
+                    ExoPlayerImpl exoPlayer = playerManager.player;
                     // The requested speed goes to D_2.m with 0.25 and 4.0. The second value from
                     // the old params is carried over unchanged.
                     float clampedSpeed = app.stream.login.D_2.m(speed, 0.25f, 4.0f);
                     exoPlayer.getClass();
-                    B1.Q_2 oldParams = exoPlayer.a0();
-                    B1.Q_2 newParams = new B1.Q_2(clampedSpeed, oldParams.b);
-                    exoPlayer.p0(newParams);
+                    PlaybackParameters oldParams = exoPlayer.getPlaybackParameters();
+                    PlaybackParameters newParams = new PlaybackParameters(clampedSpeed, oldParams.pitch);
+                    exoPlayer.setPlaybackParameters(newParams);
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
 
@@ -121,7 +124,7 @@ public final class PlayerSettingsHandler implements Function1<Object, Object> {
                         stateFlow = playerManager.mutableState;
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             PlayerState.copy((PlayerState) value, null, 0L, 0L, 0L, null, null, null, null, null, null,
-                                    null, null, exoPlayer.a0().a_3, 0L, null, false, 126975)));
+                                    null, null, exoPlayer.getPlaybackParameters().speed, 0L, null, false, 126975)));
 
                     {
                         this.picker.setValue(PickerMode.NONE);

@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.media3.common.VideoSize;
 import app.player.state.AspectMode;
 import java.util.Collections;
 import java.util.List;
@@ -10,12 +11,12 @@ public final class PlayerState extends app.playback.PlayerState {
     /** Nothing loaded. */
     public static final PlayerState INITIAL = new PlayerState(PlaybackStatus.IDLE, 0L, 0L, 0L, Collections.emptyList(),
             Collections.emptyList(), Collections.emptyList(), null, null, null, AspectMode.FIT, null, 1.0f, 0L,
-            B1.m0_2.UNKNOWN, false, null);
+            VideoSize.UNKNOWN, false, null);
 
     public PlayerState(PlaybackStatus status, long position, long duration, long bufferedPosition, List videoTracks,
             List audioTracks, List subtitleTracks, String selectedVideoTrack, String selectedAudioTrack,
             String selectedSubtitleTrack, AspectMode aspectMode, String errorMessage, float speed, long audioDelayMs,
-            B1.m0_2 videoSize, boolean isLive, String url) {
+            VideoSize videoSize, boolean isLive, String url) {
         super(status, position, duration, bufferedPosition, videoTracks, audioTracks, subtitleTracks, selectedVideoTrack,
                 selectedAudioTrack, selectedSubtitleTrack, aspectMode, errorMessage, speed, audioDelayMs, videoSize,
                 isLive, url);
@@ -46,7 +47,7 @@ public final class PlayerState extends app.playback.PlayerState {
                 (mask & 2048) != 0 ? base.errorMessage : (String) errorMessage,
                 (mask & 4096) != 0 ? base.speed : speed,
                 (mask & 8192) != 0 ? base.audioDelayMs : audioDelayMs,
-                (mask & 16384) != 0 ? base.videoSize : (B1.m0_2) videoSize,
+                (mask & 16384) != 0 ? base.videoSize : (VideoSize) videoSize,
                 (mask & 32768) != 0 ? base.isLive : isLive,
                 base.url);
     }

@@ -1,5 +1,7 @@
 package app.screen
 
+import androidx.media3.common.Tracks
+import androidx.navigation.NavHostController
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.clickable
@@ -148,7 +150,7 @@ object PlayerScreen {
      */
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun Player(navController: N2.H_2, liveMenu: Boolean) {
+    fun Player(navController: NavHostController, liveMenu: Boolean) {
         val composer = currentComposer
         val strings = composer.consume(StringLocals.localStrings) as AppStrings
         val vm = koinViewModel<PlaybackViewModel>()
@@ -289,16 +291,16 @@ object PlayerScreen {
             SettingsPanel.VIDEO -> {
                 val choose = PlayerSettingsHandler(vm, picker, 0)
                 option(strings.autoLabel, player.selectedVideoTrack == null) { choose.invoke("__auto_video__") }
-                for (track in player.videoTracks as List<B1.i0_2.Track>) option(track.label, track.id == player.selectedVideoTrack) { choose.invoke(track.id) }
+                for (track in player.videoTracks as List<Tracks.Track>) option(track.label, track.id == player.selectedVideoTrack) { choose.invoke(track.id) }
             }
             SettingsPanel.AUDIO -> {
                 val choose = PlayerSettingsHandler(vm, picker, 1)
-                for (track in player.audioTracks as List<B1.i0_2.Track>) option(track.label, track.id == player.selectedAudioTrack) { choose.invoke(track.id) }
+                for (track in player.audioTracks as List<Tracks.Track>) option(track.label, track.id == player.selectedAudioTrack) { choose.invoke(track.id) }
             }
             SettingsPanel.SUBTITLE -> {
                 val choose = PlayerSettingsHandler(vm, picker, 1)
                 option(strings.offLabel, player.selectedSubtitleTrack == null) { choose.invoke(null) }
-                for (track in player.subtitleTracks as List<B1.i0_2.Track>) option(track.label, track.id == player.selectedSubtitleTrack) { choose.invoke(track.id) }
+                for (track in player.subtitleTracks as List<Tracks.Track>) option(track.label, track.id == player.selectedSubtitleTrack) { choose.invoke(track.id) }
             }
             SettingsPanel.SPEED -> {
                 val choose = PlayerSettingsHandler(vm, picker, 2)
@@ -356,7 +358,7 @@ object PlayerScreen {
     @Composable
     @Suppress("UNCHECKED_CAST")
     private fun LiveMenu(
-        navController: N2.H_2, vm: PlaybackViewModel, strings: AppStrings, selection: PlaybackSelectionState,
+        navController: NavHostController, vm: PlaybackViewModel, strings: AppStrings, selection: PlaybackSelectionState,
         history: ChannelHistory, isMenuOpen: P.X_2<Any?>, isLoading: P.X_2<Any?>, isPlaying: P.X_2<Any?>,
         selectedSpeed: P.X_2<Any?>, picker: P.X_2<Any?>,
     ) {
@@ -403,7 +405,7 @@ object PlayerScreen {
             if (focusChannel != null) channelScroller(cards, pane as MutableState<app.playback.ScreenState>, focusChannel, channelList, channelFocus)
         }
         val onExit = {
-            if (history.current != null) isMenuOpen.value = false else navController.l()
+            if (history.current != null) isMenuOpen.value = false else navController.popBackStack()
             Unit
         }
         a.Components.screen(KeyEventHandler(onExit, pane, backCount, 1), { _: Any?, _: Any? ->

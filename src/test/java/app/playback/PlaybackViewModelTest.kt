@@ -66,10 +66,10 @@ class PlaybackViewModelTest {
         step.invoke(10_000L)
         assertEquals(from + 20_000L, vm.pendingSeekTarget.value)
         // Not committed before the delay.
-        assertEquals(from, vm.playerManager.player.T())
+        assertEquals(from, vm.playerManager.player.getCurrentPosition())
 
         idleFor(SeekCommitCoroutine.COMMIT_DELAY_MS)
-        assertEquals(from + 20_000L, vm.playerManager.player.T())
+        assertEquals(from + 20_000L, vm.playerManager.player.getCurrentPosition())
         assertNull(vm.pendingSeekTarget.value)
 
         step.invoke(-10_000_000L)
@@ -86,7 +86,7 @@ class PlaybackViewModelTest {
         PlayerSettingsHandler(vm, picker, 2).invoke(1.5f)
         assertEquals(1.5f, player(vm).speed)
         PlayerSettingsHandler(vm, picker, 2).invoke(10f)
-        assertEquals(4.0f, vm.playerManager.player.a0().a_3)
+        assertEquals(4.0f, vm.playerManager.player.getPlaybackParameters().speed)
         assertEquals(4.0f, player(vm).speed)
         assertEquals(PickerMode.NONE, picker.value)
     }

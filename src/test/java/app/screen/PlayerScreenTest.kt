@@ -1,5 +1,7 @@
 package app.screen
 
+import androidx.media3.ui.PlayerView
+import androidx.media3.exoplayer.ExoPlayerImpl
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.compose.contentComposition
@@ -64,11 +66,11 @@ class PlayerScreenTest {
         assertTrue(player().isPlaying)
 
         // Two steps add up before the commit (from the position the player last published, up to a tick old).
-        val before = player().T()
+        val before = player().getCurrentPosition()
         screen.click(strings.seekForwardLabel)
         screen.click(strings.seekForwardLabel)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
-        assertTrue("$before ${player().T()}", player().T() >= before + 19_000L)
+        assertTrue("$before ${player().getCurrentPosition()}", player().getCurrentPosition() >= before + 19_000L)
     }
 
     @Test
@@ -84,7 +86,7 @@ class PlayerScreenTest {
 
         playMovie()
         screen.waitFor { it.contains(strings.resumeLabel) }
-        assertTrue(player().T() >= saved.positionMs)
+        assertTrue(player().getCurrentPosition() >= saved.positionMs)
     }
 
     @Test
@@ -167,13 +169,13 @@ class PlayerScreenTest {
         return movie
     }
 
-    private fun view(): M2.G_2 {
-        fun find(node: LayoutNode): M2.G_2? =
-            (node.measurePolicy as? ViewPolicy)?.view as? M2.G_2 ?: node.children.firstNotNullOfOrNull { find(it) }
+    private fun view(): PlayerView {
+        fun find(node: LayoutNode): PlayerView? =
+            (node.measurePolicy as? ViewPolicy)?.view as? PlayerView ?: node.children.firstNotNullOfOrNull { find(it) }
         return find(screen.root)!!
     }
 
-    private fun player(): I1.D_2 = view().player as I1.D_2
+    private fun player(): ExoPlayerImpl = view().player as ExoPlayerImpl
 
     private fun <T : Any> poll(value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in: the renamed Media3 DefaultTrackSelector.Parameters.Builder (i = setTrackTypeDisabled, b = clearOverridesOfType, a = build). */
+/** Stand-in: the renamed Media3 DefaultTrackSelector.Parameters.Builder. */
 public final class j {
     private final Set<Integer> disabled;
     private final Map<Integer, String> overrides;
@@ -19,8 +19,7 @@ public final class j {
         this.preferredTextLanguage = parameters.preferredTextLanguage;
     }
 
-    /** setTrackTypeDisabled */
-    public j i(int trackType, boolean disabled) {
+    public j setTrackTypeDisabled(int trackType, boolean disabled) {
         if (disabled)
             this.disabled.add(trackType);
         else
@@ -28,8 +27,7 @@ public final class j {
         return this;
     }
 
-    /** clearOverridesOfType */
-    public j b(int trackType) {
+    public j clearOverridesOfType(int trackType) {
         overrides.remove(trackType);
         return this;
     }
@@ -47,8 +45,7 @@ public final class j {
         return this;
     }
 
-    /** build */
-    public k_2 a() {
+    public k_2 build() {
         return new k_2(disabled, overrides, preferredAudioLanguage, preferredTextLanguage);
     }
 }

@@ -1,5 +1,6 @@
 package k3;
 
+import androidx.navigation.NavGraphBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class y_2 {
 
     /** NavGraphBuilder.composable$default(route, arguments, content): the content is a (scope, entry, composer, changed) function. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void o(N2.F_2 builder, String route, List arguments, X.a_2 content, int defaults) {
+    public static void o(NavGraphBuilder builder, String route, List arguments, X.a_2 content, int defaults) {
         builder.addDestination(new androidx.navigation.NavDestination(route, arguments, content));
     }
 }

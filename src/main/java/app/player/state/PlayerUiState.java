@@ -1,5 +1,6 @@
 package app.player.state;
 
+import androidx.media3.common.VideoSize;
 import app.player.PlaybackStatus;
 import java.util.List;
 
@@ -25,14 +26,14 @@ public abstract class PlayerUiState {
     public final String errorMessage;
     public final float speed;
     public final long audioDelayMs;
-    public final B1.m0_2 videoSize;
+    public final VideoSize videoSize;
     public final boolean isLive;
     public final String url;
 
     protected PlayerUiState(PlaybackStatus status, long position, long duration, long bufferedPosition, List videoTracks,
             List audioTracks, List subtitleTracks, String selectedVideoTrack, String selectedAudioTrack,
             String selectedSubtitleTrack, AspectMode aspectMode, String errorMessage, float speed, long audioDelayMs,
-            B1.m0_2 videoSize, boolean isLive, String url) {
+            VideoSize videoSize, boolean isLive, String url) {
         this.status = status;
         this.playbackState = status;
         this.position = position;

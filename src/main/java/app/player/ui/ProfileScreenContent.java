@@ -16,9 +16,8 @@ import androidx.compose.runtime.Updater;
 import P2.ComposeHelpers;
 import kotlin.Unit;
 import b0.Alignment;
-import b0.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import b0.Modifier;
-import b0.ModifierCompanion;
 import i0.ColorUtils;
 import i0.ShapeDefaults;
 import app.stream.login.AppButton;
@@ -68,7 +67,7 @@ public final class ProfileScreenContent implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       Object empty = Composer.Companion.getEmpty();
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
@@ -89,7 +88,7 @@ public final class ProfileScreenContent implements Function2 {
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(20), Alignment.START, composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ComposedModifier.materialize(composer, cardModifier);
+               androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                ComposeNodes.INSTANCE.getClass();
                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                // Creates the column node on first insertion and reuses the existing one
@@ -119,7 +118,7 @@ public final class ProfileScreenContent implements Function2 {
                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+               androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -220,7 +219,7 @@ public final class ProfileScreenContent implements Function2 {
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(((Dimens) composer.consume(DimensLocal.LOCAL)).spacing), Alignment.START, composer, 0);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifier.materialize(composer, companion);
+               androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                ComposeNodes.INSTANCE.getClass();
                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                composer.startNode();

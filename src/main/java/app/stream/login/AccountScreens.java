@@ -1,5 +1,9 @@
 package app.stream.login;
 
+import org.koin.compose.KoinApplicationKt;
+import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.Configuration;
 import io.ktor.http.parsing.Parser;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -177,7 +181,7 @@ public abstract class AccountScreens {
         } else {
             // Resolve the dependency from the current Koin scope
             composer.W(414512006);
-            Scope scope = q7.a_2.a(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -275,7 +279,7 @@ public abstract class AccountScreens {
             // Four dependencies are resolved in a fixed order, each in its own remembered slot.
             // Reordering or removing one shifts the slots read by every lookup after it.
             composer.W(414512006);
-            Scope scope = q7.a_2.a(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -296,7 +300,7 @@ public abstract class AccountScreens {
             composer.p(false);
             SubscriptionRefresher refresher = (SubscriptionRefresher) remembered;
             composer.W(414512006);
-            Scope scope2 = q7.a_2.a(composer);
+            Scope scope2 = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState2 = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid2 = composer.f(null) | composer.f(scope2);
@@ -316,7 +320,7 @@ public abstract class AccountScreens {
             composer.p(false);
             DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) remembered2;
             composer.W(414512006);
-            Scope scope3 = q7.a_2.a(composer);
+            Scope scope3 = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState3 = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid3 = composer.f(null) | composer.f(scope3);
@@ -336,7 +340,7 @@ public abstract class AccountScreens {
             composer.p(false);
             SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) remembered3;
             composer.W(414512006);
-            Scope scope4 = q7.a_2.a(composer);
+            Scope scope4 = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState4 = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid4 = composer.f(null) | composer.f(scope4);
@@ -838,7 +842,7 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            Scope scope = q7.a_2.a(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -859,7 +863,7 @@ public abstract class AccountScreens {
             composer.p(false);
             SyncService syncService = (SyncService) remembered;
             composer.W(414512006);
-            Scope scope2 = q7.a_2.a(composer);
+            Scope scope2 = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState2 = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid2 = composer.f(null) | composer.f(scope2);
@@ -1036,7 +1040,7 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            Scope scope = q7.a_2.a(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -1153,7 +1157,7 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            Scope scope = q7.a_2.a(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -1437,7 +1441,7 @@ public abstract class AccountScreens {
         // allowed.
         if ((dirty2 & 0x93) != 146 || !composer.C()) {
             composer.W(414512006);
-            Scope scope = q7.a_2.a(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer);
             Object match = null;
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
@@ -1795,7 +1799,7 @@ public abstract class AccountScreens {
         // (18 = 2 + 16) and composer.C() allows skipping; the skip itself is in the else branch.
         if ((dirty2 & 0x13) != 18 || !composer.C()) {
             composer.W(414512006);
-            Scope scope = q7.a_2.a(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -1816,7 +1820,7 @@ public abstract class AccountScreens {
             composer.p(false);
             ProfilesViewModel profilesViewModel = (ProfilesViewModel) remembered;
             composer.W(414512006);
-            Scope scope2 = q7.a_2.a(composer);
+            Scope scope2 = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState2 = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid2 = composer.f(null) | composer.f(scope2);
@@ -1983,7 +1987,7 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            Scope scope = q7.a_2.a(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
             composer.W(855641119);
             boolean invalid = composer.f(null) | composer.f(scope);
@@ -2126,25 +2130,25 @@ public abstract class AccountScreens {
 
     /**
      * Throws IllegalArgumentException if enqueueing continuation would push the number of workers
-     * with content URI triggers above configuration.c. The database is queried only when the
+     * with content URI triggers above configuration.getContentUriTriggerWorkersLimit(). The database is queried only when the
      * continuation itself carries at least one such worker.
      */
-    public static final void checkContentTriggerLimit(WorkDatabase workDatabase, H1.c_2 configuration, l3.k_2 continuation) {
+    public static final void checkContentTriggerLimit(WorkDatabase workDatabase, Configuration configuration, WorkContinuationImpl continuation) {
         Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        ArrayList pending = C1.k_2.R(new l3.k_2[]{continuation});
+        ArrayList pending = C1.k_2.R(new WorkContinuationImpl[]{continuation});
         int alreadyEnqueued = 0;
         int requested = 0;
         // Each pass takes one continuation out of pending through CollectionsKt.removeLast and queues its parents.
         // It then counts that continuation's work items whose trigger collection is non-empty.
         while (!pending.isEmpty()) {
-            l3.k_2 current = (l3.k_2) CollectionsKt.removeLast(pending);
-            List parents = current.g;
+            WorkContinuationImpl current = (WorkContinuationImpl) CollectionsKt.removeLast(pending);
+            List parents = current.parents;
             if (parents != null) {
                 pending.addAll(parents);
             }
-            List work = current.f;
+            List work = current.getWork();
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
@@ -2155,7 +2159,7 @@ public abstract class AccountScreens {
                 while (iterator.hasNext()) {
                     // The ++count < 0 branch can only be reached if the count wraps past
                     // Integer.MAX_VALUE.
-                    if (!((Collection) ((k3.z_2) iterator.next()).b.j_2.h).isEmpty() && ++count < 0) {
+                    if (!((Collection) ((androidx.work.WorkRequest) iterator.next()).getWorkSpec().constraints.getContentUriTriggers()).isEmpty() && ++count < 0) {
                         C1.k_2.b0();
                         throw null;
                     }
@@ -2168,13 +2172,13 @@ public abstract class AccountScreens {
         if (requested == 0) {
             return;
         }
-        t3.p_2 workSpecDao = workDatabase.A();
+        WorkSpecDao_Impl workSpecDao = workDatabase.workSpecDao();
         workSpecDao.getClass();
         // This counts stored work specs that have a non-empty content_uri_triggers column,
         // excluding rows in the three listed states. The query takes no bound arguments.
         S2.G_2 query = S2.G_2.b("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                 0);
-        S2.A_2 database = workSpecDao.a;
+        S2.A_2 database = workSpecDao.__db;
         database.b();
         Cursor cursor = C1.k_2.V(database, query);
         // An empty result leaves alreadyEnqueued at 0. The cursor is closed and the query released
@@ -2187,7 +2191,7 @@ public abstract class AccountScreens {
             cursor.close();
             query.c();
         }
-        int limit = configuration.c;
+        int limit = configuration.getContentUriTriggerWorkersLimit();
         // Reaching the limit exactly is allowed. With a limit of 8 and 6 already enqueued, 2
         // requested gives 8 and passes, while 3 requested gives 9 and throws.
         if (alreadyEnqueued + requested > limit) {

@@ -37,9 +37,8 @@ import theme.AppColors;
 import theme.AppTypography;
 import theme.ThemeLocals;
 import androidx.compose.ui.Alignment;
-import ui.Materializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.ModifierCompanion;
 import v4.FooterController;
 import v4.Navigator;
 import widgets.InfoRows;
@@ -93,7 +92,7 @@ public final class AppBackgroundContent implements Function3<Object, Object, Obj
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 60);
             Spacing outerSpacing = Arrangements.spacedBy(40);
             Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
@@ -101,7 +100,7 @@ public final class AppBackgroundContent implements Function3<Object, Object, Obj
             RowPolicy outerPolicy = RowPolicies.rowPolicy(outerSpacing, centered, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = Materializer.materialize(composer, padded);
+            androidx.compose.ui.Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node follows the same order: start the node, create it on first
@@ -130,7 +129,7 @@ public final class AppBackgroundContent implements Function3<Object, Object, Obj
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = Materializer.materialize(composer, weighted);
+            androidx.compose.ui.Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -173,7 +172,7 @@ public final class AppBackgroundContent implements Function3<Object, Object, Obj
             RowPolicy buttonPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12), centered, composer, 6);
             int buttonKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonModifier = Materializer.materialize(composer, companion);
+            androidx.compose.ui.Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

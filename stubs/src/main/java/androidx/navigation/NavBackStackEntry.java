@@ -1,5 +1,6 @@
 package androidx.navigation;
 
+import androidx.lifecycle.SavedStateHandle;
 import java.util.Map;
 
 /**
@@ -11,11 +12,13 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     private final NavDestination destination;
     private final String route;
     private final Map<String, Object> arguments;
+    private final kotlin.Lazy<SavedStateHandle> savedStateHandle;
 
     public NavBackStackEntry(NavDestination destination, String route, Map<String, Object> arguments) {
         this.destination = destination;
         this.route = route;
         this.arguments = arguments;
+        this.savedStateHandle = kotlin.LazyKt.lazy(() -> new SavedStateHandle(arguments));
     }
 
     public NavDestination getDestination() {
@@ -30,6 +33,11 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     /** The arguments taken from the route ({type}, {id}, ?profileId=...) and the declared defaults. */
     public Map<String, Object> getArguments() {
         return arguments;
+    }
+
+    /** The entry's SavedStateHandle, made on first use from its arguments. */
+    public SavedStateHandle getSavedStateHandle() {
+        return savedStateHandle.getValue();
     }
 
     @Override

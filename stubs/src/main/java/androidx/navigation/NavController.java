@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * NavHost that shows the top entry recomposes.
  */
 public class NavController {
-    protected final ArrayDeque<N2.l_2> backQueue = new ArrayDeque<>();
+    protected final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
     private final List<NavDestination> destinations = new ArrayList<>();
     private final MutableState<Integer> version = P.d_2.O(0, P.Q_2.n);
 
@@ -37,8 +37,13 @@ public class NavController {
         return !destinations.isEmpty();
     }
 
+    /** The back stack, bottom first. */
+    public ArrayDeque<NavBackStackEntry> getBackQueue() {
+        return backQueue;
+    }
+
     public void navigate(String route, Function1 builder) {
-        N2.L_2 options = new N2.L_2();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) {
             builder.invoke(options);
         }
@@ -50,10 +55,10 @@ public class NavController {
             if (options.popUpToRoute != null) {
                 popUpTo(options.popUpToRoute, options.popUpToInclusive);
             }
-            if (options.b && !backQueue.isEmpty() && backQueue.last().getDestination() == destination) {
+            if (options.launchSingleTop && !backQueue.isEmpty() && backQueue.last().getDestination() == destination) {
                 backQueue.removeLast().getViewModelStore().clear();
             }
-            backQueue.addLast(new N2.l_2(destination, route, args));
+            backQueue.addLast(new NavBackStackEntry(destination, route, args));
             changed();
             return;
         }

@@ -1,4 +1,4 @@
-/** Stand-in: androidx.work's Constraints: the network a worker needs; h holds the content URI triggers. */
+/** Stand-in: androidx.work's Constraints: the network a worker needs and the content URI triggers. */
 package androidx.work;
 
 import android.net.Uri;
@@ -10,11 +10,11 @@ public final class Constraints {
     public static final Constraints NONE = new Builder().build();
 
     private final NetworkType requiredNetworkType;
-    public final Set<ContentUriTrigger> h;
+    public final Set<ContentUriTrigger> contentUriTriggers;
 
     Constraints(NetworkType requiredNetworkType, Set<ContentUriTrigger> contentUriTriggers) {
         this.requiredNetworkType = requiredNetworkType;
-        this.h = Collections.unmodifiableSet(new LinkedHashSet<>(contentUriTriggers));
+        this.contentUriTriggers = Collections.unmodifiableSet(new LinkedHashSet<>(contentUriTriggers));
     }
 
     public NetworkType getRequiredNetworkType() {
@@ -22,7 +22,7 @@ public final class Constraints {
     }
 
     public Set<ContentUriTrigger> getContentUriTriggers() {
-        return h;
+        return contentUriTriggers;
     }
 
     /** A content URI whose changes would start the work. */

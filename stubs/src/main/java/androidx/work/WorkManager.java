@@ -6,6 +6,7 @@
  */
 package androidx.work;
 
+import androidx.work.impl.WorkContinuationImpl;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -32,7 +33,7 @@ public class WorkManager {
     private static WorkManager instance;
 
     private final Context context;
-    private final H1.c_2 configuration = new H1.c_2();
+    private final Configuration configuration = new Configuration();
     private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "work-manager");
         thread.setDaemon(true);
@@ -56,7 +57,7 @@ public class WorkManager {
         return instance;
     }
 
-    public H1.c_2 getConfiguration() {
+    public Configuration getConfiguration() {
         return configuration;
     }
 
@@ -65,7 +66,7 @@ public class WorkManager {
     }
 
     public Operation enqueue(List<? extends WorkRequest> requests) {
-        return new l3.k_2(this, null, ExistingWorkPolicy.KEEP, requests).enqueue();
+        return new WorkContinuationImpl(this, null, ExistingWorkPolicy.KEEP, requests).enqueue();
     }
 
     public Operation enqueueUniqueWork(String name, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
@@ -76,12 +77,12 @@ public class WorkManager {
         return beginUniqueWork(name, policy, requests).enqueue();
     }
 
-    public l3.k_2 beginUniqueWork(String name, ExistingWorkPolicy policy, List<OneTimeWorkRequest> requests) {
-        return new l3.k_2(this, name, policy, requests);
+    public WorkContinuationImpl beginUniqueWork(String name, ExistingWorkPolicy policy, List<OneTimeWorkRequest> requests) {
+        return new WorkContinuationImpl(this, name, policy, requests);
     }
 
     /** Records the batch under its policy and starts its work. */
-    public synchronized Operation enqueueContinuation(l3.k_2 continuation) {
+    public synchronized Operation enqueueContinuation(WorkContinuationImpl continuation) {
         String name = continuation.getName();
         List<WorkRecord> prerequisites = Collections.emptyList();
         if (name != null) {
@@ -117,7 +118,7 @@ public class WorkManager {
             }
         }
         List<WorkRecord> batch = new ArrayList<>();
-        for (WorkRequest request : continuation.f) {
+        for (WorkRequest request : continuation.getWork()) {
             WorkRecord record = new WorkRecord(request, prerequisites);
             records.put(request.getId(), record);
             batch.add(record);

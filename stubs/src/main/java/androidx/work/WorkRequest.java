@@ -2,23 +2,31 @@
 package androidx.work;
 
 import androidx.work.impl.model.WorkSpec;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 
-public abstract class WorkRequest extends k3.z_2 {
+public abstract class WorkRequest {
+    private final UUID id;
+    private final WorkSpec workSpec;
+    private final Set<String> tags;
+
     protected WorkRequest(UUID id, WorkSpec workSpec, Set<String> tags) {
-        super(id, workSpec, tags);
+        this.id = id;
+        this.workSpec = workSpec;
+        this.tags = Collections.unmodifiableSet(new LinkedHashSet<>(tags));
     }
 
     public UUID getId() {
-        return a;
+        return id;
     }
 
     public WorkSpec getWorkSpec() {
-        return b;
+        return workSpec;
     }
 
     public Set<String> getTags() {
-        return c;
+        return tags;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 public class SubtitleView extends FrameLayout {
     private boolean applyEmbeddedStyles = true;
     private boolean applyEmbeddedFontSizes = true;
-    private M2.e_2 style;
+    private CaptionStyleCompat style;
     private float fractionalTextSize = 0.0533f;
     private float bottomPaddingFraction = 0.08f;
 
@@ -31,11 +31,11 @@ public class SubtitleView extends FrameLayout {
         return applyEmbeddedFontSizes;
     }
 
-    public void setStyle(M2.e_2 style) {
+    public void setStyle(CaptionStyleCompat style) {
         this.style = style;
     }
 
-    public M2.e_2 getStyle() {
+    public CaptionStyleCompat getStyle() {
         return style;
     }
 

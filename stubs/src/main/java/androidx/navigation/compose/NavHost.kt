@@ -22,7 +22,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 @Composable
-fun rememberNavController(): NavHostController = remember { N2.H_2() }
+fun rememberNavController(): NavHostController = remember { NavHostController() }
 
 fun NavGraphBuilder.composable(
     route: String,
@@ -45,7 +45,7 @@ fun NavHost(
     val composer = currentComposer
     composer.startReplaceGroup(-1579360880)
     if (!navController.hasGraph()) {
-        val graph = N2.F_2()
+        val graph = NavGraphBuilder()
         graph.builder()
         navController.setGraph(graph.destinations, startDestination)
     }

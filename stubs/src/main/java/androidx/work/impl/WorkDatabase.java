@@ -1,6 +1,8 @@
-/** Stand-in: androidx.work's WorkDatabase: A() is workSpecDao(). The WorkManager stand-in keeps its state in memory and opens none. */
+/** Stand-in: androidx.work's WorkDatabase. The WorkManager stand-in keeps its state in memory and opens none. */
 package androidx.work.impl;
 
+import androidx.work.impl.model.WorkSpecDao_Impl;
+
 public abstract class WorkDatabase {
-    public abstract t3.p_2 A();
+    public abstract WorkSpecDao_Impl workSpecDao();
 }

@@ -13,6 +13,9 @@ import org.koin.core.scope.Scope
 @OptIn(KoinInternalApi::class)
 fun currentKoinScope(): Scope = GlobalContext.get().scopeRegistry.rootScope
 
+/** currentKoinScope as Java code calls it, with the composer. */
+fun currentKoinScope(composer: androidx.compose.runtime.Composer): Scope = currentKoinScope()
+
 /** Stand-in: koin-compose's koinInject, remembered for the composition like the real one. */
 inline fun <reified T : Any> koinInject(
     qualifier: Qualifier? = null,

@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 
@@ -11,11 +12,11 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
-    public static void navigate(N2.H_2 navController, String route) {
+    public static void navigate(NavHostController navController, String route) {
         navController.navigate(route, null);
     }
 
-    public static void navigateWithOptions(N2.H_2 navController, String route, Function1 builder) {
+    public static void navigateWithOptions(NavHostController navController, String route, Function1 builder) {
         navController.navigate(route, builder);
     }
 
@@ -35,7 +36,7 @@ public final class AppHelpers {
     }
 
     /** The root: the navigation host over NavHostBuilder's routes, starting at the splash screen. */
-    public static void appRoot(N2.H_2 navController, P.p_2 composer, int changed) {
+    public static void appRoot(NavHostController navController, P.p_2 composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "splash", androidx.compose.ui.Modifier.Companion,
                 new app.navigation.NavHostBuilder(navController, 0));
     }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.focus;
 
 /** Stand-in: the one FocusState implementation; it answers to every name the callers use. */
-public final class FocusStateImpl implements FocusState, g0.FocusState {
+public final class FocusStateImpl implements FocusState, g0.r_2 {
     private final boolean focused;
     private final boolean hasFocus;
 

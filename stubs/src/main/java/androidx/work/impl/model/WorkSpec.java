@@ -1,4 +1,4 @@
-/** Stand-in: androidx.work's WorkSpec: worker class, input, constraints (field j_2) and initial delay. */
+/** Stand-in: androidx.work's WorkSpec: worker class, input, constraints and initial delay. */
 package androidx.work.impl.model;
 
 import androidx.work.Constraints;
@@ -7,17 +7,17 @@ import androidx.work.Data;
 public final class WorkSpec {
     public final String workerClassName;
     public final Data input;
-    public final Constraints j_2;
+    public final Constraints constraints;
     public final long initialDelay;
 
     public WorkSpec(String workerClassName, Data input, Constraints constraints, long initialDelay) {
         this.workerClassName = workerClassName;
         this.input = input;
-        this.j_2 = constraints;
+        this.constraints = constraints;
         this.initialDelay = initialDelay;
     }
 
     public Constraints getConstraints() {
-        return j_2;
+        return constraints;
     }
 }

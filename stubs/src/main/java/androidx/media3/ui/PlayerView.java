@@ -1,24 +1,25 @@
-package M2;
+package androidx.media3.ui;
 
+import androidx.media3.common.Player;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.SubtitleView;
 
 /**
- * Stand-in: the renamed Media3 PlayerView: a frame holding the content frame (id 0x7f0a0063) and a
+ * Stand-in: the Media3 PlayerView: a frame holding the content frame (id 0x7f0a0063) and a
  * subtitle view, and the player it shows. It draws nothing.
  */
-public class G_2 extends FrameLayout {
+public class PlayerView extends FrameLayout {
     /** The content frame's id, R.id.content_frame (2131361891). */
     public static final int CONTENT_FRAME_ID = 0x7f0a0063;
 
     private final AspectRatioFrameLayout contentFrame;
     private final SubtitleView subtitleView;
-    private B1.W_2 player;
+    private Player player;
     private boolean useController = true;
 
-    public G_2(Context context) {
+    public PlayerView(Context context) {
         super(context);
         contentFrame = new AspectRatioFrameLayout(context);
         contentFrame.setId(CONTENT_FRAME_ID);
@@ -35,11 +36,11 @@ public class G_2 extends FrameLayout {
         return useController;
     }
 
-    public void setPlayer(B1.W_2 player) {
+    public void setPlayer(Player player) {
         this.player = player;
     }
 
-    public B1.W_2 getPlayer() {
+    public Player getPlayer() {
         return player;
     }
 

@@ -3,16 +3,12 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in: the renamed SavedStateHandle of a back stack entry: b(value, key) is set(key, value). */
-public class L_2 {
+/** Stand-in: the SavedStateHandle of a back stack entry. */
+public class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    public L_2(Map<String, Object> initial) {
+    public SavedStateHandle(Map<String, Object> initial) {
         values.putAll(initial);
-    }
-
-    public void b(Object value, String key) {
-        values.put(key, value);
     }
 
     public <T> T get(String key) {

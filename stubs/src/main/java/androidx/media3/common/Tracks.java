@@ -1,12 +1,12 @@
-package B1;
+package androidx.media3.common;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in: the renamed Media3 Tracks: the track groups of the current item, each with its type and selection. */
-public final class i0_2 {
-    public static final i0_2 EMPTY = new i0_2(Collections.emptyList());
+/** Stand-in: the Media3 Tracks: the track groups of the current item, each with its type and selection. */
+public final class Tracks {
+    public static final Tracks EMPTY = new Tracks(Collections.emptyList());
 
     /** One track of the stand-in player: an id, its type (1 audio, 2 video, 3 text), a label and a language. */
     public static final class Track {
@@ -32,7 +32,7 @@ public final class i0_2 {
 
     public final List<Track> tracks;
 
-    public i0_2(List<Track> tracks) {
+    public Tracks(List<Track> tracks) {
         this.tracks = Collections.unmodifiableList(new ArrayList<>(tracks));
     }
 

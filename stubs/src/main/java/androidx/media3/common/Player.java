@@ -1,7 +1,7 @@
-package B1;
+package androidx.media3.common;
 
-/** Stand-in: the renamed Media3 Player interface, the type a player view holds. */
-public interface W_2 {
+/** Stand-in: the Media3 Player interface, the type a player view holds. */
+public interface Player {
     /** Starts or resumes playback. */
     void play();
 

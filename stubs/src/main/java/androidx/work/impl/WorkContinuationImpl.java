@@ -1,8 +1,8 @@
 /**
- * Stand-in: the renamed androidx.work WorkContinuationImpl: a batch of requests under an optional unique name; f is its
- * work and g its parent continuations (null when it has none; this stand-in chains none).
+ * Stand-in: androidx.work's WorkContinuationImpl: a batch of requests under an optional unique name; work is its
+ * work and parents its parent continuations (null when it has none; this stand-in chains none).
  */
-package l3;
+package androidx.work.impl;
 
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.Operation;
@@ -12,18 +12,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class k_2 {
+public class WorkContinuationImpl {
     private final WorkManager manager;
     private final String name;
     private final ExistingWorkPolicy policy;
-    public final List<? extends WorkRequest> f;
-    public List<k_2> g;
+    public final List<? extends WorkRequest> work;
+    public List<WorkContinuationImpl> parents;
 
-    public k_2(WorkManager manager, String name, ExistingWorkPolicy policy, List<? extends WorkRequest> work) {
+    public WorkContinuationImpl(WorkManager manager, String name, ExistingWorkPolicy policy, List<? extends WorkRequest> work) {
         this.manager = manager;
         this.name = name;
         this.policy = policy;
-        this.f = Collections.unmodifiableList(new ArrayList<>(work));
+        this.work = Collections.unmodifiableList(new ArrayList<>(work));
     }
 
     public String getName() {
@@ -35,7 +35,7 @@ public class k_2 {
     }
 
     public List<? extends WorkRequest> getWork() {
-        return f;
+        return work;
     }
 
     /** Hands the batch to the WorkManager, which applies the policy and starts the work. */

@@ -1,9 +1,9 @@
-package M2;
+package androidx.media3.ui;
 
 import android.graphics.Typeface;
 
-/** Stand-in: the renamed Media3 CaptionStyleCompat (foreground, background, window, edge type, edge colour, typeface). */
-public final class e_2 {
+/** Stand-in: the Media3 CaptionStyleCompat (foreground, background, window, edge type, edge colour, typeface). */
+public final class CaptionStyleCompat {
     public static final int EDGE_TYPE_NONE = 0;
     public static final int EDGE_TYPE_OUTLINE = 1;
     public static final int EDGE_TYPE_DROP_SHADOW = 2;
@@ -15,7 +15,7 @@ public final class e_2 {
     public final int edgeColor;
     public final Typeface typeface;
 
-    public e_2(int foregroundColor, int backgroundColor, int windowColor, int edgeType, int edgeColor, Typeface typeface) {
+    public CaptionStyleCompat(int foregroundColor, int backgroundColor, int windowColor, int edgeType, int edgeColor, Typeface typeface) {
         this.foregroundColor = foregroundColor;
         this.backgroundColor = backgroundColor;
         this.windowColor = windowColor;

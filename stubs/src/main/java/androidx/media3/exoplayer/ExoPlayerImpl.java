@@ -1,5 +1,9 @@
-package I1;
+package androidx.media3.exoplayer;
 
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.Player;
+import androidx.media3.common.PlaybackParameters;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -10,11 +14,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 /**
- * Stand-in: the renamed Media3 ExoPlayer implementation, as a device with no decoding: it holds the
+ * Stand-in: the Media3 ExoPlayer implementation, as a device with no decoding: it holds the
  * media's URL, state, position, duration, speed, tracks and track selection, and its clock advances
  * the position while it plays. It opens each URL before it plays it (see open).
  */
-public class D_2 implements B1.W_2 {
+public class ExoPlayerImpl implements Player {
     /** Player.STATE_IDLE, STATE_BUFFERING, STATE_READY, STATE_ENDED. */
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
@@ -28,10 +32,10 @@ public class D_2 implements B1.W_2 {
     /** What the device learns about a media item when it opens it: its length and its tracks. */
     public static final class MediaInfo {
         public final long durationMs;
-        public final List<B1.i0_2.Track> tracks;
-        public final B1.m0_2 videoSize;
+        public final List<Tracks.Track> tracks;
+        public final VideoSize videoSize;
 
-        public MediaInfo(long durationMs, List<B1.i0_2.Track> tracks, B1.m0_2 videoSize) {
+        public MediaInfo(long durationMs, List<Tracks.Track> tracks, VideoSize videoSize) {
             this.durationMs = durationMs;
             this.tracks = tracks;
             this.videoSize = videoSize;
@@ -51,19 +55,19 @@ public class D_2 implements B1.W_2 {
         boolean vod = u.contains("/movie/") || u.contains("/series/") || !u.contains("://");
         boolean live = !vod && (u.contains("/live/") || u.endsWith(".m3u8") || u.endsWith(".ts"));
         long duration = live ? TIME_UNSET : Long.getLong("player.standin.durationMs", 7_200_000L);
-        List<B1.i0_2.Track> tracks = new ArrayList<>();
-        tracks.add(new B1.i0_2.Track("video:0", 2, "1920x1080", null, false));
+        List<Tracks.Track> tracks = new ArrayList<>();
+        tracks.add(new Tracks.Track("video:0", 2, "1920x1080", null, false));
         for (String language : vod ? new String[] {"tur", "eng"} : new String[] {"und"}) {
             String label = vod ? java.util.Locale.forLanguageTag(language).getDisplayLanguage(java.util.Locale.ENGLISH) : "Audio 1";
-            tracks.add(new B1.i0_2.Track("audio:" + language, 1, label, language, false));
+            tracks.add(new Tracks.Track("audio:" + language, 1, label, language, false));
             if (vod)
-                tracks.add(new B1.i0_2.Track("text:" + language, 3, label, language, false));
+                tracks.add(new Tracks.Track("text:" + language, 3, label, language, false));
         }
-        return new MediaInfo(duration, tracks, new B1.m0_2(1920, 1080, 1.0f));
+        return new MediaInfo(duration, tracks, new VideoSize(1920, 1080, 1.0f));
     };
 
     /** The video size of the current item (Player.getVideoSize, read as a field). */
-    public B1.m0_2 r0 = B1.m0_2.UNKNOWN;
+    public VideoSize videoSize = VideoSize.UNKNOWN;
 
     private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
     private String url;
@@ -73,7 +77,7 @@ public class D_2 implements B1.W_2 {
     private long basePositionMs;
     private long baseNanos;
     private X1.k_2 parameters = X1.k_2.DEFAULT;
-    private B1.Q_2 playbackParameters = B1.Q_2.DEFAULT;
+    private PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
     private boolean released;
     private IOException error;
     /** Counts the items set, so that an open finishing late leaves a newer item alone. */
@@ -101,7 +105,7 @@ public class D_2 implements B1.W_2 {
             this.items++;
             this.error = null;
             this.info = mediaInfo.apply(url);
-            this.r0 = info.videoSize;
+            this.videoSize = info.videoSize;
             this.basePositionMs = Math.max(0L, startPositionMs);
             this.baseNanos = System.nanoTime();
             this.state = STATE_BUFFERING;
@@ -235,7 +239,7 @@ public class D_2 implements B1.W_2 {
     }
 
     /** getCurrentPosition */
-    public synchronized long T() {
+    public synchronized long getCurrentPosition() {
         return advance();
     }
 
@@ -272,12 +276,12 @@ public class D_2 implements B1.W_2 {
     }
 
     /** getTrackSelectionParameters */
-    public synchronized X1.k_2 e0() {
+    public synchronized X1.k_2 getTrackSelectionParameters() {
         return parameters;
     }
 
     /** setTrackSelectionParameters */
-    public void r0(X1.k_2 parameters) {
+    public void setTrackSelectionParameters(X1.k_2 parameters) {
         synchronized (this) {
             this.parameters = parameters;
         }
@@ -285,11 +289,11 @@ public class D_2 implements B1.W_2 {
     }
 
     /** getCurrentTracks: the item's tracks, marked selected by the parameters (an override, else the first of its type). */
-    public synchronized B1.i0_2 W() {
+    public synchronized Tracks getCurrentTracks() {
         if (info == null)
-            return B1.i0_2.EMPTY;
-        List<B1.i0_2.Track> out = new ArrayList<>();
-        for (B1.i0_2.Track t : info.tracks) {
+            return Tracks.EMPTY;
+        List<Tracks.Track> out = new ArrayList<>();
+        for (Tracks.Track t : info.tracks) {
             boolean selected = false;
             if (!parameters.isDisabled(t.type)) {
                 String chosen = parameters.overrides.get(t.type);
@@ -297,16 +301,16 @@ public class D_2 implements B1.W_2 {
                     chosen = defaultTrack(t.type);
                 selected = t.id.equals(chosen);
             }
-            out.add(new B1.i0_2.Track(t.id, t.type, t.label, t.language, selected));
+            out.add(new Tracks.Track(t.id, t.type, t.label, t.language, selected));
         }
-        return new B1.i0_2(out);
+        return new Tracks(out);
     }
 
     private String defaultTrack(int type) {
         String language = type == 1 ? parameters.preferredAudioLanguage
                 : type == 3 ? parameters.preferredTextLanguage : null;
         String first = null;
-        for (B1.i0_2.Track t : info.tracks) {
+        for (Tracks.Track t : info.tracks) {
             if (t.type != type)
                 continue;
             if (first == null)
@@ -319,12 +323,12 @@ public class D_2 implements B1.W_2 {
     }
 
     /** getPlaybackParameters */
-    public synchronized B1.Q_2 a0() {
+    public synchronized PlaybackParameters getPlaybackParameters() {
         return playbackParameters;
     }
 
     /** setPlaybackParameters */
-    public void p0(B1.Q_2 parameters) {
+    public void setPlaybackParameters(PlaybackParameters parameters) {
         synchronized (this) {
             rebase();
             this.playbackParameters = parameters;
@@ -333,7 +337,7 @@ public class D_2 implements B1.W_2 {
     }
 
     /** verifyApplicationThread: the stand-in is thread-safe, so there is nothing to check. */
-    public void y0() {
+    public void verifyApplicationThread() {
     }
 
     private void checkNotReleased() {
@@ -347,7 +351,7 @@ public class D_2 implements B1.W_2 {
             return 0L;
         long pos = basePositionMs;
         if (state == STATE_READY && playWhenReady)
-            pos += (long) ((System.nanoTime() - baseNanos) / 1_000_000.0 * playbackParameters.a_3);
+            pos += (long) ((System.nanoTime() - baseNanos) / 1_000_000.0 * playbackParameters.speed);
         long duration = info.durationMs;
         if (duration != TIME_UNSET && pos >= duration) {
             pos = duration;

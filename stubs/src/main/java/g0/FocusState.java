@@ -1,5 +1,0 @@
-package g0;
-
-/** Stand-in: an alias of the Compose FocusState. */
-public interface FocusState extends r_2 {
-}
