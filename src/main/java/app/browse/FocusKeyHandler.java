@@ -32,7 +32,7 @@ public final class FocusKeyHandler implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object object) {
         Object result;
-        boolean bl;
+        boolean consumed;
 
         switch (this.mode) {
             // A null requester leaves the focus properties untouched.
@@ -45,21 +45,21 @@ public final class FocusKeyHandler implements Function1<Object, Object> {
             }
             case 0, 1, 3 -> {
                 KeyEvent nativeKeyEvent = ((s0.b_2) object).a;
-                bl = Outlines.isKeyEventOfType(nativeKeyEvent, "it", nativeKeyEvent, 2) && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.e);
+                consumed = Outlines.isKeyEventOfType(nativeKeyEvent, "it", nativeKeyEvent, 2) && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.e);
             }
             // Mode 4 reacts to a different key than modes 0, 1 and 3; any other mode, apart from
             // 2, uses a third key.
             case 4 -> {
                 KeyEvent nativeKeyEvent = ((s0.b_2) object).a;
-                bl = Outlines.isKeyEventOfType(nativeKeyEvent, "it", nativeKeyEvent, 2) && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.f);
+                consumed = Outlines.isKeyEventOfType(nativeKeyEvent, "it", nativeKeyEvent, 2) && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.f);
             }
             default -> {
                 KeyEvent nativeKeyEvent = ((s0.b_2) object).a;
-                bl = Outlines.isKeyEventOfType(nativeKeyEvent, "event", nativeKeyEvent, 2) && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.c);
+                consumed = Outlines.isKeyEventOfType(nativeKeyEvent, "event", nativeKeyEvent, 2) && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.c);
             }
         }
 
-        if (bl) {
+        if (consumed) {
             // The key is consumed only if moving focus did not fail
             try {
                 // Any throwable, including one from a null requester, is captured in result rather
@@ -69,8 +69,8 @@ public final class FocusKeyHandler implements Function1<Object, Object> {
             } catch (Throwable throwable) {
                 result = ResultKt.createFailure(throwable);
             }
-            bl = !(result instanceof kotlin.Result.Failure);
+            consumed = !(result instanceof kotlin.Result.Failure);
         }
-        return bl;
+        return consumed;
     }
 }

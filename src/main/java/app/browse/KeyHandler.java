@@ -52,17 +52,17 @@ public final class KeyHandler implements Function1<Object, Object> {
             }
             default -> {
                 KeyEvent nativeKeyEvent = ((s0.b_2) object).a;
-                boolean bl;
+                boolean consumed;
                 // Only events of type 2 are checked; all others pass through unconsumed.
                 if (Outlines.isKeyEventOfType(nativeKeyEvent, "event", nativeKeyEvent, 2)) {
                     int index = this.index;
                     // Consume the key at either end of the list
-                    bl = index == 0 && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.e)
+                    consumed = index == 0 && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.e)
                         || index == ContentRow.lastIndex((List) this.target) && s0.a_2.a(i1.d_2.b(nativeKeyEvent.getKeyCode()), s0.a_2.f);
                 } else {
-                    bl = false;
+                    consumed = false;
                 }
-                return bl;
+                return consumed;
             }
         }
     }

@@ -15,10 +15,10 @@ public final class SearchFieldLambdas implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object object, Object object_2) {
-        P.p_2 composer = (P.p_2) object;
-        int n = ((Number) object_2).intValue();
-        if ((n & 3) == 2 && composer.C()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             M.m0_2.a(((AppStrings) composer.k(LocalStrings.current)).getSearchTitlesHint(), null,

@@ -14,12 +14,12 @@ public final class TextComposable implements Function2<Object, Object, Object> {
     public static final TextComposable INSTANCE = new TextComposable();
 
     @Override
-    public final Object invoke(Object object, Object object_2) {
-        P.p_2 composer = (P.p_2) object;
-        int n = ((Number) object_2).intValue();
-        // (n & 3) == 2 means bit 1 is set and bit 0 is clear, for example n = 2 but not n = 3;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // (changed & 3) == 2 means bit 1 is set and bit 0 is clear, for example changed = 2 but not changed = 3;
         // only then may the call be skipped.
-        if ((n & 3) == 2 && composer.C()) {
+        if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             M.m0_2.a(((AppStrings) composer.k(LocalStrings.current)).emptyMessage(), null, ((AppColors) composer.k(ThemeLocals.colors)).textHint, 0L, null, null, null, 0L, null,

@@ -46,12 +46,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class KoinDefinitionFactory implements Function2<Object, Object, Object> {
     /**
-     * Fixed at construction; selects which branch j runs on every call.
+     * Fixed at construction; selects which branch invoke runs on every call.
      */
     public final int index;
 
-    public KoinDefinitionFactory(int i) {
-        this.index = i;
+    public KoinDefinitionFactory(int index) {
+        this.index = index;
     }
 
     /**

@@ -31,7 +31,7 @@ public final class SortComparator implements Comparator {
             case 0: {
                 // The delegate is cast to this mode's type on every call. The elements are cast
                 // only when it returns 0, so a wrong element type fails only on ties.
-                int result = ((SortDelegate) delegate).compare(first, second);
+                int result = ((ChannelIdComparator) delegate).compare(first, second);
                 return result != 0 ? result : ComparisonsKt.compareValues(Long.valueOf(((EpgProgram) first).startTime), Long.valueOf(((EpgProgram) second).startTime));
             }
             case 1: {

@@ -3,15 +3,15 @@ package app.content;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for collectItems on CollectionRepository. q keeps the resumed value in result, then
+ * Continuation for collectItems on CollectionRepository. invokeSuspend keeps the resumed value in result, then
  * re-enters collectItems with this object.
  */
-public final class FlowCollectContinuationG extends ContinuationImpl {
+public final class CollectItemsContinuation extends ContinuationImpl {
     public final CollectionRepository owner;
     public Object result;
     public int state;
 
-    public FlowCollectContinuationG(CollectionRepository owner, kotlin.coroutines.Continuation continuation) {
+    public CollectItemsContinuation(CollectionRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

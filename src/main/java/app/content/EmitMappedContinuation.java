@@ -3,15 +3,15 @@ package app.content;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for owner.emitMapped. q keeps the resumed value in result, then re-enters emitMapped with this
+ * Continuation for owner.emitMapped. invokeSuspend keeps the resumed value in result, then re-enters emitMapped with this
  * object.
  */
-public final class FlowCollectContinuationA extends ContinuationImpl {
+public final class EmitMappedContinuation extends ContinuationImpl {
     public final ListMappingCollector owner;
     public Object result;
     public int state;
 
-    public FlowCollectContinuationA(ListMappingCollector owner, kotlin.coroutines.Continuation continuation) {
+    public EmitMappedContinuation(ListMappingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

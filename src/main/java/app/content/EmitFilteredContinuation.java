@@ -3,15 +3,15 @@ package app.content;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for CardFilterCollector.emitFiltered. q keeps the resumed value in result, then re-enters emitFiltered
+ * Continuation for CardFilterCollector.emitFiltered. invokeSuspend keeps the resumed value in result, then re-enters emitFiltered
  * with this object.
  */
-public final class FlowCollectContinuationE extends ContinuationImpl {
+public final class EmitFilteredContinuation extends ContinuationImpl {
     public final CardFilterCollector owner;
     public Object result;
     public int state;
 
-    public FlowCollectContinuationE(CardFilterCollector owner, kotlin.coroutines.Continuation continuation) {
+    public EmitFilteredContinuation(CardFilterCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
