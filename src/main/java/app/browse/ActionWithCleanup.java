@@ -13,18 +13,18 @@ public final class ActionWithCleanup implements Function0 {
 
     public final Function0 action;
 
-    public final boolean flag;
+    public final boolean hasFocus;
 
-    public final boolean flag2;
+    public final boolean isSelected;
 
     public final A.P_2 listState;
 
     public final MutableState selectedIndex;
 
-    public ActionWithCleanup(Function0 action, boolean flag, boolean flag2, A.P_2 listState, MutableState selectedIndex) {
+    public ActionWithCleanup(Function0 action, boolean hasFocus, boolean isSelected, A.P_2 listState, MutableState selectedIndex) {
         this.action = action;
-        this.flag = flag;
-        this.flag2 = flag2;
+        this.hasFocus = hasFocus;
+        this.isSelected = isSelected;
         this.listState = listState;
         this.selectedIndex = selectedIndex;
     }
@@ -32,7 +32,7 @@ public final class ActionWithCleanup implements Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        BrowseActions.update(this.flag, this.flag2, this.listState, this.selectedIndex);
+        BrowseActions.update(this.hasFocus, this.isSelected, this.listState, this.selectedIndex);
         return Unit.INSTANCE;
     }
 

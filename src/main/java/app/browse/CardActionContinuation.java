@@ -25,14 +25,14 @@ public final class CardActionContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation create) {
-        return new CardActionContinuation(this.onAction, this.card, create);
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
+        return new CardActionContinuation(this.onAction, this.card, completion);
     }
 
     @Override
-    protected final Object invokeSuspend(Object obj) {
+    protected final Object invokeSuspend(Object input) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(input);
         this.onAction.invoke(this.card);
         return Unit.INSTANCE;
     }

@@ -29,16 +29,16 @@ public final class CardResetCollector extends SuspendLambda implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation create) {
-        CardResetCollector cardResetCollector = new CardResetCollector(this.cards, this.isVisible, this.isLoading, this.onLoad, create);
-        cardResetCollector.scope = obj;
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
+        CardResetCollector cardResetCollector = new CardResetCollector(this.cards, this.isVisible, this.isLoading, this.onLoad, completion);
+        cardResetCollector.scope = scope;
         return cardResetCollector;
     }
 
     @Override
-    protected final Object invokeSuspend(Object obj) {
+    protected final Object invokeSuspend(Object input) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(input);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MutableState mutableState = this.isVisible;
         // All three conditions must hold. With no cards, isVisible stays true so the next run with

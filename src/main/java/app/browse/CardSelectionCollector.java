@@ -38,16 +38,16 @@ public final class CardSelectionCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation create) {
-        CardSelectionCollector cardSelectionCollector = new CardSelectionCollector(this.cards, this.isVisible, this.isLoading, this.selectedId, this.onFound, this.onNotFound, create);
-        cardSelectionCollector.scope = obj;
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
+        CardSelectionCollector cardSelectionCollector = new CardSelectionCollector(this.cards, this.isVisible, this.isLoading, this.selectedId, this.onFound, this.onNotFound, completion);
+        cardSelectionCollector.scope = scope;
         return cardSelectionCollector;
     }
 
     @Override
-    protected final Object invokeSuspend(Object obj) {
+    protected final Object invokeSuspend(Object input) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(input);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MutableState mutableState = this.isVisible;
         if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue()) {

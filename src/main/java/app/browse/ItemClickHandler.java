@@ -16,18 +16,18 @@ public final class ItemClickHandler implements Function1 {
 
     public final Function1 onItem;
 
-    public final boolean flag;
+    public final boolean hasFocus;
 
-    public final boolean flag2;
+    public final boolean isSelected;
 
     public final A.P_2 listState;
 
     public final MutableState selectedIndex;
 
-    public ItemClickHandler(Function1 onItem, boolean flag, boolean flag2, A.P_2 listState, MutableState selectedIndex) {
+    public ItemClickHandler(Function1 onItem, boolean hasFocus, boolean isSelected, A.P_2 listState, MutableState selectedIndex) {
         this.onItem = onItem;
-        this.flag = flag;
-        this.flag2 = flag2;
+        this.hasFocus = hasFocus;
+        this.isSelected = isSelected;
         this.listState = listState;
         this.selectedIndex = selectedIndex;
     }
@@ -38,7 +38,7 @@ public final class ItemClickHandler implements Function1 {
         Intrinsics.checkNotNullParameter(item, "item");
         ContentCard card = item.card;
         this.onItem.invoke(card);
-        BrowseActions.update(this.flag, this.flag2, this.listState, this.selectedIndex);
+        BrowseActions.update(this.hasFocus, this.isSelected, this.listState, this.selectedIndex);
         return Unit.INSTANCE;
     }
 

@@ -20,16 +20,16 @@ public final class SafeRunContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation create) {
-        SafeRunContinuation safeRunContinuation = new SafeRunContinuation(this.action, create);
-        safeRunContinuation.scope = obj;
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
+        SafeRunContinuation safeRunContinuation = new SafeRunContinuation(this.action, completion);
+        safeRunContinuation.scope = scope;
         return safeRunContinuation;
     }
 
     @Override
-    protected final Object invokeSuspend(Object obj) {
+    protected final Object invokeSuspend(Object input) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(input);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             this.action.b();
@@ -43,7 +43,7 @@ public final class SafeRunContinuation extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         SafeRunContinuation safeRunContinuation = (SafeRunContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
-        // The result of q is discarded, and invoke always returns Unit.
+        // The result of invokeSuspend is discarded, and invoke always returns Unit.
         safeRunContinuation.invokeSuspend(unit);
         return unit;
     }

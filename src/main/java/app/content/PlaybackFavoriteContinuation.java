@@ -11,18 +11,18 @@ public final class PlaybackFavoriteContinuation extends ContinuationImpl {
     public Favorite favorite;
     public PlaybackScope scope;
     public Object input;
-    public final ProgressRepository store2;
+    public final ProgressRepository owner;
     public int resumeState;
 
-    public PlaybackFavoriteContinuation(ProgressRepository store2, kotlin.coroutines.Continuation completion) {
+    public PlaybackFavoriteContinuation(ProgressRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.store2 = store2;
+        this.owner = owner;
     }
 
     @Override
     protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.store2.updateFavorite(null, this);
+        return this.owner.updateFavorite(null, this);
     }
 }

@@ -10,12 +10,12 @@ public final class PlaybackScopeSyncContinuation extends ContinuationImpl {
     public PlaybackScope scope;
     public PlaybackSyncSnapshot snapshot;
     public Object input;
-    public final ProgressRepository store2;
+    public final ProgressRepository owner;
     public int resumeState;
 
-    public PlaybackScopeSyncContinuation(ProgressRepository store2, kotlin.coroutines.Continuation completion) {
+    public PlaybackScopeSyncContinuation(ProgressRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.store2 = store2;
+        this.owner = owner;
     }
 
     /**
@@ -25,6 +25,6 @@ public final class PlaybackScopeSyncContinuation extends ContinuationImpl {
     protected final Object invokeSuspend(Object input) {
         this.input = input;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.store2.syncAll(this);
+        return this.owner.syncAll(this);
     }
 }

@@ -205,8 +205,8 @@ public final class ServiceDefinitions implements Function2 {
                 z_2 databaseBuilder = new z_2(Reflection.getOrCreateKotlinClass(AppDatabase.class), absolutePath, applicationContext);
                 databaseBuilder.t = new androidx.sqlite.driver.AndroidSQLiteDriver();
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                kotlinx.coroutines.CoroutineDispatcher context2 = Dispatchers.getIO();
-                Intrinsics.checkNotNullParameter(context2, "context");
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                Intrinsics.checkNotNullParameter(ioDispatcher, "context");
                 // An executor and a coroutine context exclude each other on this builder. This
                 // check therefore has to run before the context is stored below, and it fails if
                 // an executor was set on this builder earlier.
@@ -215,11 +215,11 @@ public final class ServiceDefinitions implements Function2 {
                 }
                 // The context must contain an element under the ContinuationInterceptor key, that
                 // is a dispatcher, or the builder is rejected here.
-                if (context2.get(ContinuationInterceptor.Key) == null) {
+                if (ioDispatcher.get(ContinuationInterceptor.Key) == null) {
                     throw new IllegalArgumentException("It is required that the coroutine context contain a dispatcher.");
                 }
                 // The context is stored only after both checks have passed.
-                databaseBuilder.u = context2;
+                databaseBuilder.u = ioDispatcher;
                 // Both migrations are registered before build(). A new schema step needs its
                 // migration added to this call.
                 databaseBuilder.addMigrations(Migration1To2.INSTANCE, Migration2To3.INSTANCE);

@@ -18,8 +18,8 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object input) {
+        this.result = input;
         // The sign bit marks a resumption. Load receives a null key and callback here, so the
         // values it needs again live in this frame's fields.
         this.resultFlags |= Integer.MIN_VALUE;

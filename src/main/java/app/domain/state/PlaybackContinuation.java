@@ -16,8 +16,8 @@ public final class PlaybackContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object input) {
+        this.result = input;
         // The sign bit marks a resumption. The saved fields on this frame, not the false argument,
         // carry the state back into playback.
         this.resultFlags |= Integer.MIN_VALUE;

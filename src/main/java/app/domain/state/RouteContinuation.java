@@ -18,8 +18,8 @@ public final class RouteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object input) {
+        this.result = input;
         // The sign bit marks this frame as resumed. Route is re-entered with a null first argument
         // and continues from the label and locals saved in these fields.
         this.resultFlags |= Integer.MIN_VALUE;

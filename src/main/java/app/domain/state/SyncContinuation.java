@@ -21,8 +21,8 @@ public final class SyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object input) {
+        this.result = input;
         // The sign bit marks a resumption. Sync is re-entered with null arguments, so anything it
         // needs after a suspension must be held in first, second or index.
         this.resultFlags |= Integer.MIN_VALUE;
