@@ -77,10 +77,9 @@ public final class PlayerScreenBinder implements Function1 {
                         aspectRatioFrameLayout.setAspectRatio(fixedRatio.floatValue());
                     }
                 } else {
-                    int ordinal2 = aspect.ordinal();
                     int resizeMode = 3;
-                    if (ordinal2 != 1) {
-                        resizeMode = ordinal2 != 2 ? 0 : 4;
+                    if (ordinal != 1) {
+                        resizeMode = ordinal != 2 ? 0 : 4;
                     }
                     playerView.setResizeMode(resizeMode);
                     Player player = playerView.getPlayer();

@@ -204,7 +204,6 @@ public final class ServiceDefinitions implements Function2 {
                 }
                 z_2 databaseBuilder = new z_2(Reflection.getOrCreateKotlinClass(AppDatabase.class), absolutePath, applicationContext);
                 databaseBuilder.t = new androidx.sqlite.driver.AndroidSQLiteDriver();
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 Intrinsics.checkNotNullParameter(ioDispatcher, "context");
                 // An executor and a coroutine context exclude each other on this builder. This
@@ -247,7 +246,6 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(singleScope11, "$this$single");
                 Intrinsics.checkNotNullParameter(it12, "it");
                 CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
                 return CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain().getImmediate()));
             case 12:
                 Scope factoryScope = (Scope) first;
