@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlaybackSyncContinuation extends ContinuationImpl {
     public Object input;
-    public Object input2;
+    public Object result;
     public int resumeState;
     public final ContentRepository repository;
 
@@ -14,12 +14,12 @@ public final class PlaybackSyncContinuation extends ContinuationImpl {
     }
 
     /**
-     * Writes the result to input2, leaving input untouched, then sets the sign bit and re-enters
+     * Writes the resumed value to result, leaving input untouched, then sets the sign bit and re-enters
      * sync.
      */
     @Override
     protected final Object invokeSuspend(Object input) {
-        this.input2 = input;
+        this.result = input;
         this.resumeState |= Integer.MIN_VALUE;
         return this.repository.sync(null, this);
     }
