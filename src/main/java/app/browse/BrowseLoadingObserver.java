@@ -27,9 +27,8 @@ public final class BrowseLoadingObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int n = this.mode;
         g0.r_2 result = (g0.r_2) obj;
-        switch (n) {
+        switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(result, "it");
                 Boolean value = result.b();

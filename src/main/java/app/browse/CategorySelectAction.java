@@ -26,8 +26,7 @@ public final class CategorySelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int n = this.mode;
-        switch (n) {
+        switch (this.mode) {
             default:
                 String id = this.category.id;
                 {

@@ -22,10 +22,9 @@ public final class IntegerTransform implements Function0 {
 
     @Override
     public final Object invoke() {
-        int n = this.mode;
         Object source = this.source;
         // Mode 0 divides the state's value; any other mode hands the divisor to the callback.
-        switch (n) {
+        switch (this.mode) {
             case 0:
                 {
                 Number value = (Integer) ((MutableState) source).getValue();

@@ -21,12 +21,10 @@ public final class ItemClickDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int n = this.mode;
-        Object value = obj;
+    public final Object invoke(Object value) {
         // Mode 0 takes a ContinueWatchingItem and calls onTitle with the card id before calling
         // onAction with the card. onTitle must be non-null there.
-        switch (n) {
+        switch (this.mode) {
             case 0:
                 ContinueWatchingItem item = (ContinueWatchingItem) value;
                 Intrinsics.checkNotNullParameter(item, "item");

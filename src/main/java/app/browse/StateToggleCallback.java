@@ -27,9 +27,8 @@ public final class StateToggleCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int variant = this.variant;
         FocusState focusState = (FocusState) obj;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(focusState, "it");

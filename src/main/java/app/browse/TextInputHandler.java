@@ -18,9 +18,8 @@ public final class TextInputHandler implements Function1 {
 
     @Override // j6.Function1
     public final Object invoke(Object textArg) {
-        int i = this.kind;
         String text = (String) textArg;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.setQuery(text);

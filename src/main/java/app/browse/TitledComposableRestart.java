@@ -35,9 +35,8 @@ public final class TitledComposableRestart implements Function2 {
         // Setting the low bit of the stored flags asks the callee to recompose instead of
         // skipping. The incoming changed value is read but not used.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int n = this.mode;
         // The mode selects which composable is run again with the same title and modifier.
-        switch (n) {
+        switch (this.mode) {
             case 3:
                 ((Number) changed).intValue();
                 Surface.showContent(this.title, this.actionHandler, (Composer) composer, flags);
