@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.runtime.Composer;
 import shared.domain.model.ContentCard;
 
 import app.callbacks.ModeCallback;
@@ -119,30 +120,30 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.v_2 scope = (A.v_2) scopeArg;
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The column fills the full width; the header box below starts from the same empty
             // modifier, not from this one.
             b0.l_2 modifier = b0.l_2.b;
             b0.o_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             y.w columnPolicy = y.u_2.a(y.i_2.c, b0.b_2.u, composer, 0);
-            int columnKeyHash = composer.P_3;
-            P.h0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            P.h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             b0.o_2 columnModifier = b0.a_2.d(composer, fillWidthModifier);
             A0.k_2.a.getClass();
             A0.i_2 nodeFactory = A0.j.b;
             // This node sequence (create or reuse, then policy, locals, key hash, modifier) is
             // repeated for the header box and must keep the same order.
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
             P.d_2.W(composer, setMeasurePolicy, columnPolicy);
@@ -151,7 +152,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
             A0.h_2 setKeyHash = A0.j.g;
             // The key hash is written only when inserting, or when the stored value differs from
             // the current hash.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -179,145 +180,145 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
             // The header box is shown only with a header height; otherwise the plain title header
             // is used.
             if (showHeader) {
-                composer.V(-931505083);
+                composer.startReplaceGroup(-931505083);
                 b0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.f(modifier, this.headerHeight);
                 y0.F_2 boxPolicy = y.n_2.e(b0.b_2.i, false);
-                int boxKeyHash = composer.P_3;
-                P.h0_2 boxLocals = composer.m();
+                int boxKeyHash = composer.compoundKeyHash;
+                P.h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 b0.o_2 boxModifier = b0.a_2.d(composer, headerModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 P.d_2.W(composer, setMeasurePolicy, boxPolicy);
                 P.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 P.d_2.W(composer, setModifier, boxModifier);
                 List categories = state.categories;
-                String typeTitle = ContentLabels.titleOf(contentType, (AppStrings) composer.k(LocalStrings.current));
+                String typeTitle = ContentLabels.titleOf(contentType, (AppStrings) composer.consume(LocalStrings.current));
                 b0.o_2 headerContentModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
                         this.horizontalPadding, 0.0F, 2), this.itemWidth);
                 // Each callback below is rebuilt only if one of its key inputs changed or nothing
                 // was stored yet; otherwise the instance read back from L() is reused.
-                composer.V(-229148623);
-                boolean focusChanged = composer.f(onItemFocus);
-                Object focusCallback = composer.L();
+                composer.startReplaceGroup(-229148623);
+                boolean focusChanged = composer.changed(onItemFocus);
+                Object focusCallback = composer.rememberedValue();
                 if (focusChanged || focusCallback == empty) {
                     focusCallback = new ModeCallback(12, onItemFocus);
-                    composer.f0(focusCallback);
+                    composer.updateRememberedValue(focusCallback);
                 }
                 kotlin.jvm.functions.Function1 onHeaderFocus = (kotlin.jvm.functions.Function1) focusCallback;
-                composer.p(false);
-                composer.V(-229146109);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-229146109);
                 kotlin.jvm.functions.Function0 onBack = this.onBack;
                 // The back action is keyed on focus, selection and list state, so a change in any
                 // of them builds a new GuardedBackAction.
-                boolean backChanged = composer.f(onBack) | composer.g(hasFocus) | composer.g(isSelected) | composer.f(listState);
-                Object backCallback = composer.L();
+                boolean backChanged = composer.changed(onBack) | composer.changed(hasFocus) | composer.changed(isSelected) | composer.changed(listState);
+                Object backCallback = composer.rememberedValue();
                 if (backChanged || backCallback == empty) {
                     backCallback = new ActionWithCleanup(onBack, hasFocus, isSelected, listState, (androidx.compose.runtime.MutableState) focusedIndex);
-                    composer.f0(backCallback);
+                    composer.updateRememberedValue(backCallback);
                 }
                 kotlin.jvm.functions.Function0 onHeaderBack = (kotlin.jvm.functions.Function0) backCallback;
-                composer.p(false);
-                composer.V(-229162024);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-229162024);
                 // Keyed on the item list's identity via h(), not on its contents.
-                boolean rowChanged = composer.g(showRow) | composer.f(firstFocus) | composer.h(items);
-                Object rowCallback = composer.L();
+                boolean rowChanged = composer.changed(showRow) | composer.changed(firstFocus) | composer.changedInstance(items);
+                Object rowCallback = composer.rememberedValue();
                 if (!rowChanged && rowCallback != empty) {
                     rowIndex = selectedIndex;
                 } else {
                     rowCallback = new LoadMoreAction(showRow, firstFocus, items, (androidx.compose.runtime.MutableState) (rowIndex = selectedIndex));
-                    composer.f0(rowCallback);
+                    composer.updateRememberedValue(rowCallback);
                 }
                 kotlin.jvm.functions.Function0 onHeaderDown = (kotlin.jvm.functions.Function0) rowCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 float titleSize = this.titleSize;
                 android.support.v4.media.session.AppHelpers.categoryHeroHeader(categories, state.selectedCategoryId, typeTitle, this.padding, this.contentCard,
                         this.cardHeight, titleSize, previousFocus, nextFocus, onHeaderFocus, onHeaderBack, this.onSelect, onRetry,
                         onHeaderDown, headerContentModifier, composer, 0, 0);
-                composer.p(true);
+                composer.endNode();
                 // An 18-unit gap between the header and whatever follows.
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 rowIndex = selectedIndex;
-                composer.V(-928934346);
-                composer.V(108586572);
+                composer.startReplaceGroup(-928934346);
+                composer.startReplaceGroup(108586572);
                 // A null title falls back to the localized browse title; the same rule is used for
                 // the subtitle below.
-                String string = title == null ? ((AppStrings) composer.k(LocalStrings.current)).browseTitle() : title;
-                composer.p(false);
+                String string = title == null ? ((AppStrings) composer.consume(LocalStrings.current)).browseTitle() : title;
+                composer.endReplaceGroup();
                 TitleHeader.show(contentType, string, onRetry, composer, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.V(108597251);
+            composer.startReplaceGroup(108597251);
             // The row and its 20-unit gap are emitted only when showRow is true; the subtitle is
             // emitted either way.
             if (showRow) {
                 List contents = state.continueWatching;
                 // Moving up from the row has a target only when the header box was shown.
                 g0.o_2 upFocus = showHeader ? previousFocus : null;
-                composer.V(108611514);
+                composer.startReplaceGroup(108611514);
                 kotlin.jvm.functions.Function0 onRowUp;
                 // With no items the row gets no up action at all, rather than a no-op.
                 if (!items.isEmpty()) {
-                    composer.V(108613401);
-                    boolean itemsChanged = composer.h(items);
-                    Object upCallback = composer.L();
+                    composer.startReplaceGroup(108613401);
+                    boolean itemsChanged = composer.changedInstance(items);
+                    Object upCallback = composer.rememberedValue();
                     if (itemsChanged || upCallback == empty) {
                         upCallback = new ListStateAction(items, 4, rowIndex);
-                        composer.f0(upCallback);
+                        composer.updateRememberedValue(upCallback);
                     }
                     onRowUp = (kotlin.jvm.functions.Function0) upCallback;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     onRowUp = null;
                 }
-                composer.p(false);
-                composer.V(108620109);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(108620109);
                 kotlin.jvm.functions.Function1 onPlayClick = this.onPlayClick;
                 // The same four keys as the back action, so play and back always see matching
                 // focus and selection values.
-                boolean playChanged = composer.f(onPlayClick) | composer.g(hasFocus) | composer.g(isSelected) | composer.f(listState);
-                Object playCallback = composer.L();
+                boolean playChanged = composer.changed(onPlayClick) | composer.changed(hasFocus) | composer.changed(isSelected) | composer.changed(listState);
+                Object playCallback = composer.rememberedValue();
                 if (playChanged || playCallback == empty) {
                     playCallback = new ItemClickHandler(onPlayClick, hasFocus, isSelected, listState, (androidx.compose.runtime.MutableState) focusedIndex);
-                    composer.f0(playCallback);
+                    composer.updateRememberedValue(playCallback);
                 }
                 kotlin.jvm.functions.Function1 onRowPlay = (kotlin.jvm.functions.Function1) playCallback;
-                composer.p(false);
-                composer.V(108627224);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(108627224);
                 kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
-                boolean clickChanged = composer.f(onItemClick) | composer.f(onItemFocus);
-                Object clickCallback = composer.L();
+                boolean clickChanged = composer.changed(onItemClick) | composer.changed(onItemFocus);
+                Object clickCallback = composer.rememberedValue();
                 if (clickChanged || clickCallback == empty) {
                     clickCallback = new ItemClickDispatcher(onItemClick, onItemFocus, 0);
-                    composer.f0(clickCallback);
+                    composer.updateRememberedValue(clickCallback);
                 }
                 kotlin.jvm.functions.Function1 onRowClick = (kotlin.jvm.functions.Function1) clickCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The last argument is a fixed flag value passed through unchanged.
                 ContentRow.render(contents, firstFocus, nextFocus, upFocus, onRowUp, onRowPlay, onRowClick, composer, 24576);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
             }
-            composer.p(false);
-            composer.V(108639308);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(108639308);
             // Read again here because the plain-header branch keeps its own string local to that
             // branch.
-            String subtitle = title == null ? ((AppStrings) composer.k(LocalStrings.current)).browseTitle() : title;
-            composer.p(false);
-            long subtitleColor = ((AppColors) composer.k(ThemeLocals.colors)).textSecondary;
-            J0.I_2 subtitleStyle = ((AppTypography) composer.k(ThemeLocals.typography)).caption;
+            String subtitle = title == null ? ((AppStrings) composer.consume(LocalStrings.current)).browseTitle() : title;
+            composer.endReplaceGroup();
+            long subtitleColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
+            J0.I_2 subtitleStyle = ((AppTypography) composer.consume(ThemeLocals.typography)).caption;
             M.m0_2.a(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-            composer.p(true);
+            composer.endNode();
         }
         // Both the skip path and the layout path return the same value.
         return Unit.INSTANCE;

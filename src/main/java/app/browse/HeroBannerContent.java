@@ -2,11 +2,11 @@ package app.browse;
 
 import A.ScrollState;
 
+import androidx.compose.runtime.Composer;
 import app.content.ContentType;
 
 import app.strings.AppStrings;
 
-import P.p_2;
 import P.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -133,30 +133,30 @@ public final class HeroBannerContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.r_2 boxScope = (y.r_2) scopeArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$NexoraImageBackground");
         Unit unit = Unit.INSTANCE;
         // This returns Unit without emitting anything only when the masked flags equal 16 and
-        // composer.C() holds.
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
+        // composer.getSkipping() holds.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
         b0.l_2 modifier = b0.l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         b0.o_2 boxModifier = t3.f_2.K(fillMaxSize);
         y0.F_2 boxPolicy = y.n_2.e(b0.b_2.i, false);
-        int boxKeyHash = composer.P_3;
-        CompositionLocalMap boxLocals = composer.m();
+        int boxKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         b0.o_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
         A0.k_2.a.getClass();
         A0.i_2 nodeFactory = A0.j.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         A0.h_2 setPolicy = A0.j.f;
         P.d_2.W(composer, setPolicy, boxPolicy);
@@ -165,7 +165,7 @@ public final class HeroBannerContent implements Function3 {
         A0.h_2 setKeyHash = A0.j.g;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash costs no write.
-        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             P2.c_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         A0.h_2 setModifier = A0.j.d;
@@ -181,24 +181,24 @@ public final class HeroBannerContent implements Function3 {
         b0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, this.startPadding, topPadding,
                 columnEndPadding, spacing);
         y.w columnPolicy = y.u_2.a(y.i_2.c, b0.b_2.u, composer, 0);
-        int columnKeyHash = composer.P_3;
-        CompositionLocalMap columnLocals = composer.m();
+        int columnKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         b0.o_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         P.d_2.W(composer, setPolicy, columnPolicy);
         P.d_2.W(composer, setLocals, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             P2.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         P.d_2.W(composer, setModifier, columnMaterialized);
-        // Each composer.V(key) in this method is matched by a later composer.p(false). A branch
+        // Each composer.startReplaceGroup(key) in this method is matched by a later composer.endReplaceGroup(). A branch
         // that adds one must add the other, including the two keys chosen inside the title branch.
-        composer.V(-1219394965);
+        composer.startReplaceGroup(-1219394965);
         P.Q_2 empty = P.l_2.a;
         ContentViewModel contentViewModel = this.viewModel;
         ContentType contentType = this.contentType;
@@ -210,33 +210,33 @@ public final class HeroBannerContent implements Function3 {
         if (!hideHeader) {
             String headerTitle;
             if (searchActive) {
-                composer.V(-1219390267);
+                composer.startReplaceGroup(-1219390267);
                 // With search active, the title is the g1() string followed by the query in double
                 // quotes, so a query of cat gives g1() + "\"cat\"". An empty query still yields
                 // the two quotes.
-                headerTitle = ((AppStrings) composer.k(T4.StringsLocal.LOCAL)).g1() + "\"" + ((BrowseUiState) uiState.getValue()).searchQuery + "\"";
+                headerTitle = ((AppStrings) composer.consume(T4.StringsLocal.LOCAL)).g1() + "\"" + ((BrowseUiState) uiState.getValue()).searchQuery + "\"";
             } else {
-                composer.V(853678627);
+                composer.startReplaceGroup(853678627);
                 // Only a null title falls back to m1(). An empty title is shown as it is.
-                headerTitle = title == null ? ((AppStrings) composer.k(T4.StringsLocal.LOCAL)).m1() : title;
+                headerTitle = title == null ? ((AppStrings) composer.consume(T4.StringsLocal.LOCAL)).m1() : title;
             }
-            composer.p(false);
-            composer.V(-1219384745);
-            boolean viewModelChanged = composer.h(contentViewModel);
-            Object headerAction = composer.L();
-            // The header callback is rebuilt when composer.h is true for the view model or the
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1219384745);
+            boolean viewModelChanged = composer.changedInstance(contentViewModel);
+            Object headerAction = composer.rememberedValue();
+            // The header callback is rebuilt when composer.changedInstance is true for the view model or the
             // slot still holds the empty marker. Otherwise the cached instance is reused across
             // passes.
             if (viewModelChanged || headerAction == empty) {
                 headerAction = new BrowseActionRunner(contentViewModel, searchVisible, this.headerActionState, 0);
-                composer.f0(headerAction);
+                composer.updateRememberedValue(headerAction);
             }
             Function0 onHeaderAction = (Function0) headerAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             HeaderSection.show(contentType, headerTitle, onHeaderAction, composer, 0);
         }
-        composer.p(false);
-        composer.V(-1219375633);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1219375633);
         // The search field exists only while searchVisible is true. It reads the query from
         // uiState and sends edits to the view model, not to queryTextState.
         if (((Boolean) searchVisible.getValue()).booleanValue()) {
@@ -254,95 +254,95 @@ public final class HeroBannerContent implements Function3 {
             b0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             FocusRequester focusRequester = this.searchFocusRequester;
             b0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fullWidth, focusRequester);
-            composer.V(-1219370916);
-            boolean viewModelChanged = composer.h(contentViewModel);
-            Object queryCallback = composer.L();
+            composer.startReplaceGroup(-1219370916);
+            boolean viewModelChanged = composer.changedInstance(contentViewModel);
+            Object queryCallback = composer.rememberedValue();
             if (viewModelChanged || queryCallback == empty) {
                 queryCallback = new TextInputHandler(contentViewModel, 0);
-                composer.f0(queryCallback);
+                composer.updateRememberedValue(queryCallback);
             }
             Function1 onQueryChange = (Function1) queryCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             M.L_2.a(query, onQueryChange, fieldModifier, false, false, textStyle, null, SearchFieldLambdas.placeholder,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors,
                     composer, 12582912, 12582912, 0, 4063064);
-            composer.V(-1219325865);
-            Object focusEffect = composer.L();
+            composer.startReplaceGroup(-1219325865);
+            Object focusEffect = composer.rememberedValue();
             // The effect is cached with no key, so it keeps the searchFocusRequester seen on the
             // first pass. The key passed to P.d_2.f is Unit, a constant.
             if (focusEffect == empty) {
                 focusEffect = new SafeRunContinuation(focusRequester, null);
-                composer.f0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             Function2 focusEffectBlock = (Function2) focusEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             P.d_2.f(composer, focusEffectBlock, unit);
         }
-        composer.p(false);
-        composer.V(-1219319676);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1219319676);
         // The 24 gap appears only when something sits above it, either the header or the search
         // field.
         if (!hideHeader || ((Boolean) searchVisible.getValue()).booleanValue()) {
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         BrowseUiState browseUiState = (BrowseUiState) uiState.getValue();
         boolean showSearch = ((Boolean) searchVisible.getValue()).booleanValue();
         MutableState queryTextState = this.queryTextState;
         String queryText = (String) queryTextState.getValue();
-        composer.V(-1219296903);
+        composer.startReplaceGroup(-1219296903);
         // The setter is keyed on the queryTextState object, so it is rebuilt only when a different
         // state instance is passed in.
-        boolean queryStateChanged = composer.f(queryTextState);
-        Object queryTextSetter = composer.L();
+        boolean queryStateChanged = composer.changed(queryTextState);
+        Object queryTextSetter = composer.rememberedValue();
         if (queryStateChanged || queryTextSetter == empty) {
             queryTextSetter = new StateSetter(queryTextState, 1);
-            composer.f0(queryTextSetter);
+            composer.updateRememberedValue(queryTextSetter);
         }
         Function1 onQueryTextChange = (Function1) queryTextSetter;
-        composer.p(false);
+        composer.endReplaceGroup();
         MutableState heroCardState = this.heroCardState;
         ContentCard heroCard = (ContentCard) heroCardState.getValue();
-        composer.V(-1219270430);
-        Object activateAction = composer.L();
+        composer.startReplaceGroup(-1219270430);
+        Object activateAction = composer.rememberedValue();
         MutableState activeState = this.activeState;
         // This action, the active callback and the search toggle are created once and never
         // rebuilt. They keep the activeState, heroCardState and searchVisible objects captured on
         // the first pass.
         if (activateAction == empty) {
             activateAction = new StateResetAction(activeState, heroCardState, 0);
-            composer.f0(activateAction);
+            composer.updateRememberedValue(activateAction);
         }
         Function0 onActivate = (Function0) activateAction;
         Object activeCallback = A.b_2.d(composer, false, -1219265046);
         if (activeCallback == empty) {
             activeCallback = new PlayerScreenBinder(activeState, heroCardState, 0);
-            composer.f0(activeCallback);
+            composer.updateRememberedValue(activeCallback);
         }
         Function1 onActiveChange = (Function1) activeCallback;
-        composer.p(false);
-        composer.V(-1219259718);
-        boolean viewModelChanged = composer.h(contentViewModel);
-        Object heroShownReference = composer.L();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1219259718);
+        boolean viewModelChanged = composer.changedInstance(contentViewModel);
+        Object heroShownReference = composer.rememberedValue();
         // This is a reference to ContentViewModel.onHeroShown(ContentCard), recreated only when
         // the view model check reports a change.
         if (viewModelChanged || heroShownReference == empty) {
             B0.BoundMemberReference reference = new B0.BoundMemberReference(1, contentViewModel, ContentViewModel.class, "onHeroShown",
                     "onHeroShown(Lcom/nexora/shared/domain/model/ContentCard;)V", 0, 8);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             heroShownReference = reference;
         }
         FunctionReferenceImpl heroShownFunction = (FunctionReferenceImpl) heroShownReference;
-        composer.p(false);
+        composer.endReplaceGroup();
         Function1 onHeroShown = (Function1) heroShownFunction;
-        composer.V(-1219257831);
-        Object searchToggle = composer.L();
+        composer.startReplaceGroup(-1219257831);
+        Object searchToggle = composer.rememberedValue();
         if (searchToggle == empty) {
             searchToggle = new MutableStateSetter(searchVisible, 3);
-            composer.f0(searchToggle);
+            composer.updateRememberedValue(searchToggle);
         }
         Function0 onToggleSearch = (Function0) searchToggle;
-        composer.p(false);
+        composer.endReplaceGroup();
         FocusRequester contentFocusRequester = this.contentFocusRequester;
         // contentFocusRequester is shared with ContentList below. endPadding is passed unchanged
         // here, even though the column uses 0 in compact mode.
@@ -352,15 +352,15 @@ public final class HeroBannerContent implements Function3 {
                 contentFocusRequester, endPadding, this.heroWidth, this.heroHeight, this.cardWidth, this.cardHeight,
                 this.cardSpacing, heroCard, this.onCardSelected, onActivate, onActiveChange, onHeroShown,
                 onToggleSearch, null, composer, 0, 920349702, 819465216, 0);
-        composer.p(true);
+        composer.endNode();
         List sections = ((BrowseUiState) uiState.getValue()).categories;
         String selectedKey = ((BrowseUiState) uiState.getValue()).selectedCategoryId;
-        composer.V(1038249629);
-        boolean itemViewModelChanged = composer.h(contentViewModel);
-        Object itemCallback = composer.L();
+        composer.startReplaceGroup(1038249629);
+        boolean itemViewModelChanged = composer.changedInstance(contentViewModel);
+        Object itemCallback = composer.rememberedValue();
         if (itemViewModelChanged || itemCallback == empty) {
             itemCallback = new TextInputHandler(contentViewModel, 1);
-            composer.f0(itemCallback);
+            composer.updateRememberedValue(itemCallback);
         }
         Function1 onItemClick = (Function1) itemCallback;
         // The list focus callback is cached once and pairs activeState with listFocusState, the
@@ -368,15 +368,15 @@ public final class HeroBannerContent implements Function3 {
         Object listFocusCallback = A.b_2.d(composer, false, 1038258580);
         if (listFocusCallback == empty) {
             listFocusCallback = new PlayerScreenBinder(activeState, this.listFocusState, 1);
-            composer.f0(listFocusCallback);
+            composer.updateRememberedValue(listFocusCallback);
         }
         Function1 onListFocusChange = (Function1) listFocusCallback;
-        composer.p(false);
+        composer.endReplaceGroup();
         // ContentList gets sectionSpacing but none of the column padding values.
         ContentSections.ContentList(sections, selectedKey, onItemClick, this.sectionsFocusRequester,
                 this.itemsFocusRequester, contentFocusRequester, this.sectionSpacing, onListFocusChange, composer,
                 14376960);
-        composer.p(true);
+        composer.endNode();
         return unit;
     }
 }

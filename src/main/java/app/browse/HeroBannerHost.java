@@ -2,9 +2,9 @@ package app.browse;
 
 import A.ScrollState;
 
+import androidx.compose.runtime.Composer;
 import app.content.ContentType;
 
-import P.p_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -105,11 +105,11 @@ public final class HeroBannerHost implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
-        // When the low two flag bits equal 2 and composer.C() holds, only composer.Q() runs and no
+        Composer composer = (Composer) composerArg;
+        // When the low two flag bits equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and no
         // background is emitted.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new HeroBannerContent is built on every pass that reaches here, wrapped by X.f_2.b
             // under a fixed key. The arguments are positional, with eight FocusRequesters, eight

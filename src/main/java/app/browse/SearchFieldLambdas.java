@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.runtime.Composer;
 import app.locale.LocalStrings;
 import app.strings.AppStrings;
 import app.theme.AppColors;
@@ -16,13 +17,13 @@ public final class SearchFieldLambdas implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object object, Object object_2) {
-        P.p_2 composer = (P.p_2) object;
+        Composer composer = (Composer) object;
         int n = ((Number) object_2).intValue();
-        if ((n & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M.m0_2.a(((AppStrings) composer.k(LocalStrings.current)).getSearchTitlesHint(), null,
-                    ((AppColors) composer.k(ThemeLocals.colors)).textHint, 0L, null, null, null, 0L, null, null, 0L, 0,
+            M.m0_2.a(((AppStrings) composer.consume(LocalStrings.current)).getSearchTitlesHint(), null,
+                    ((AppColors) composer.consume(ThemeLocals.colors)).textHint, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

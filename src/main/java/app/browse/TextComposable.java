@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.runtime.Composer;
 import app.locale.LocalStrings;
 import app.strings.AppStrings;
 import app.theme.AppColors;
@@ -15,14 +16,14 @@ public final class TextComposable implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object object, Object object_2) {
-        P.p_2 composer = (P.p_2) object;
+        Composer composer = (Composer) object;
         int n = ((Number) object_2).intValue();
         // (n & 3) == 2 means bit 1 is set and bit 0 is clear, for example n = 2 but not n = 3;
         // only then may the call be skipped.
-        if ((n & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M.m0_2.a(((AppStrings) composer.k(LocalStrings.current)).emptyMessage(), null, ((AppColors) composer.k(ThemeLocals.colors)).textHint, 0L, null, null, null, 0L, null,
+            M.m0_2.a(((AppStrings) composer.consume(LocalStrings.current)).emptyMessage(), null, ((AppColors) composer.consume(ThemeLocals.colors)).textHint, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

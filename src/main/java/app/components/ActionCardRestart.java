@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import app.stream.login.AccountScreens;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ActionCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.ActionCard(title, imageUrl, onClick, modifier, subtitle, caption, (P.p_2) composer,
+        AccountScreens.ActionCard(title, imageUrl, onClick, modifier, subtitle, caption, (Composer) composer,
                 P.d_2.a0(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import app.stream.login.AccountScreens;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class AvatarPickerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.AvatarPicker(selectedIndex, onSelect, firstFocus, (P.p_2) composer, P.d_2.a0(this.changed | 1));
+        AccountScreens.AvatarPicker(selectedIndex, onSelect, firstFocus, (Composer) composer, P.d_2.a0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

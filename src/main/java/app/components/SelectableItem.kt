@@ -3,6 +3,7 @@ package app.components
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.browse.endRestartWith
 
@@ -12,7 +13,7 @@ object SelectableItem {
     @Suppress("UNUSED_PARAMETER")
     fun selectableItem(
         text: String, selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, modifier: b0.o_2?,
-        composer: P.p_2, changed: Int, defaults: Int,
+        composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.startRestartGroup(-1027450434)
         val chain: Modifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier

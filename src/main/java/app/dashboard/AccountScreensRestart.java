@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
 import app.stream.login.AccountScreens;
 import app.strings.AppStrings;
 
@@ -32,9 +33,9 @@ public final class AccountScreensRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int flags = P.d_2.a0(this.changed | 1);
         if (tag == 11) {
-            AccountScreens.AccountList((AppStrings) first, (Function1) second, (Function0) third, (P.p_2) composer, flags);
+            AccountScreens.AccountList((AppStrings) first, (Function1) second, (Function0) third, (Composer) composer, flags);
         } else {
-            AccountScreens.InfoRow((String) first, (String) second, (String) third, (P.p_2) composer, flags);
+            AccountScreens.InfoRow((String) first, (String) second, (String) third, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

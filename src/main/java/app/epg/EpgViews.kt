@@ -3,6 +3,7 @@ package app.epg
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.browse.endRestartWith
@@ -26,7 +27,7 @@ object EpgViews {
     /** One programme row: its time and title, marked when it is the programme on air now or selected. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun epgItem(program: EpgProgram, onAir: EpgProgram?, selected: Boolean, modifier: b0.o_2?, composer: P.p_2, changed: Int, defaults: Int) {
+    fun epgItem(program: EpgProgram, onAir: EpgProgram?, selected: Boolean, modifier: b0.o_2?, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1027450431)
         val chain: Modifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier
         val marker = when {
@@ -46,7 +47,7 @@ object EpgViews {
     @Suppress("UNUSED_PARAMETER")
     fun programCard(
         title: String, program: EpgProgram?, modifier: b0.o_2?, alignment: b0.e_2?, maxLines: Int,
-        composer: P.p_2, changed: Int, defaults: Int,
+        composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.startRestartGroup(-1027450432)
         val chain: Modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier
@@ -66,7 +67,7 @@ object EpgViews {
     /** A label followed by the programme's time range. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun programTime(text: String, startMillis: Long, endMillis: Long, composer: P.p_2, changed: Int) {
+    fun programTime(text: String, startMillis: Long, endMillis: Long, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1027450433)
         Text(if (text.isEmpty()) timeRange(startMillis, endMillis) else text + " " + timeRange(startMillis, endMillis))
         endRestartWith(composer, ProgramTimeContent(changed, startMillis, endMillis, text))

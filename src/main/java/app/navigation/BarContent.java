@@ -2,8 +2,8 @@ package app.navigation;
 
 import M.m0_2;
 
-import P.p_2;
 
+import androidx.compose.runtime.Composer;
 import app.strings.AppStrings;
 
 import kotlin.Unit;
@@ -35,31 +35,31 @@ public final class BarContent implements Function2 {
         // Both modes test the flags with mask 3 against 2, not the 17/16 test used by
         // TextButtonContent.
         if (mode == 0) {
-            p_2 composer = (p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 3) != 2 || !composer.C()) {
-                String title = ((AppStrings) composer.k(LocalAppStrings.local)).titleText();
+            if ((changed & 3) != 2 || !composer.getSkipping()) {
+                String title = ((AppStrings) composer.consume(LocalAppStrings.local)).titleText();
                 // AppIcons is read from LocalAppTheme.typography and supplies both titleStyle and
                 // captionStyle.
-                AppIcons appIcons = (AppIcons) composer.k(LocalAppTheme.typography);
+                AppIcons appIcons = (AppIcons) composer.consume(LocalAppTheme.typography);
                 m0_2.a(title, null, 0L, 0L, null, O0.j.n, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, appIcons.titleStyle, composer, 196608, 0, 65502);
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) != 2 || !composer.C()) {
-            String caption = ((AppStrings) composer.k(LocalAppStrings.local)).captionText();
-            AppIcons appIcons = (AppIcons) composer.k(LocalAppTheme.typography);
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            String caption = ((AppStrings) composer.consume(LocalAppStrings.local)).captionText();
+            AppIcons appIcons = (AppIcons) composer.consume(LocalAppTheme.typography);
             // Unlike the title, the sixth argument is null, and 0 and 65534 take the place of
             // 196608 and 65502.
             m0_2.a(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, appIcons.captionStyle, composer, 0, 0, 65534);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
-import P.p_2;
 
 import app.playback.SubtitleStyleSettings;
 
@@ -48,7 +48,7 @@ public final class ComposableRestartLambda implements Function2<Object, Object, 
         kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int changed = this.changed;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) changedArg;
         // each kind re-invokes a different composable with the stored changed flags
         switch (this.kind) {

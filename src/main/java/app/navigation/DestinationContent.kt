@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
 import androidx.compose.runtime.Composable
@@ -86,7 +87,7 @@ class DestinationContent(private val navController: NavHostController, private v
             2 -> DetailScreen(navController, ContentType.valueOf(entry.arguments["type"] as String), entry.arguments["id"] as String)
             0 -> FavoritesScreen(navController)
             5 -> AccountScreens.SettingsScreen(
-                0, currentComposer as P.p_2, { NavRouteAction(navController, 0).invoke() },
+                0, currentComposer, { NavRouteAction(navController, 0).invoke() },
                 { NavRouteAction(navController, 9).invoke() },
                 { profile: Any? -> NavHostBuilder(navController, 3).invoke((profile as app.accounts.Profile).id) },
             )
@@ -170,7 +171,7 @@ class DestinationContent(private val navController: NavHostController, private v
         SetupFields.textField(strings.displayNameLabel, profileName.value as String, { it: Any? -> profileName.value = it },
             strings.profileNameHint, null, null, fieldColors as TextFieldColors, null, composer, 0, 0)
         AccountScreens.AvatarPicker(avatar.value as Int, { it: Any? -> avatar.value = it }, remember { FocusRequester() },
-            composer as P.p_2, 0)
+            composer, 0)
         // The card's own button picks a local folder (file_browser); saving is this screen's button below it.
         PlaylistContent(
             viewModel.accountStore.getAll(), strings, remember { FocusRequester() }, fieldColors,
@@ -178,7 +179,7 @@ class DestinationContent(private val navController: NavHostController, private v
             remember { FocusRequester() }, m3uUrl, epgUrl, streamPath, streamUrl,
         ).invoke(composer, 0)
         Button(strings.saveProfile, save)
-        (progress.value as ProgressState).takeIf { it.title.isNotEmpty() }?.let { SyncProgressPanel.show(it, composer as P.p_2, 0) }
+        (progress.value as ProgressState).takeIf { it.title.isNotEmpty() }?.let { SyncProgressPanel.show(it, composer, 0) }
     }
 
     /** A state kept in the back stack entry's SavedStateHandle under key, so that it outlives the screen's composition. */

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import app.strings.AppStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,11 +14,11 @@ public final class NavComposables implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M.m0_2.a(((AppStrings) composer.k(localization.LocalAppStrings.local)).getCloseLabel(), null, 0L, 0L, null,
+            M.m0_2.a(((AppStrings) composer.consume(localization.LocalAppStrings.local)).getCloseLabel(), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

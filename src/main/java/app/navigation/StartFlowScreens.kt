@@ -111,7 +111,7 @@ private fun Profiles(navController: NavHostController, strings: AppStrings) {
                 }
                 // The tile and its name pick the profile.
                 Column(Modifier.clickable(onClick = pick)) {
-                    AccountScreens.AvatarItem(profile.avatar, profile.id == active, pick, b0.l_2.b, currentComposer as P.p_2, 0)
+                    AccountScreens.AvatarItem(profile.avatar, profile.id == active, pick, b0.l_2.b, currentComposer, 0)
                     Text(profile.name?.takeIf { it.isNotBlank() } ?: strings.unnamedProfile())
                     Button(strings.editProfileLabel) { NavHostBuilder(navController, 3).invoke(profile.id) }
                 }
@@ -119,7 +119,7 @@ private fun Profiles(navController: NavHostController, strings: AppStrings) {
         }
         Button(strings.addProfileLabel) { NavRouteAction(navController, 19).invoke() }
         (status as? ShowError)?.let { Text(it.message) }
-        progress.takeIf { it.title.isNotEmpty() }?.let { SyncProgressPanel.show(it, currentComposer as P.p_2, 0) }
+        progress.takeIf { it.title.isNotEmpty() }?.let { SyncProgressPanel.show(it, currentComposer, 0) }
     }
 }
 

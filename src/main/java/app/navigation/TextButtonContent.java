@@ -1,10 +1,10 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import app.strings.AppStrings;
 
 import M.m0_2;
 
-import P.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,19 +25,19 @@ public final class TextButtonContent implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         d0_2 scope = (d0_2) scopeArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The receiver must be non-null, or checkNotNullParameter throws before anything is drawn.
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        // The label is drawn unless bit 0 of the flags is clear, bit 4 is set and composer.C()
-        // returns true. In that case composer.Q() runs instead.
-        if ((changed & 17) != 16 || !composer.C()) {
+        // The label is drawn unless bit 0 of the flags is clear, bit 4 is set and composer.getSkipping()
+        // returns true. In that case composer.skipToGroupEnd() runs instead.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             m0_2.a(
-                    ((AppStrings) composer.k(LocalAppStrings.local)).buttonLabel(),
-                    null, ((AppColors) composer.k(LocalAppTheme.colors)).buttonText, 0L, null, O0.j.n,
+                    ((AppStrings) composer.consume(LocalAppStrings.local)).buttonLabel(),
+                    null, ((AppColors) composer.consume(LocalAppTheme.colors)).buttonText, 0L, null, O0.j.n,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.options
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /** A settings option row in the shape the Java option lists call it (composer and flags last). */
@@ -15,7 +16,7 @@ object OptionItems {
     @Suppress("UNUSED_PARAMETER")
     fun optionItem(
         label: String, selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, modifier: Any?, detail: Any?,
-        composer: P.p_2, changed: Int, defaults: Int,
+        composer: Composer, changed: Int, defaults: Int,
     ) {
         val chain: Modifier = if (defaults and 8 != 0 || modifier !is Modifier) Modifier else modifier
         Row(chain.clickable { onClick.invoke() }) {

@@ -1,5 +1,6 @@
 package app.playback;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -18,9 +19,9 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        P.p_2 c = (P.p_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
-            c.Q();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         content.invoke(c, Integer.valueOf(0));

@@ -1,5 +1,6 @@
 package app.playback;
 
+import androidx.compose.runtime.Composer;
 import app.components.SelectableItem;
 import app.epg.EpgViews;
 import shared.domain.model.EpgProgram;
@@ -46,7 +47,7 @@ public final class EpgItemContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The casts rely on kind matching the constructor that was used. Any kind other
                 // than 0 takes the String branch, and changed has its lowest bit set in both.
@@ -55,7 +56,7 @@ public final class EpgItemContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 SelectableItem.selectableItem((String) item, selected, (kotlin.jvm.functions.Function0) secondary, modifier, composer,
                         P.d_2.a0(changed | 1), flags);

@@ -1,5 +1,6 @@
 package app.playback;
 
+import androidx.compose.runtime.Composer;
 import app.epg.EpgViews;
 import shared.domain.model.EpgProgram;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class EpgProgramCard implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Every field goes to programCard unchanged except changed, whose lowest bit is set before
         // a0. The incoming changedArg value is read but not used.

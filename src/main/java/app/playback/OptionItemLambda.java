@@ -1,5 +1,6 @@
 package app.playback;
 
+import androidx.compose.runtime.Composer;
 import app.stream.login.AccountScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class OptionItemLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.OptionItem(icon, label, selected, onClick, modifier, (P.p_2) composer, P.d_2.a0(this.changed | 1));
+        AccountScreens.OptionItem(icon, label, selected, onClick, modifier, (Composer) composer, P.d_2.a0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

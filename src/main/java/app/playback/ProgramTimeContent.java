@@ -1,5 +1,6 @@
 package app.playback;
 
+import androidx.compose.runtime.Composer;
 import app.epg.EpgViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ProgramTimeContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is read but not used. changed gets its lowest bit set before a0, and the program
         // fields pass through unchanged.

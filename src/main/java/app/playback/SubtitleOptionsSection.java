@@ -1,5 +1,6 @@
 package app.playback;
 
+import androidx.compose.runtime.Composer;
 import app.actions.OptionSelectAction;
 import app.options.OptionItems;
 import app.strings.AppStrings;
@@ -30,11 +31,11 @@ public final class SubtitleOptionsSection implements Function2<Object, Object, O
     public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                P.p_2 composer = (P.p_2) composerArg;
-                // Only the lowest two bits of changedArg are tested. When they equal 2 and composer.C() holds,
-                // composer.Q() is called and no rows are emitted.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) composerArg;
+                // Only the lowest two bits of changedArg are tested. When they equal 2 and composer.getSkipping() holds,
+                // composer.skipToGroupEnd() is called and no rows are emitted.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 for (SubtitleSize option : SubtitleSize.values()) {
@@ -61,27 +62,27 @@ public final class SubtitleOptionsSection implements Function2<Object, Object, O
                     boolean selected = style.size == option;
                     // Each section passes its own constant to V, closed by p(false) below. Keep
                     // that pair around the cached click action.
-                    composer.V(-1639125643);
+                    composer.startReplaceGroup(-1639125643);
                     // This uses plain | rather than || so f runs for all three values on every
                     // pass, even after an earlier one reports a change.
-                    boolean changed = composer.f(onSelect) | composer.f(style) | composer.f(option);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changed(onSelect) | composer.changed(style) | composer.changed(option);
+                    Object onClick = composer.rememberedValue();
                     // The stored action is reused unless one of its inputs changed or the slot
                     // still holds P.l_2.a. In those cases a fresh one is stored with f0.
                     if (changed || onClick == P.l_2.a) {
                         // Sizes use kind 5, backgrounds 6 and positions 7.
                         onClick = new OptionSelectAction(onSelect, style, option, 5);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, composer, 0, 24);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 for (SubtitleBackground option : SubtitleBackground.values()) {
@@ -103,22 +104,22 @@ public final class SubtitleOptionsSection implements Function2<Object, Object, O
                             throw new B6.y_2(0);
                     }
                     boolean selected = style.background == option;
-                    composer.V(-1639113701);
-                    boolean changed = composer.f(onSelect) | composer.f(style) | composer.f(option);
-                    Object onClick = composer.L();
+                    composer.startReplaceGroup(-1639113701);
+                    boolean changed = composer.changed(onSelect) | composer.changed(style) | composer.changed(option);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == P.l_2.a) {
                         onClick = new OptionSelectAction(onSelect, style, option, 6);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, composer, 0, 24);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 for (SubtitlePosition option : SubtitlePosition.values()) {
@@ -140,14 +141,14 @@ public final class SubtitleOptionsSection implements Function2<Object, Object, O
                             throw new B6.y_2(0);
                     }
                     boolean selected = style.position == option;
-                    composer.V(-1639101767);
-                    boolean changed = composer.f(onSelect) | composer.f(style) | composer.f(option);
-                    Object onClick = composer.L();
+                    composer.startReplaceGroup(-1639101767);
+                    boolean changed = composer.changed(onSelect) | composer.changed(style) | composer.changed(option);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == P.l_2.a) {
                         onClick = new OptionSelectAction(onSelect, style, option, 7);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     OptionItems.optionItem(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, composer, 0, 24);
                 }
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         AppStrings strings = (AppStrings) composer.consume(app.locale.StringLocals.localStrings);
         SettingsCategory current = (SettingsCategory) category.getValue();
         composer.startReplaceGroup(KEY);
@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void section(SettingsCategory type, AppStrings strings, P.p_2 composer) {
+    private void section(SettingsCategory type, AppStrings strings, Composer composer) {
         switch (type) {
             case ACCOUNT:
                 AccountScreens.AccountCard(strings, onEditProfile, composer, 0);

@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import androidx.compose.runtime.Composer;
 import app.stream.login.AccountScreens;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.ScreenWrapper(content, (P.p_2) composer, P.d_2.a0(this.changed | 1));
+        AccountScreens.ScreenWrapper(content, (Composer) composer, P.d_2.a0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screen
 
+import androidx.compose.runtime.Composer
 import androidx.media3.common.Tracks
 import androidx.navigation.NavHostController
 import android.content.Context
@@ -337,7 +338,7 @@ object PlayerScreen {
     /** The subtitle preview line in the chosen colour, with the chosen size, background and position. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun subtitlePreview(style: SubtitleStyleSettings, composer: P.p_2, changed: Int) {
+    fun subtitlePreview(style: SubtitleStyleSettings, composer: Composer, changed: Int) {
         val strings = (composer as androidx.compose.runtime.Composer).consume(StringLocals.localStrings) as AppStrings
         emitText(composer, strings.subtitlePreviewText, Modifier, style.color.argb.toLong() and 0xFFFFFFFFL, null, null)
         Text("${style.size} ${style.background} ${style.position}")
@@ -346,7 +347,7 @@ object PlayerScreen {
     /** One EPG programme row, marked when it is on air now. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun programItem(program: EpgProgram, composer: P.p_2, changed: Int) {
+    fun programItem(program: EpgProgram, composer: Composer, changed: Int) {
         val now = System.currentTimeMillis()
         EpgViews.epgItem(program, program.takeIf { it.startMillis <= now && now < it.endMillis }, false, null, composer, 0, 8)
     }
@@ -495,7 +496,7 @@ object PlayerScreen {
     private fun state(initial: Any?): MutableState<Any?> = remember { mutableStateOf(initial) }
 
     /** The running composition's composer under the renamed name the Java and Kotlin composables take. */
-    private fun composer(): P.p_2 = currentComposer as P.p_2
+    private fun composer(): Composer = currentComposer
 
     /** "m:ss" (or "h:mm:ss") of a position in milliseconds. */
     private fun clock(ms: Long): String {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import app.stream.login.AccountScreens;
 import app.strings.AppStrings;
 
@@ -20,7 +21,7 @@ public final class SectionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        P.p_2 current = (P.p_2) composer;
+        Composer current = (Composer) composer;
         int flags = P.d_2.a0(this.changed | 1);
         switch (section) {
             case 0:

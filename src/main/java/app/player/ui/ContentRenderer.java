@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
 import shared.domain.model.CastMember;
 import shared.domain.model.EpgProgram;
 
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o0.ProfileItem;
-import P.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import v4.ProfileData;
@@ -57,7 +57,7 @@ public final class ContentRenderer implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
-      p_2 composer = (p_2) o;
+      Composer composer = (Composer) o;
       switch (variant) {
          case 0: {
             // Bit 0 is set on the captured flags before Updater recomputes them for this call.

@@ -1,5 +1,6 @@
 package app.stream.login;
 
+import androidx.compose.runtime.Composer;
 import app.strings.AppStrings;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ public final class AccountCardForm {
     private AccountCardForm() {
     }
 
-    public static void form(AppStrings strings, Function1 onChangeAccount, P.p_2 composer, int changed) {
+    public static void form(AppStrings strings, Function1 onChangeAccount, Composer composer, int changed) {
         AccountScreens.AccountCard(strings, onChangeAccount, composer, changed);
     }
 }

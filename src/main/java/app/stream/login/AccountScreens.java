@@ -1,5 +1,6 @@
 package app.stream.login;
 
+import androidx.compose.runtime.Composer;
 import org.koin.compose.KoinApplicationKt;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 import androidx.work.impl.WorkContinuationImpl;
@@ -171,21 +172,21 @@ public abstract class AccountScreens {
      * Shows the app version, an update-check button with its progress and error text, and the
      * about text.
      */
-    public static final void AboutSection(AppStrings strings, P.p_2 composer, int changed) {
-        composer.X(1671149507);
+    public static final void AboutSection(AppStrings strings, Composer composer, int changed) {
+        composer.startRestartGroup(1671149507);
         // The flags for strings read 4 when it changed and 2 when it did not. The body is skipped
-        // only when the low two bits equal 2 and composer.C() allows it. The restart scope is
+        // only when the low two bits equal 2 and composer.getSkipping() allows it. The restart scope is
         // registered in both cases.
-        if ((((changed & 6) == 0 ? (composer.h(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Resolve the dependency from the current Koin scope
-            composer.W(414512006);
+            composer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid = composer.changed(null) | composer.changed(scope);
+            Object remembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ServiceClient.class);
@@ -196,25 +197,25 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ServiceClient client = (ServiceClient) remembered;
-            Object scopeHolder = composer.L();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
-                composer.f0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
-            composer.V(-2000728337);
-            Object errorHolder = composer.L();
+            composer.startReplaceGroup(-2000728337);
+            Object errorHolder = composer.rememberedValue();
             P.Q_2 policy = P.Q_2.n;
             if (errorHolder == empty) {
                 errorHolder = P.d_2.O(null, policy);
-                composer.f0(errorHolder);
+                composer.updateRememberedValue(errorHolder);
             }
             P.X_2 error = (P.X_2) errorHolder;
             // loading starts as false and error as null. Both are created once and kept for as
@@ -222,46 +223,46 @@ public abstract class AccountScreens {
             Object loadingHolder = A.b_2.d(composer, false, -2000726329);
             if (loadingHolder == empty) {
                 loadingHolder = P.d_2.O(Boolean.FALSE, policy);
-                composer.f0(loadingHolder);
+                composer.updateRememberedValue(loadingHolder);
             }
             P.X_2 loading = (P.X_2) loadingHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The version is a string literal, so it changes only when this line is edited.
             InfoRow(strings.versionLabel(), "0.12.1 (64)", strings.versionHint(), composer, 0);
             String buttonLabel = ((Boolean) loading.getValue()).booleanValue() ? strings.checkingForUpdates() : strings.checkForUpdates();
-            composer.V(-2000718239);
+            composer.startReplaceGroup(-2000718239);
             // The update-check action is rebuilt when the scope, client or strings change. loading
             // and error are not keys because their state objects are created only once.
-            boolean actionChanged = composer.h(coroutineScope) | composer.h(client) | composer.h(strings);
-            Object actionHolder = composer.L();
+            boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(client) | composer.changedInstance(strings);
+            Object actionHolder = composer.rememberedValue();
             if (actionChanged || actionHolder == empty) {
                 LaunchAction action = new LaunchAction(coroutineScope, loading, error, client, strings);
-                composer.f0(action);
+                composer.updateRememberedValue(action);
                 actionHolder = action;
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             SettingsButton.show(buttonLabel, onClick, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
             String errorText = (String) error.getValue();
-            composer.V(-2000699993);
+            composer.startReplaceGroup(-2000699993);
             if (errorText != null) {
-                M.m0_2.a(errorText, null, ((AppColors) composer.k(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((AppTypography) composer.k(AppThemeLocals.LocalTypography)).body, composer, 0, 0, 65530);
+                M.m0_2.a(errorText, null, ((AppColors) composer.consume(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, ((AppTypography) composer.consume(AppThemeLocals.LocalTypography)).body, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String title = strings.aboutTitle();
             Q0_2 colorsLocal = AppThemeLocals.LocalColors;
-            long titleColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
+            long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             Q0_2 typographyLocal = AppThemeLocals.LocalTypography;
-            J0.I_2 titleStyle = ((AppTypography) composer.k(typographyLocal)).title;
+            J0.I_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             M.m0_2.a(title, null, titleColor, 0L, null, O0.j.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65498);
-            M.m0_2.a(strings.aboutBody(), null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((AppTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
+            M.m0_2.a(strings.aboutBody(), null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65530);
         }
         // The restart object receives the original changed flags, not the computed ones. Tag 5 is
         // used by this section only among those in this class.
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SectionRestart(strings, changed, 5);
         }
@@ -271,19 +272,19 @@ public abstract class AccountScreens {
      * Shows subscription status, plan details and device details, with a two-step deactivation.
      * The first button only opens a confirmation, and the confirm button runs the action.
      */
-    public static final void SubscriptionSection(AppStrings strings, P.p_2 composer, int changed) {
-        composer.X(-1178750493);
-        if ((((changed & 6) == 0 ? (composer.h(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.Q();
+    public static final void SubscriptionSection(AppStrings strings, Composer composer, int changed) {
+        composer.startRestartGroup(-1178750493);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Four dependencies are resolved in a fixed order, each in its own remembered slot.
             // Reordering or removing one shifts the slots read by every lookup after it.
-            composer.W(414512006);
+            composer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid = composer.changed(null) | composer.changed(scope);
+            Object remembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SubscriptionRefresher.class);
@@ -294,17 +295,17 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SubscriptionRefresher refresher = (SubscriptionRefresher) remembered;
-            composer.W(414512006);
+            composer.startReplaceableGroup(414512006);
             Scope scope2 = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState2 = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid2 = composer.f(null) | composer.f(scope2);
-            Object remembered2 = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid2 = composer.changed(null) | composer.changed(scope2);
+            Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class);
                 scope2.getClass();
@@ -314,17 +315,17 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered2 = scope2.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) remembered2;
-            composer.W(414512006);
+            composer.startReplaceableGroup(414512006);
             Scope scope3 = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState3 = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid3 = composer.f(null) | composer.f(scope3);
-            Object remembered3 = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid3 = composer.changed(null) | composer.changed(scope3);
+            Object remembered3 = composer.rememberedValue();
             if (invalid3 || remembered3 == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class);
                 scope3.getClass();
@@ -334,17 +335,17 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered3 = scope3.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) remembered3;
-            composer.W(414512006);
+            composer.startReplaceableGroup(414512006);
             Scope scope4 = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState4 = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid4 = composer.f(null) | composer.f(scope4);
-            Object remembered4 = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid4 = composer.changed(null) | composer.changed(scope4);
+            Object remembered4 = composer.rememberedValue();
             if (invalid4 || remembered4 == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ServiceClient.class);
                 scope4.getClass();
@@ -354,47 +355,47 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered4 = scope4.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ServiceClient client = (ServiceClient) remembered4;
-            Object scopeHolder = composer.L();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
-                composer.f0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
-            composer.V(660072744);
+            composer.startReplaceGroup(660072744);
             // Device info is read from the provider once, on the first pass, and then kept. Later
             // values of deviceInfoProvider.info do not reach this section.
-            Object deviceHolder = composer.L();
+            Object deviceHolder = composer.rememberedValue();
             if (deviceHolder == empty) {
                 deviceHolder = (DeviceInfo) deviceInfoProvider.info.getValue();
-                composer.f0(deviceHolder);
+                composer.updateRememberedValue(deviceHolder);
             }
             DeviceInfo deviceInfo = (DeviceInfo) deviceHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             P0_2 subscriptionState = StateUtils.collectAsState(subscriptionViewModel.subscription, composer);
             kotlin.Unit unit = Unit.INSTANCE;
             // The effect is passed with the unit value as its key, which is the same on every
             // pass. A different refresher only rebuilds the remembered effect object.
-            composer.V(660076922);
-            boolean refresherChanged = composer.h(refresher);
-            Object effectHolder = composer.L();
+            composer.startReplaceGroup(660076922);
+            boolean refresherChanged = composer.changedInstance(refresher);
+            Object effectHolder = composer.rememberedValue();
             if (refresherChanged || effectHolder == empty) {
                 effectHolder = new RefreshEffect(refresher, null);
-                composer.f0(effectHolder);
+                composer.updateRememberedValue(effectHolder);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             P.d_2.f(composer, effect, unit);
             M.m0_2.a(strings.subscriptionTitle(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 0, 0, 65530);
             SubscriptionInfo subscription = (SubscriptionInfo) subscriptionState.getValue();
-            composer.V(-1012254860);
+            composer.startReplaceGroup(-1012254860);
             // The status row always shows the fixed status strings. The plan row below appears
             // only once a subscription value has arrived.
             InfoRow(strings.statusLabel(), strings.statusValue(), strings.statusHint(), composer, 0);
@@ -481,7 +482,7 @@ public abstract class AccountScreens {
                 }
                 InfoRow(planLabel, planName, details.toString(), composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The device line always starts with the device name. Platform and model follow only
             // when the subscription carries them, using literal English labels.
             StringBuilder deviceDetails = new StringBuilder();
@@ -510,45 +511,45 @@ public abstract class AccountScreens {
             }
             String deviceText = deviceDetails.toString();
             InfoRow(strings.deviceLabel(), deviceInfo.code, deviceText, composer, 0);
-            composer.V(660112231);
-            Object confirmHolder = composer.L();
+            composer.startReplaceGroup(660112231);
+            Object confirmHolder = composer.rememberedValue();
             P.Q_2 policy = P.Q_2.n;
             if (confirmHolder == empty) {
                 confirmHolder = P.d_2.O(Boolean.FALSE, policy);
-                composer.f0(confirmHolder);
+                composer.updateRememberedValue(confirmHolder);
             }
             P.X_2 confirming = (P.X_2) confirmHolder;
             Object busyHolder = A.b_2.d(composer, false, 660113959);
             if (busyHolder == empty) {
                 busyHolder = P.d_2.O(Boolean.FALSE, policy);
-                composer.f0(busyHolder);
+                composer.updateRememberedValue(busyHolder);
             }
             P.X_2 busy = (P.X_2) busyHolder;
             Object errorHolder = A.b_2.d(composer, false, 660115855);
             if (errorHolder == empty) {
                 errorHolder = P.d_2.O(null, policy);
-                composer.f0(errorHolder);
+                composer.updateRememberedValue(errorHolder);
             }
             P.X_2 error = (P.X_2) errorHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             // confirming decides which controls are shown. The two MutableStateSetter handlers
             // (tags 25 and 26) both act on it: the first is the open handler and the second the
             // cancel handler.
             if (!(Boolean) confirming.getValue()) {
-                composer.V(-1011179222);
+                composer.startReplaceGroup(-1011179222);
                 String label = strings.deactivate();
-                composer.V(660119482);
-                Object openHolder = composer.L();
+                composer.startReplaceGroup(660119482);
+                Object openHolder = composer.rememberedValue();
                 if (openHolder == empty) {
                     openHolder = new MutableStateSetter(confirming, 25);
-                    composer.f0(openHolder);
+                    composer.updateRememberedValue(openHolder);
                 }
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openHolder;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SettingsButton.show(label, onOpen, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1011030298);
+                composer.startReplaceGroup(-1011030298);
                 String confirmTitle = strings.deactivateTitle();
                 long titleColor = AppTheme.colors(composer).textPrimary;
                 J0.I_2 titleStyle = AppTheme.typography(composer).title;
@@ -559,53 +560,53 @@ public abstract class AccountScreens {
                 y.f_2 spacing = y.i_2.g(12);
                 b0.l_2 modifier = b0.l_2.b;
                 y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
-                int keyHash = composer.P_3;
-                P.h0_2 localMap = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
                 b0.o_2 materialized = b0.a_2.d(composer, modifier);
                 A0.k_2.a.getClass();
                 A0.i_2 factory = A0.j.b;
-                // A new node is created from factory only while composer.O is set; otherwise the
+                // A new node is created from factory only while composer.inserting is set; otherwise the
                 // current node is reused. Policy, locals and modifier are written on every pass,
                 // and the key hash only when inserting or when it differs. The p(true) after the
                 // children closes this node.
-                composer.Z();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 P.d_2.W(composer, A0.j.f, rowPolicy);
                 P.d_2.W(composer, A0.j.e, localMap);
                 A0.h_2 setHash = A0.j.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     P2.c_2.w(keyHash, composer, keyHash, setHash);
                 }
                 P.d_2.W(composer, A0.j.d, materialized);
                 String confirmLabel = ((Boolean) busy.getValue()).booleanValue() ? strings.deactivating() : strings.confirmDeactivate();
-                composer.V(-697436688);
-                boolean actionChanged = composer.h(coroutineScope) | composer.h(client);
-                Object actionHolder = composer.L();
+                composer.startReplaceGroup(-697436688);
+                boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(client);
+                Object actionHolder = composer.rememberedValue();
                 if (actionChanged || actionHolder == empty) {
                     // The confirm action is given busy, confirming and error. Those three are
                     // remembered once, so only a new scope or client rebuilds it.
                     actionHolder = new LaunchAction(coroutineScope, busy, client, confirming, error);
-                    composer.f0(actionHolder);
+                    composer.updateRememberedValue(actionHolder);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) actionHolder;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SettingsButton.show(confirmLabel, onConfirm, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
                 String cancelLabel = strings.cancel();
-                composer.V(-697420678);
-                Object cancelHolder = composer.L();
+                composer.startReplaceGroup(-697420678);
+                Object cancelHolder = composer.rememberedValue();
                 if (cancelHolder == empty) {
                     cancelHolder = new MutableStateSetter(confirming, 26);
-                    composer.f0(cancelHolder);
+                    composer.updateRememberedValue(cancelHolder);
                 }
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelHolder;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SettingsButton.show(cancelLabel, onCancel, null, ButtonStyle.GHOST, null, false, composer, 3120, 52);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The error text is drawn outside the confirmation branch, so it stays visible after
             // confirming is cleared.
@@ -615,7 +616,7 @@ public abstract class AccountScreens {
                         AppTheme.typography(composer).body, composer, 0, 0, 65530);
             }
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SectionRestart(strings, changed, 2);
         }
@@ -625,52 +626,52 @@ public abstract class AccountScreens {
      * Draws one avatar tile. Focus takes precedence over selection for both the border width and
      * the border colour.
      */
-    public static final void AvatarItem(int index, boolean selected, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
-        composer.X(-1447147367);
+    public static final void AvatarItem(int index, boolean selected, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1447147367);
         int width = 2;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // The mask 0x493 keeps bit 0 plus the low bit of each parameter's 3-bit slot. It equals
         // 1170 (0x492 = 2 + 16 + 128 + 1024) only when index, selected, onClick and modifier all
-        // read as unchanged and bit 0 is clear. Only then, and only if composer.C() allows it, is
+        // read as unchanged and bit 0 is clear. Only then, and only if composer.getSkipping() allows it, is
         // the body skipped.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-690035624);
+            composer.startReplaceGroup(-690035624);
             // Created once per slot. It is passed to the focus collector and to both modifier
             // calls below.
-            Object sourceHolder = composer.L();
+            Object sourceHolder = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (sourceHolder == empty) {
                 sourceHolder = new x.j();
-                composer.f0(sourceHolder);
+                composer.updateRememberedValue(sourceHolder);
             }
             x.j interactionSource = (x.j) sourceHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             P0_2 focusedState = InteractionStates.collectFocusState(interactionSource, composer, 6);
             // Scales the avatar up while it is focused
             P0_2 scaleState = s.g.b(((Boolean) focusedState.getValue()).booleanValue() ? 1.1F : 1.0F, "avatarChoice", composer);
             b0.o_2 sized = androidx.compose.foundation.layout.c_2.k(modifier, 64);
-            composer.V(-690027213);
-            boolean scaleChanged = composer.f(scaleState);
-            Object layerHolder = composer.L();
+            composer.startReplaceGroup(-690027213);
+            boolean scaleChanged = composer.changed(scaleState);
+            Object layerHolder = composer.rememberedValue();
             if (scaleChanged || layerHolder == empty) {
                 layerHolder = new ScaleBlock(scaleState, 1);
-                composer.f0(layerHolder);
+                composer.updateRememberedValue(layerHolder);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             b0.o_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             D.d_2 shape = D.e_2.a;
             b0.o_2 clipped = t3.f_2.J(scaled, shape);
@@ -687,44 +688,44 @@ public abstract class AccountScreens {
             }
             long borderColor;
             if ((Boolean) focusedState.getValue()) {
-                composer.V(-690016870);
-                borderColor = ((AppColors) composer.k(AppThemeLocals.LocalColors)).focusOutline;
-                composer.p(false);
+                composer.startReplaceGroup(-690016870);
+                borderColor = ((AppColors) composer.consume(AppThemeLocals.LocalColors)).focusOutline;
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.V(-690014920);
-                borderColor = ((AppColors) composer.k(AppThemeLocals.LocalColors)).accent;
-                composer.p(false);
+                composer.startReplaceGroup(-690014920);
+                borderColor = ((AppColors) composer.consume(AppThemeLocals.LocalColors)).accent;
+                composer.endReplaceGroup();
             } else {
-                composer.V(-690013160);
-                borderColor = ((AppColors) composer.k(AppThemeLocals.LocalColors)).outline;
-                composer.p(false);
+                composer.startReplaceGroup(-690013160);
+                borderColor = ((AppColors) composer.consume(AppThemeLocals.LocalColors)).outline;
+                composer.endReplaceGroup();
             }
             b0.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.c_2.b(StreamScreens.border(clipped, borderWidth, borderColor, shape),
                     interactionSource, 1), interactionSource, null, false, onClick, 28);
             y0.F_2 boxPolicy = y.n_2.e(b0.b_2.i, false);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a_2.d(composer, clickable);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             P.d_2.W(composer, A0.j.f, boxPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
             i1.d_2.a(l3.q_2.K(Avatars.resourceFor(index), composer, 0), P2.c_2.n("Avatar ", index + 1),
                     t3.f_2.J(androidx.compose.foundation.layout.c_2.c, shape), null, y0.i_2.a, 0.0F, null, composer, 24576, 104);
-            composer.p(true);
+            composer.endNode();
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AvatarItemRestart(index, selected, onClick, modifier, changed);
         }
@@ -735,98 +736,98 @@ public abstract class AccountScreens {
      * with value 0 gets firstFocus attached, so the requester has a target only if that value is
      * present.
      */
-    public static final void AvatarPicker(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, g0.o_2 firstFocus, P.p_2 composer, int changed) {
+    public static final void AvatarPicker(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, g0.o_2 firstFocus, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(firstFocus, "firstFocus");
-        composer.X(-1687183172);
+        composer.startRestartGroup(-1687183172);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(selectedIndex) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedIndex) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.f(firstFocus) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(firstFocus) ? 256 : 128) : dirty;
         // This is the three-parameter form of the same skip test. 146 = 2 + 16 + 128, so
         // selectedIndex, onSelect and firstFocus must all read as unchanged before the body may be
         // skipped.
-        if ((dirty2 & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float spacing = 12;
             y.f_2 arrangement = y.i_2.g(spacing);
             b0.l_2 modifier = b0.l_2.b;
             y.w columnPolicy = y.u_2.a(arrangement, b0.b_2.u, composer, 6);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             P.d_2.W(composer, A0.j.f, columnPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
-            composer.V(2048978469);
+            composer.startReplaceGroup(2048978469);
             // Avatars are laid out in rows of three
             Iterator iterator = CollectionsKt.chunked(CollectionsKt.toList(C1.k_2.E(Avatars.ALL)), 3).iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
                 y.c0_2 rowPolicy = y.b0_2.b(y.i_2.g(spacing), b0.b_2.r, composer, 6);
-                int rowHash = composer.P_3;
-                P.h0_2 rowLocals = composer.m();
+                int rowHash = composer.compoundKeyHash;
+                P.h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 b0.o_2 rowModifier = b0.a_2.d(composer, modifier);
                 A0.k_2.a.getClass();
                 A0.i_2 rowFactory = A0.j.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 P.d_2.W(composer, A0.j.f, rowPolicy);
                 P.d_2.W(composer, A0.j.e, rowLocals);
                 A0.h_2 rowSetHash = A0.j.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     P2.c_2.w(rowHash, composer, rowHash, rowSetHash);
                 }
                 P.d_2.W(composer, A0.j.d, rowModifier);
-                composer.V(572811989);
+                composer.startReplaceGroup(572811989);
                 for (Number number : (Iterable<Number>) row) {
                     int avatar = number.intValue();
                     // A selectedIndex that matches no avatar value leaves every tile unselected.
                     boolean selected = selectedIndex == avatar;
-                    composer.V(1742326817);
+                    composer.startReplaceGroup(1742326817);
                     // (dirty2 & 0x70) == 32 means onSelect was reported as changed, which rebuilds
                     // the click lambda for every avatar. A lambda is also rebuilt when the avatar
                     // value held in its slot differs from the last pass.
-                    boolean invalid = (dirty2 & 0x70) == 32 | composer.d(avatar);
-                    Object remembered = composer.L();
+                    boolean invalid = (dirty2 & 0x70) == 32 | composer.changed(avatar);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == P.l_2.a) {
                         remembered = new IntegerTransform(onSelect, avatar, 1);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AvatarItem(avatar, selected, onClick, avatar == 0 ? androidx.compose.ui.focus.a_2.b(modifier, firstFocus) : modifier, composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AvatarPickerRestart(selectedIndex, onSelect, firstFocus, changed, 2);
         }
@@ -836,17 +837,17 @@ public abstract class AccountScreens {
      * The sync and contact-support section. Sync runs through LaunchAction with the HTTP client
      * and sync service; support runs through ClearImageCacheAction with the context.
      */
-    public static final void AccountInfo(AppStrings strings, P.p_2 composer, int changed) {
-        composer.X(978237436);
-        if ((((changed & 6) == 0 ? (composer.h(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.Q();
+    public static final void AccountInfo(AppStrings strings, Composer composer, int changed) {
+        composer.startRestartGroup(978237436);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(414512006);
+            composer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid = composer.changed(null) | composer.changed(scope);
+            Object remembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SyncService.class);
@@ -857,17 +858,17 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SyncService syncService = (SyncService) remembered;
-            composer.W(414512006);
+            composer.startReplaceableGroup(414512006);
             Scope scope2 = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState2 = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid2 = composer.f(null) | composer.f(scope2);
-            Object remembered2 = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid2 = composer.changed(null) | composer.changed(scope2);
+            Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class);
                 scope2.getClass();
@@ -877,41 +878,41 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered2 = scope2.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             kotlinx.coroutines.CoroutineScope httpClient = (kotlinx.coroutines.CoroutineScope) remembered2;
-            Object scopeHolder = composer.L();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
-                composer.f0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.V(-1214729696);
-            Object messageHolder = composer.L();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1214729696);
+            Object messageHolder = composer.rememberedValue();
             P.Q_2 policy = P.Q_2.n;
             if (messageHolder == empty) {
                 messageHolder = P.d_2.O(null, policy);
-                composer.f0(messageHolder);
+                composer.updateRememberedValue(messageHolder);
             }
             P.X_2 syncMessage = (P.X_2) messageHolder;
             Object syncingHolder = A.b_2.d(composer, false, -1214727624);
             if (syncingHolder == empty) {
                 syncingHolder = P.d_2.O(Boolean.FALSE, policy);
-                composer.f0(syncingHolder);
+                composer.updateRememberedValue(syncingHolder);
             }
             P.X_2 syncing = (P.X_2) syncingHolder;
             Object supportHolder = A.b_2.d(composer, false, -1214725760);
             if (supportHolder == empty) {
                 supportHolder = P.d_2.O(null, policy);
-                composer.f0(supportHolder);
+                composer.updateRememberedValue(supportHolder);
             }
             P.X_2 supportMessage = (P.X_2) supportHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             M.m0_2.a(strings.accountInfoTitle(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 0, 0, 65530);
             String syncTitle = strings.syncTitle();
@@ -923,41 +924,41 @@ public abstract class AccountScreens {
             M.m0_2.a(strings.syncDescription(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 0, 0, 65530);
             String syncLabel = ((Boolean) syncing.getValue()).booleanValue() ? strings.syncing() : strings.syncNow();
-            composer.V(-1214709306);
+            composer.startReplaceGroup(-1214709306);
             // The sync action is rebuilt when the HTTP client, sync service or strings change.
             // syncing and syncMessage are not keys because they are remembered once.
-            boolean syncChanged = composer.h(httpClient) | composer.h(syncService) | composer.h(strings);
-            Object syncHolder = composer.L();
+            boolean syncChanged = composer.changedInstance(httpClient) | composer.changedInstance(syncService) | composer.changedInstance(strings);
+            Object syncHolder = composer.rememberedValue();
             if (syncChanged || syncHolder == empty) {
                 syncHolder = new LaunchAction(httpClient, syncing, syncMessage, strings, syncService);
-                composer.f0(syncHolder);
+                composer.updateRememberedValue(syncHolder);
             }
             kotlin.jvm.functions.Function0 onSync = (kotlin.jvm.functions.Function0) syncHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             SettingsButton.show(syncLabel, onSync, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
             String syncText = (String) syncMessage.getValue();
-            composer.V(-1214696424);
+            composer.startReplaceGroup(-1214696424);
             if (syncText != null) {
                 M.m0_2.a(syncText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).body, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             M.m0_2.a(strings.supportTitle(), null, AppTheme.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 196608, 0, 65498);
             M.m0_2.a(strings.supportDescription(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 0, 0, 65530);
             String supportLabel = strings.contactSupport();
-            composer.V(-1214682636);
+            composer.startReplaceGroup(-1214682636);
             // The support action is rebuilt when the context, scope or strings change.
             // supportMessage is not a key because it is remembered once.
-            boolean supportChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(strings);
-            Object supportActionHolder = composer.L();
+            boolean supportChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(strings);
+            Object supportActionHolder = composer.rememberedValue();
             if (supportChanged || supportActionHolder == empty) {
                 supportActionHolder = new ClearImageCacheAction(context, coroutineScope, strings, supportMessage);
-                composer.f0(supportActionHolder);
+                composer.updateRememberedValue(supportActionHolder);
             }
             kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) supportActionHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             SettingsButton.show(supportLabel, onSupport, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
             String supportText = (String) supportMessage.getValue();
             if (supportText != null) {
@@ -965,7 +966,7 @@ public abstract class AccountScreens {
                         AppTheme.typography(composer).body, composer, 0, 0, 65530);
             }
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SectionRestart(strings, changed, 3);
         }
@@ -974,40 +975,40 @@ public abstract class AccountScreens {
     /**
      * A full-width bordered panel with a label, an accented value and an optional details line.
      */
-    public static final void InfoRow(String label, String value, String details, P.p_2 composer, int changed) {
-        composer.X(595302113);
+    public static final void InfoRow(String label, String value, String details, Composer composer, int changed) {
+        composer.startRestartGroup(595302113);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.f(details) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(details) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             D.d_2 shape = D.e_2.b(AppTheme.dimens(composer).panelRadius);
             b0.o_2 panel = androidx.compose.foundation.layout.a_2.i(StreamScreens.border(androidx.compose.foundation.a_2.b(t3.f_2.J(androidx.compose.foundation.layout.c_2.d(b0.l_2.b,
                     1.0F), shape), AppTheme.colors(composer).surface, i0.M_2.a_3), AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).outline, shape), 24);
             y.w columnPolicy = y.u_2.a(y.i_2.g(6), b0.b_2.u, composer, 6);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a_2.d(composer, panel);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             P.d_2.W(composer, A0.j.f, columnPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
@@ -1018,33 +1019,33 @@ public abstract class AccountScreens {
                     composer, dirty2 & 0xe, 0, 65530);
             M.m0_2.a(value, null, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).emphasis,
                     composer, dirty2 >> 3 & 0xe, 0, 65530);
-            composer.V(-680736409);
+            composer.startReplaceGroup(-680736409);
             // Details are drawn only when they do not pass the s6.o_2.V check. The group opened
             // above is closed either way.
             if (!StringsKt.isBlank(details)) {
                 M.m0_2.a(details, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).body, composer, dirty2 >> 6 & 0xe, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AccountScreensRestart(label, value, details, changed, 12);
         }
     }
 
-    public static final void LanguageSelector(AppStrings strings, P.p_2 composer, int changed) {
-        composer.X(-573648982);
-        if ((((changed & 6) == 0 ? (composer.h(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.Q();
+    public static final void LanguageSelector(AppStrings strings, Composer composer, int changed) {
+        composer.startRestartGroup(-573648982);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(414512006);
+            composer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid = composer.changed(null) | composer.changed(scope);
+            Object remembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
@@ -1055,16 +1056,16 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
-            Object scopeHolder = composer.L();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
-                composer.f0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
@@ -1077,91 +1078,91 @@ public abstract class AccountScreens {
             AppLocale locale = LocaleCodes.fromCode(code);
             String title = strings.languageTitle();
             Q0_2 colorsLocal = AppThemeLocals.LocalColors;
-            long titleColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
+            long titleColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
             Q0_2 typographyLocal = AppThemeLocals.LocalTypography;
-            M.m0_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(typographyLocal)).title,
+            M.m0_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).title,
                     composer, 0, 0, 65530);
             y.f_2 spacing = y.i_2.g(12);
             b0.l_2 modifier = b0.l_2.b;
             y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             P.d_2.W(composer, A0.j.f, rowPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
             String turkishLabel = strings.turkish();
-            composer.V(-1505112439);
-            boolean turkishChanged = composer.h(coroutineScope) | composer.h(settingsViewModel);
-            Object turkishHolder = composer.L();
+            composer.startReplaceGroup(-1505112439);
+            boolean turkishChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsViewModel);
+            Object turkishHolder = composer.rememberedValue();
             if (turkishChanged || turkishHolder == empty) {
                 // Tag 1 builds the Turkish handler and tag 0 the English one. Both are keyed on
                 // the same scope and view model.
                 turkishHolder = new LanguageAction(coroutineScope, settingsViewModel, 1);
-                composer.f0(turkishHolder);
+                composer.updateRememberedValue(turkishHolder);
             }
             kotlin.jvm.functions.Function0 onTurkish = (kotlin.jvm.functions.Function0) turkishHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only the button whose locale equals the resolved one is PRIMARY. A code that
             // resolves to neither locale leaves both buttons SECONDARY.
             SettingsButton.show(turkishLabel, onTurkish, null, locale == AppLocale.TURKISH ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0, 52);
             String englishLabel = strings.english();
-            composer.V(-1505105367);
-            boolean englishChanged = composer.h(coroutineScope) | composer.h(settingsViewModel);
-            Object englishHolder = composer.L();
+            composer.startReplaceGroup(-1505105367);
+            boolean englishChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsViewModel);
+            Object englishHolder = composer.rememberedValue();
             if (englishChanged || englishHolder == empty) {
                 englishHolder = new LanguageAction(coroutineScope, settingsViewModel, 0);
-                composer.f0(englishHolder);
+                composer.updateRememberedValue(englishHolder);
             }
             kotlin.jvm.functions.Function0 onEnglish = (kotlin.jvm.functions.Function0) englishHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             SettingsButton.show(englishLabel, onEnglish, null, locale == AppLocale.ENGLISH ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0, 52);
-            composer.p(true);
-            M.m0_2.a(strings.languageHint(), null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((AppTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
+            composer.endNode();
+            M.m0_2.a(strings.languageHint(), null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65530);
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SectionRestart(strings, changed, 0);
         }
     }
 
-    public static final void ScreenWrapper(X.a_2 content, P.p_2 composer, int changed) {
-        composer.X(69914322);
-        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.Q();
+    public static final void ScreenWrapper(X.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(69914322);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StreamScreens.ColumnSection(48, 1, composer, X.f_2.b(1375192161, new ContentLambda(content, 1), composer), null);
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ContentRestart(content, changed, 2);
         }
     }
 
-    public static final void ServiceInfo(AppStrings strings, P.p_2 composer, int changed) {
-        composer.X(1491017011);
-        if ((((changed & 6) == 0 ? (composer.h(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.Q();
+    public static final void ServiceInfo(AppStrings strings, Composer composer, int changed) {
+        composer.startRestartGroup(1491017011);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(414512006);
+            composer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid = composer.changed(null) | composer.changed(scope);
+            Object remembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
@@ -1172,16 +1173,16 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
-            Object scopeHolder = composer.L();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
-                composer.f0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
@@ -1190,63 +1191,63 @@ public abstract class AccountScreens {
             P.X_2 settingsState = StateUtils.collectAsStateWithInitial(new z6.H_2(serviceFlow), new ServiceSettings(), composer, 0);
             String title = strings.serviceTitle();
             Q0_2 colorsLocal = AppThemeLocals.LocalColors;
-            long titleColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
+            long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             Q0_2 typographyLocal = AppThemeLocals.LocalTypography;
-            M.m0_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(typographyLocal)).title,
+            M.m0_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).title,
                     composer, 0, 0, 65530);
-            M.m0_2.a(strings.serviceDescription(), null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((AppTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
+            M.m0_2.a(strings.serviceDescription(), null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65530);
             y.f_2 spacing = y.i_2.g(12);
             b0.l_2 modifier = b0.l_2.b;
             y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             P.d_2.W(composer, A0.j.f, rowPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
             String enableLabel = strings.enable();
-            composer.V(1619196018);
+            composer.startReplaceGroup(1619196018);
             // Both handlers are also keyed on settingsState, so a new state object rebuilds them.
             // Tag 0 is enable and tag 1 is disable.
-            boolean enableChanged = composer.h(coroutineScope) | composer.h(settingsViewModel) | composer.f(settingsState);
-            Object enableHolder = composer.L();
+            boolean enableChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsViewModel) | composer.changed(settingsState);
+            Object enableHolder = composer.rememberedValue();
             if (enableChanged || enableHolder == empty) {
                 enableHolder = new PreferenceToggle(coroutineScope, settingsViewModel, settingsState, 0);
-                composer.f0(enableHolder);
+                composer.updateRememberedValue(enableHolder);
             }
             kotlin.jvm.functions.Function0 onEnable = (kotlin.jvm.functions.Function0) enableHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Exactly one of the two buttons is PRIMARY at any time, following the enabled flag.
             SettingsButton.show(enableLabel, onEnable, null, ((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
                     52);
             String disableLabel = strings.disable();
-            composer.V(1619203347);
-            boolean disableChanged = composer.h(coroutineScope) | composer.h(settingsViewModel) | composer.f(settingsState);
-            Object disableHolder = composer.L();
+            composer.startReplaceGroup(1619203347);
+            boolean disableChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsViewModel) | composer.changed(settingsState);
+            Object disableHolder = composer.rememberedValue();
             if (disableChanged || disableHolder == empty) {
                 disableHolder = new PreferenceToggle(coroutineScope, settingsViewModel, settingsState, 1);
-                composer.f0(disableHolder);
+                composer.updateRememberedValue(disableHolder);
             }
             kotlin.jvm.functions.Function0 onDisable = (kotlin.jvm.functions.Function0) disableHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             SettingsButton.show(disableLabel, onDisable, null, !((ServiceSettings) settingsState.getValue()).enabled ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false, composer, 0,
                     52);
-            composer.p(true);
+            composer.endNode();
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SectionRestart(strings, changed, 4);
         }
@@ -1256,22 +1257,22 @@ public abstract class AccountScreens {
      * A focusable card with an optional cover image, a gradient, a title and an optional subtitle;
      * onClick fires when it is clicked. Focus scales the card and draws a glow and an outline.
      */
-    public static final void ActionCard(String title, String imageUrl, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, String subtitle, String caption, P.p_2 composer, int changed,
+    public static final void ActionCard(String title, String imageUrl, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, String subtitle, String caption, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(552776547);
+        composer.startRestartGroup(552776547);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Bit 8 of defaults means the caller left modifier out. Its slot is then forced to read as
         // unchanged (0xc00) so the argument is never compared.
@@ -1282,14 +1283,14 @@ public abstract class AccountScreens {
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
-        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.f(subtitle) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.changed(subtitle) ? 16384 : 8192) : dirty) | 0x30000;
         String restartCaption;
-        if ((0x12493 & dirty2) == 74898 && composer.C()) {
-            composer.Q();
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartCaption = caption;
         } else {
             // The default modifier is applied only when the body runs. When the body is skipped,
@@ -1297,70 +1298,70 @@ public abstract class AccountScreens {
             if (modifierDefault != 0) {
                 actualModifier = b0.l_2.b;
             }
-            composer.V(414653101);
-            Object focusedHolder = composer.L();
+            composer.startReplaceGroup(414653101);
+            Object focusedHolder = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (focusedHolder == empty) {
                 focusedHolder = P.d_2.O(Boolean.FALSE, P.Q_2.n);
-                composer.f0(focusedHolder);
+                composer.updateRememberedValue(focusedHolder);
             }
             P.X_2 focused = (P.X_2) focusedHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             s.l_2 scale = StateUtils.animateFocusScale(focused, AppTheme.dimens(composer).focusScale, composer, 6);
             D.d_2 shape = D.e_2.b(AppTheme.dimens(composer).cardRadius);
             Intrinsics.checkNotNullParameter(actualModifier, "<this>");
             Intrinsics.checkNotNullParameter(focused, "focused");
             b0.o_2 sized = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.layout.a_2.b(actualModifier,
                     new FocusStateUpdater(2, focused)), AppTheme.dimens(composer).cardWidth, AppTheme.dimens(composer).cardHeight);
-            composer.V(414664985);
-            boolean scaleChanged = composer.f(scale);
-            Object layerHolder = composer.L();
+            composer.startReplaceGroup(414664985);
+            boolean scaleChanged = composer.changed(scale);
+            Object layerHolder = composer.rememberedValue();
             if (scaleChanged || layerHolder == empty) {
                 layerHolder = new GraphicsLayerBlock(3, scale);
-                composer.f0(layerHolder);
+                composer.updateRememberedValue(layerHolder);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             b0.o_2 styled = StateUtils.focusBorder(androidx.compose.foundation.a_2.b(t3.f_2.J(ComposeUtils.focusGlow(androidx.compose.ui.graphics.a_2.a(sized,
-                    layerBlock), ((AppEffects) composer.k(AppThemeLocals.LocalEffects)).focusGlow, shape, AppTheme.dimens(composer).glowRadius, AppTheme.dimens(composer).glowSpread,
+                    layerBlock), ((AppEffects) composer.consume(AppThemeLocals.LocalEffects)).focusGlow, shape, AppTheme.dimens(composer).glowRadius, AppTheme.dimens(composer).glowSpread,
                     focused), shape), AppTheme.colors(composer).surface, i0.M_2.a_3),
                     shape, focused, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).focusOutline, 0.0F, i0.u_2.b(AppTheme.colors(composer).outline, 0.4F), 16);
-            composer.V(414689259);
+            composer.startReplaceGroup(414689259);
             // The focus handler is created once and only writes to the focused state, which is
             // itself remembered once.
-            Object focusHandler = composer.L();
+            Object focusHandler = composer.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new FocusTracker(focused, 5);
-                composer.f0(focusHandler);
+                composer.updateRememberedValue(focusHandler);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             b0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.c(styled,
                     onFocusChanged), null, 3), false, null, onClick, 7);
             y0.F_2 boxPolicy = y.n_2.e(b0.b_2.i, false);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a_2.d(composer, clickable);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             A0.h_2 setPolicy = A0.j.f;
             P.d_2.W(composer, setPolicy, boxPolicy);
             A0.h_2 setLocals = A0.j.e;
             P.d_2.W(composer, setLocals, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             A0.h_2 setModifier = A0.j.d;
             P.d_2.W(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.V(1008173295);
+            composer.startReplaceGroup(1008173295);
             // The image is left out for a null URL or one that passes the s6.o_2.V check. The
             // surrounding group is opened and closed either way.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
@@ -1368,7 +1369,7 @@ public abstract class AccountScreens {
                 CoverImage.show(imageUrl, title, androidx.compose.foundation.layout.c_2.c, crop, composer,
                         dirty2 >> 3 & 0xe | 0x180180 | dirty2 << 3 & 0x70);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Gradient scrim behind the text
             kotlin.Pair[] stops = new kotlin.Pair[2];
@@ -1385,36 +1386,36 @@ public abstract class AccountScreens {
             y.n_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, U2.a_2.A(stops)), composer, 0);
             b0.o_2 textArea = androidx.compose.foundation.layout.a_2.i(boxScope.a(b0.b_2.o).i(fillMaxSize), AppTheme.dimens(composer).contentPadding);
             y.w columnPolicy = y.u_2.a(y.i_2.d, b0.b_2.u, composer, 6);
-            int columnHash = composer.P_3;
-            P.h0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            P.h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             b0.o_2 columnModifier = b0.a_2.d(composer, textArea);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             P.d_2.W(composer, setPolicy, columnPolicy);
             P.d_2.W(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 P2.c_2.w(columnHash, composer, columnHash, setHash);
             }
             P.d_2.W(composer, setModifier, columnModifier);
-            composer.V(2081581187);
-            composer.p(false);
+            composer.startReplaceGroup(2081581187);
+            composer.endReplaceGroup();
             M.m0_2.a(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.typography(composer).title,
                     composer, dirty2 & 0xe, 3120, 55290);
-            composer.V(2081602965);
+            composer.startReplaceGroup(2081602965);
             if (subtitle != null) {
                 M.m0_2.a(subtitle, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         AppTheme.typography(composer).body, composer, 0, 3120, 55290);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             restartCaption = null;
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ActionCardRestart(title, imageUrl, onClick, actualModifier, subtitle, restartCaption, changed, defaults);
         }
@@ -1424,29 +1425,29 @@ public abstract class AccountScreens {
      * Shows the active profile's avatar and name, with buttons to edit the profile and to manage
      * profiles.
      */
-    public static final void AccountList(AppStrings strings, kotlin.jvm.functions.Function1 onEditProfile, kotlin.jvm.functions.Function0 onManageProfiles, P.p_2 composer, int changed) {
-        composer.X(-455743624);
+    public static final void AccountList(AppStrings strings, kotlin.jvm.functions.Function1 onEditProfile, kotlin.jvm.functions.Function0 onManageProfiles, Composer composer, int changed) {
+        composer.startRestartGroup(-455743624);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(strings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(strings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onEditProfile) ? 32 : 16;
+            dirty |= composer.changedInstance(onEditProfile) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onManageProfiles) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onManageProfiles) ? 256 : 128) : dirty;
         // This is the inverted three-parameter test (146 = 2 + 16 + 128). The body runs unless
         // strings, onEditProfile and onManageProfiles all read as unchanged and skipping is
         // allowed.
-        if ((dirty2 & 0x93) != 146 || !composer.C()) {
-            composer.W(414512006);
+        if ((dirty2 & 0x93) != 146 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope(composer);
             Object match = null;
             P0_2 parametersState = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid = composer.changed(null) | composer.changed(scope);
+            Object remembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ProfilesViewModel.class);
@@ -1457,10 +1458,10 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ProfilesViewModel profilesViewModel = (ProfilesViewModel) remembered;
             P0_2 profilesState = StateUtils.collectAsState(profilesViewModel.profiles, composer);
             P0_2 activeIdState = StateUtils.collectAsState(profilesViewModel.activeProfileId, composer);
@@ -1485,23 +1486,23 @@ public abstract class AccountScreens {
                     D.e_2.b(AppTheme.dimens(composer).panelRadius)), 24);
             b0.f_2 verticalCenter = b0.b_2.s;
             y.c0_2 rowPolicy = y.b0_2.b(y.i_2.g(20), verticalCenter, composer, 54);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a_2.d(composer, panel);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             A0.h_2 setPolicy = A0.j.f;
             P.d_2.W(composer, setPolicy, rowPolicy);
             A0.h_2 setLocals = A0.j.e;
             P.d_2.W(composer, setLocals, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -1512,18 +1513,18 @@ public abstract class AccountScreens {
             i1.d_2.a(avatarPainter, null, t3.f_2.J(androidx.compose.foundation.layout.c_2.k(modifier, 72), D.e_2.a), null, crop, 0.0F,
                     null, composer, 24624, 104);
             y.w columnPolicy = y.u_2.a(y.i_2.c, b0.b_2.u, composer, 0);
-            int columnHash = composer.P_3;
-            P.h0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            P.h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             b0.o_2 columnModifier = b0.a_2.d(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             P.d_2.W(composer, setPolicy, columnPolicy);
             P.d_2.W(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 P2.c_2.w(columnHash, composer, columnHash, setHash);
             }
             P.d_2.W(composer, setModifier, columnModifier);
@@ -1537,26 +1538,26 @@ public abstract class AccountScreens {
             }
             M.m0_2.a(profileName, null, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).emphasis,
                     composer, 0, 0, 65530);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             y.c0_2 buttonsPolicy = y.b0_2.b(y.i_2.g(12), b0.b_2.r, composer, 6);
-            int buttonsHash = composer.P_3;
-            P.h0_2 buttonsLocals = composer.m();
+            int buttonsHash = composer.compoundKeyHash;
+            P.h0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
             b0.o_2 buttonsModifier = b0.a_2.d(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             P.d_2.W(composer, setPolicy, buttonsPolicy);
             P.d_2.W(composer, setLocals, buttonsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 P2.c_2.w(buttonsHash, composer, buttonsHash, setHash);
             }
             P.d_2.W(composer, setModifier, buttonsModifier);
             String editLabel = strings.editProfile();
-            composer.V(2023440719);
+            composer.startReplaceGroup(2023440719);
             boolean editChanged;
             // The edit handler is rebuilt when onEditProfile is reported changed (its 0x70 slot
             // equals 32) or when the profile object changes.
@@ -1565,25 +1566,25 @@ public abstract class AccountScreens {
             } else {
                 editChanged = false;
             }
-            boolean invalidEdit = composer.h(profile) | editChanged;
-            Object editHolder = composer.L();
+            boolean invalidEdit = composer.changedInstance(profile) | editChanged;
+            Object editHolder = composer.rememberedValue();
             if (invalidEdit || editHolder == empty) {
                 editHolder = new ProfileAction(onEditProfile, profile, 0);
-                composer.f0(editHolder);
+                composer.updateRememberedValue(editHolder);
             }
             kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             SettingsButton.show(editLabel, onEdit, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
             // dirty2 >> 3 & 0x70 moves onManageProfiles' flags from its own slot (0x380) into slot
             // 1 (0x70), which is the onClick position of SettingsButton.show. 0xc00 marks the constant
             // button style as unchanged. For example, an unchanged onManageProfiles (128) arrives
             // as 16.
             SettingsButton.show(strings.manageProfiles(), onManageProfiles, null, ButtonStyle.SECONDARY, null, false, composer, dirty2 >> 3 & 0x70 | 0xc00, 52);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AccountScreensRestart(strings, onEditProfile, onManageProfiles, changed, 11);
         }
@@ -1593,138 +1594,138 @@ public abstract class AccountScreens {
      * A selectable row with an icon and a label. Precedence differs per property. Background puts
      * selected before focused, while border and icon tint put focused before selected.
      */
-    public static final void OptionItem(o0.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
-        composer.X(1220788107);
+    public static final void OptionItem(o0.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1220788107);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
         // This is the five-parameter form of the skip test. 9362 = 2 + 16 + 128 + 1024 + 8192,
         // which is one "unchanged" bit each for icon, label, selected, onClick and modifier.
-        if ((dirty2 & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-2100131088);
-            Object focusedHolder = composer.L();
+            composer.startReplaceGroup(-2100131088);
+            Object focusedHolder = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (focusedHolder == empty) {
                 focusedHolder = P.d_2.O(Boolean.FALSE, P.Q_2.n);
-                composer.f0(focusedHolder);
+                composer.updateRememberedValue(focusedHolder);
             }
             P.X_2 focused = (P.X_2) focusedHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             D.d_2 shape = D.e_2.b(AppTheme.dimens(composer).cardRadius);
             b0.o_2 clipped = t3.f_2.J(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape);
             long background;
             // Each branch opens its own keyed group, and the single p(false) below closes
             // whichever one was opened. Every path must open and close exactly one group here.
             if (selected) {
-                composer.V(-2100122783);
+                composer.startReplaceGroup(-2100122783);
                 background = i0.u_2.b(AppTheme.colors(composer).highlight, 0.25F);
             } else if ((Boolean) focused.getValue()) {
-                composer.V(-2100120964);
+                composer.startReplaceGroup(-2100120964);
                 background = AppTheme.colors(composer).surfaceFocused;
             } else {
-                composer.V(-2100119719);
+                composer.startReplaceGroup(-2100119719);
                 background = AppTheme.colors(composer).surface;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             b0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, i0.M_2.a_3);
             boolean isFocused = (Boolean) focused.getValue();
             b0.l_2 baseModifier = b0.l_2.b;
             b0.o_2 border;
             if (isFocused) {
-                composer.V(-2100116612);
+                composer.startReplaceGroup(-2100116612);
                 border = StreamScreens.border(baseModifier, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).focusOutline, shape);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.V(-2100112774);
+                composer.startReplaceGroup(-2100112774);
                 border = StreamScreens.border(baseModifier, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).outline, shape);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-2100109482);
-                composer.p(false);
+                composer.startReplaceGroup(-2100109482);
+                composer.endReplaceGroup();
                 border = baseModifier;
             }
             b0.o_2 bordered = withBackground.i(border);
-            composer.V(-2100107224);
-            Object focusHandler = composer.L();
+            composer.startReplaceGroup(-2100107224);
+            Object focusHandler = composer.rememberedValue();
             P.X_2 focusedState;
             if (focusHandler == empty) {
                 focusHandler = new FocusTracker(focusedState = focused, 2);
-                composer.f0(focusHandler);
+                composer.updateRememberedValue(focusHandler);
             } else {
                 focusedState = focused;
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             b0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.c(bordered,
                     onFocusChanged), null, 3), false, null, onClick, 7);
             float spacing = 16;
             b0.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, spacing);
             b0.f_2 verticalCenter = b0.b_2.s;
             y.c0_2 rowPolicy = y.b0_2.b(y.i_2.g(spacing), verticalCenter, composer, 54);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a_2.d(composer, padded);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             P.d_2.W(composer, A0.j.f, rowPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
             long iconTint;
             if ((Boolean) focusedState.getValue()) {
-                composer.V(-1248437804);
+                composer.startReplaceGroup(-1248437804);
                 iconTint = AppTheme.colors(composer).accent;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.V(-1248436042);
+                composer.startReplaceGroup(-1248436042);
                 iconTint = AppTheme.colors(composer).highlight;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1248434342);
+                composer.startReplaceGroup(-1248434342);
                 iconTint = AppTheme.colors(composer).textSecondary;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             M.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(baseModifier, 24), iconTint, composer, dirty2 & 0xe | 0x1b0, 0);
             long textColor;
             // The label uses the primary colour when the row is selected or focused, and the
             // secondary colour otherwise.
             if (!selected && !(Boolean) focusedState.getValue()) {
-                composer.V(-1248427366);
+                composer.startReplaceGroup(-1248427366);
                 textColor = AppTheme.colors(composer).textSecondary;
             } else {
-                composer.V(-1248428520);
+                composer.startReplaceGroup(-1248428520);
                 textColor = AppTheme.colors(composer).textPrimary;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             M.m0_2.a(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).title, composer,
                     dirty2 >> 3 & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new OptionItemLambda(icon, label, selected, onClick, modifier, changed);
         }
@@ -1734,49 +1735,49 @@ public abstract class AccountScreens {
      * The root of the settings screen; changed comes first in its parameter list. The category
      * starts at ACCOUNT, and an effect keyed on the unit value requests focus.
      */
-    public static final void SettingsScreen(int changed, P.p_2 composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onManageProfiles, kotlin.jvm.functions.Function1 onEditProfile) {
+    public static final void SettingsScreen(int changed, Composer composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onManageProfiles, kotlin.jvm.functions.Function1 onEditProfile) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onEditProfile, "onEditProfile");
         Intrinsics.checkNotNullParameter(onManageProfiles, "onManageProfiles");
-        composer.X(1773891706);
+        composer.startRestartGroup(1773891706);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onEditProfile) ? 32 : 16;
+            dirty |= composer.changedInstance(onEditProfile) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onManageProfiles) ? 256 : 128) : dirty) & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onManageProfiles) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-1033536388);
-            Object categoryHolder = composer.L();
+            composer.startReplaceGroup(-1033536388);
+            Object categoryHolder = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (categoryHolder == empty) {
                 categoryHolder = P.d_2.O(SettingsCategory.ACCOUNT, P.Q_2.n);
-                composer.f0(categoryHolder);
+                composer.updateRememberedValue(categoryHolder);
             }
             P.X_2 category = (P.X_2) categoryHolder;
             Object focusHolder = A.b_2.d(composer, false, -1033533819);
             // The focus requester is created once and kept. The effect and the content both refer
             // to this same instance.
             g0.o_2 focusRequester = (g0.o_2) (focusHolder == empty ? A.b_2.c(composer) : focusHolder);
-            composer.p(false);
+            composer.endReplaceGroup();
             kotlin.Unit unit = Unit.INSTANCE;
-            composer.V(-1033532036);
-            Object effectHolder = composer.L();
+            composer.startReplaceGroup(-1033532036);
+            Object effectHolder = composer.rememberedValue();
             if (effectHolder == empty) {
                 effectHolder = new RequestFocusEffect(focusRequester, null);
-                composer.f0(effectHolder);
+                composer.updateRememberedValue(effectHolder);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             P.d_2.f(composer, effect, unit);
             SettingsScaffold.Content(X.f_2.b(-569576029, new SettingsScreenContent(onBack, focusRequester, category, onEditProfile, onManageProfiles), composer), composer, 6);
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SettingsScreenRestart(onBack, onEditProfile, onManageProfiles, changed);
         }
@@ -1786,24 +1787,24 @@ public abstract class AccountScreens {
      * Shows the account linked to the active profile, or a fallback account, together with a
      * button that hands the profile to onChangeAccount.
      */
-    public static final void AccountCard(AppStrings strings, kotlin.jvm.functions.Function1 onChangeAccount, P.p_2 composer, int changed) {
-        composer.X(793735355);
+    public static final void AccountCard(AppStrings strings, kotlin.jvm.functions.Function1 onChangeAccount, Composer composer, int changed) {
+        composer.startRestartGroup(793735355);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(strings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(strings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onChangeAccount) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onChangeAccount) ? 32 : 16) : dirty;
         // This is the inverted skip test. The body runs unless both parameters read as unchanged
-        // (18 = 2 + 16) and composer.C() allows skipping; the skip itself is in the else branch.
-        if ((dirty2 & 0x13) != 18 || !composer.C()) {
-            composer.W(414512006);
+        // (18 = 2 + 16) and composer.getSkipping() allows skipping; the skip itself is in the else branch.
+        if ((dirty2 & 0x13) != 18 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid = composer.changed(null) | composer.changed(scope);
+            Object remembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ProfilesViewModel.class);
@@ -1814,17 +1815,17 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ProfilesViewModel profilesViewModel = (ProfilesViewModel) remembered;
-            composer.W(414512006);
+            composer.startReplaceableGroup(414512006);
             Scope scope2 = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState2 = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid2 = composer.f(null) | composer.f(scope2);
-            Object remembered2 = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid2 = composer.changed(null) | composer.changed(scope2);
+            Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(AccountRepository.class);
                 scope2.getClass();
@@ -1834,10 +1835,10 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered2 = scope2.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             AccountRepository accountRepository = (AccountRepository) remembered2;
             P0_2 profilesState = StateUtils.collectAsState(profilesViewModel.profiles, composer);
             P0_2 activeIdState = StateUtils.collectAsState(profilesViewModel.activeProfileId, composer);
@@ -1857,11 +1858,11 @@ public abstract class AccountScreens {
             Profile profile = activeProfile == null ? (Profile) CollectionsKt.firstOrNull((List) profilesState.getValue()) : activeProfile;
             String profileId = profile != null ? profile.id : null;
             String accountId = profile != null ? profile.accountId : null;
-            composer.V(741356466);
+            composer.startReplaceGroup(741356466);
             // The account is looked up once and then kept until the profile id or the linked
             // account id changes. Changes inside the repository alone do not trigger a new lookup.
-            boolean keysChanged = composer.f(profileId) | composer.f(accountId);
-            Object accountHolder = composer.L();
+            boolean keysChanged = composer.changed(profileId) | composer.changed(accountId);
+            Object accountHolder = composer.rememberedValue();
             if (keysChanged || accountHolder == empty) {
                 // Use the profile's linked account, falling back to the first stored account
                 StreamAccount account;
@@ -1891,12 +1892,12 @@ public abstract class AccountScreens {
                     account = (StreamAccount) CollectionsKt.firstOrNull(((DefaultAccountRepository) accountRepository).getAccounts());
                 }
                 accountHolder = account;
-                composer.f0(accountHolder);
+                composer.updateRememberedValue(accountHolder);
             }
             StreamAccount account = (StreamAccount) accountHolder;
-            composer.p(false);
-            M.m0_2.a(strings.accountTitle(), null, ((AppColors) composer.k(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((AppTypography) composer.k(AppThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
+            composer.endReplaceGroup();
+            M.m0_2.a(strings.accountTitle(), null, ((AppColors) composer.consume(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((AppTypography) composer.consume(AppThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
             String fallback = "";
             boolean matched = true;
             String summary;
@@ -1959,39 +1960,39 @@ public abstract class AccountScreens {
             }
             InfoRow(accountLabel, summary, username != null ? username : fallback, composer, 0);
             String changeLabel = strings.changeAccount();
-            composer.V(741371105);
+            composer.startReplaceGroup(741371105);
             // matched is always true here, so this reduces to whether onChangeAccount was reported
             // as changed, i.e. its 0x70 slot equals 32.
             boolean callbackChanged = (dirty2 & 0x70) != 32 ? false : matched;
-            boolean invalidChange = composer.h(profile) | callbackChanged;
-            Object changeHolder = composer.L();
+            boolean invalidChange = composer.changedInstance(profile) | callbackChanged;
+            Object changeHolder = composer.rememberedValue();
             if (invalidChange || changeHolder == empty) {
                 changeHolder = new ProfileAction(onChangeAccount, profile, 1);
-                composer.f0(changeHolder);
+                composer.updateRememberedValue(changeHolder);
             }
             kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) changeHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             SettingsButton.show(changeLabel, onChange, null, ButtonStyle.PRIMARY, null, false, composer, 3072, 52);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ContentRenderer(changed, 10, strings, onChangeAccount);
         }
     }
 
-    public static final void ThemePicker(AppStrings strings, P.p_2 composer, int changed) {
-        composer.X(613724159);
-        if ((((changed & 6) == 0 ? (composer.h(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.Q();
+    public static final void ThemePicker(AppStrings strings, Composer composer, int changed) {
+        composer.startRestartGroup(613724159);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(414512006);
+            composer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope(composer);
             P0_2 parametersState = P.d_2.S(null, composer);
-            composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            composer.startReplaceableGroup(855641119);
+            boolean invalid = composer.changed(null) | composer.changed(scope);
+            Object remembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
             if (invalid || remembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
@@ -2002,16 +2003,16 @@ public abstract class AccountScreens {
                     parameters = ComposeUtils.emptyParameters();
                 }
                 remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
-            Object scopeHolder = composer.L();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
                 P.w holder = new P.w(coroutineContext);
-                composer.f0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w) scopeHolder).i;
@@ -2020,30 +2021,30 @@ public abstract class AccountScreens {
             // TRUE_BLACK counts as the current theme until the theme flow delivers a value.
             ThemeMode defaultMode = ThemeMode.TRUE_BLACK;
             P0_2 themeState = StateUtils.collectAsStateWithInitial(themeSource, defaultMode, composer, 48);
-            M.m0_2.a(strings.themeTitle(), null, ((AppColors) composer.k(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((AppTypography) composer.k(AppThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
+            M.m0_2.a(strings.themeTitle(), null, ((AppColors) composer.consume(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((AppTypography) composer.consume(AppThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
             y.f_2 spacing = y.i_2.g(12);
             b0.l_2 modifier = b0.l_2.b;
             y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             P.d_2.W(composer, A0.j.f, rowPolicy);
             P.d_2.W(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             P.d_2.W(composer, A0.j.d, materialized);
-            composer.V(-593945041);
+            composer.startReplaceGroup(-593945041);
             for (ThemeMode mode : (List<ThemeMode>) C1.k_2.N(ThemeMode.values())) {
                 // Display names follow ThemeMode declaration order: 0 is "Lumina", 1 "AMOLED", 2
                 // "Midnight" and 3 "Graphite". Another ordinal throws B6.y_2. These names are
@@ -2066,25 +2067,25 @@ public abstract class AccountScreens {
                 } else {
                     name = "Lumina";
                 }
-                composer.V(-1816633004);
+                composer.startReplaceGroup(-1816633004);
                 // Each handler is keyed on its mode as well, so the handler built for one mode is
                 // never reused for another.
-                boolean actionChanged = composer.h(coroutineScope) | composer.h(settingsViewModel) | composer.f(mode);
-                Object actionHolder = composer.L();
+                boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsViewModel) | composer.changed(mode);
+                Object actionHolder = composer.rememberedValue();
                 if (actionChanged || actionHolder == empty) {
                     actionHolder = new BrowseActionRunner(coroutineScope, settingsViewModel, mode, 8);
-                    composer.f0(actionHolder);
+                    composer.updateRememberedValue(actionHolder);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) actionHolder;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Only the button whose mode equals the collected theme is PRIMARY.
                 SettingsButton.show(name, onSelect, null, mode == (ThemeMode) themeState.getValue() ? ButtonStyle.PRIMARY : ButtonStyle.SECONDARY, null, false,
                         composer, 0, 52);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        P.l0_2 restartScope = composer.u();
+        P.l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SectionRestart(strings, changed, 1);
         }
@@ -2322,31 +2323,31 @@ public abstract class AccountScreens {
      * one of them changes.
      */
     public static final b0.o_2 applyScrollable(b0.o_2 modifier, v.l0_2 state, v.M_2 orientation, boolean enabled, boolean reverseDirection, v.l_2 flingBehavior,
-            x.j interactionSource, P.p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        t.h0_2 overscrollConfig = (t.h0_2) composer.k(t.i0_2.a);
+            x.j interactionSource, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        t.h0_2 overscrollConfig = (t.h0_2) composer.consume(t.i0_2.a);
         t.j0_2 overscroll;
         // Without an overscroll configuration, t.g0_2.k is used and nothing is remembered. The
         // empty group is still opened and closed, so both paths leave the same group structure.
         if (overscrollConfig != null) {
-            composer.V(1586021609);
-            boolean invalid = composer.f(context) | composer.f(overscrollConfig);
-            Object remembered = composer.L();
+            composer.startReplaceGroup(1586021609);
+            boolean invalid = composer.changed(context) | composer.changed(overscrollConfig);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == P.l_2.a) {
                 remembered = new t.n_2(context, overscrollConfig);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             overscroll = (t.n_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V(1586120933);
-            composer.p(false);
+            composer.startReplaceGroup(1586120933);
+            composer.endReplaceGroup();
             overscroll = t.g0_2.k;
         }
         v.M_2 vertical = v.M_2.Vertical;
         // Horizontal scrolling is mirrored in right-to-left layouts
         return androidx.compose.foundation.gestures.a_2.b(modifier.i(orientation == vertical ? t.z_2.c : t.z_2.b).i(overscroll.e()), state, orientation, overscroll,
-                enabled, (V0.k_2) composer.k(B0.x0.l) == V0.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
+                enabled, (V0.k_2) composer.consume(B0.x0.l) == V0.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
     public B1.L_2 decode(l2.a_2 inputBuffer) {

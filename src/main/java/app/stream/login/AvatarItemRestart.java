@@ -1,5 +1,6 @@
 package app.stream.login;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class AvatarItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.AvatarItem(index, selected, onClick, modifier, (P.p_2) composer, P.d_2.a0(this.changed | 1));
+        AccountScreens.AvatarItem(index, selected, onClick, modifier, (Composer) composer, P.d_2.a0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.stream.login;
 import P.P0_2;
 import P.Q0_2;
 
+import androidx.compose.runtime.Composer;
 import callbacks.FocusRequestAction;
 
 import shared.domain.model.StreamAccount;
@@ -83,34 +84,34 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the low two bits of changedArg equal 2 and C() returns true, nothing below is emitted. Only
         // Q() runs on that path.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.l_2 baseModifier = b0.l_2.b;
             b0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(b0.a_2.b(i1.e_2.n(
                     androidx.compose.foundation.layout.c_2.c, i1.e_2.j(composer)), new y.K(3, 3)), 20);
             float spacing = 10;
             y.w columnPolicy = y.u_2.a(y.i_2.g(spacing), b0.b_2.u, composer, 6);
-            int columnHash = composer.P_3;
-            P.h0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            P.h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             b0.o_2 columnModifier = b0.a_2.d(composer, cardModifier);
             A0.k_2.a.getClass();
             A0.i_2 nodeFactory = A0.j.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
             P.d_2.W(composer, setMeasurePolicy, columnPolicy);
             A0.h_2 setLocals = A0.j.e;
             P.d_2.W(composer, setLocals, columnLocals);
             A0.h_2 setHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 P2.c_2.w(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -119,18 +120,18 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
             // Header row with the router icon and the title
             b0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             y.c0_2 rowPolicy = y.b0_2.b(y.i_2.f, b0.b_2.s, composer, 54);
-            int rowHash = composer.P_3;
-            P.h0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            P.h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             b0.o_2 rowModifier = b0.a_2.d(composer, headerModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             P.d_2.W(composer, setMeasurePolicy, rowPolicy);
             P.d_2.W(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 P2.c_2.w(rowHash, composer, rowHash, setHash);
             }
             P.d_2.W(composer, setModifier, rowModifier);
@@ -198,8 +199,8 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
             PlaylistWidgets.header(routerIcon, appStrings.playlistSetupTitle(), composer, 0);
             P0_2 status = this.status;
             PlaylistWidgets.statusIndicator((SetupStatus) status.getValue(), composer, 0);
-            composer.p(true);
-            composer.V(1256952606);
+            composer.endNode();
+            composer.startReplaceGroup(1256952606);
             List list = this.accounts;
             // With an empty list, neither the saved-accounts chips nor the new-account chip are
             // shown. The details branch below can still run if an id is selected.
@@ -210,26 +211,26 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
             if (!noAccounts) {
                 // Saved accounts as selectable chips
                 M.m0_2.a(appStrings.savedAccountsLabel(), null,
-                        ((AppColors) composer.k(ThemeLocals.LocalColors)).secondaryText, 0L, null, null, null, 0L,
+                        ((AppColors) composer.consume(ThemeLocals.LocalColors)).secondaryText, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTypography) composer.k(ThemeLocals.LocalTypography)).label, composer, 0, 0, 65530);
+                        ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).label, composer, 0, 0, 65530);
                 y.c0_2 chipRowPolicy = y.b0_2.b(y.i_2.g(12), startAlignment, composer, 6);
-                int chipRowHash = composer.P_3;
-                P.h0_2 chipRowLocals = composer.m();
+                int chipRowHash = composer.compoundKeyHash;
+                P.h0_2 chipRowLocals = composer.getCurrentCompositionLocalMap();
                 b0.o_2 chipRowModifier = b0.a_2.d(composer, baseModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 P.d_2.W(composer, setMeasurePolicy, chipRowPolicy);
                 P.d_2.W(composer, setLocals, chipRowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), chipRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
                     P2.c_2.w(chipRowHash, composer, chipRowHash, setHash);
                 }
                 P.d_2.W(composer, setModifier, chipRowModifier);
-                composer.V(834060458);
+                composer.startReplaceGroup(834060458);
                 // One chip per account, in list order. The chip label comes from the url when
                 // there is one and from the name otherwise.
                 for (StreamAccount account : (List<StreamAccount>) list) {
@@ -256,43 +257,43 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                         label = name;
                     }
                     boolean selected = Intrinsics.areEqual((String) selectedAccountId.getValue(), account.id);
-                    composer.V(-221883754);
-                    boolean changed = composer.f(account);
-                    Object onSelect = composer.L();
+                    composer.startReplaceGroup(-221883754);
+                    boolean changed = composer.changed(account);
+                    Object onSelect = composer.rememberedValue();
                     // A new SelectAction is made when changed is true or the slot holds the empty
                     // marker. Otherwise the stored one is reused, so the action is rebuilt per
                     // account and not per call.
                     if (changed || onSelect == empty) {
                         onSelect = new SelectAction(account, 10, selectedAccountId);
-                        composer.f0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     kotlin.jvm.functions.Function0 selectAccount = (kotlin.jvm.functions.Function0) onSelect;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ChoiceChips.choiceChip(label, selected, selectAccount, null, composer, 0, 8);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String newAccountLabel = appStrings.newAccountLabel();
                 // The new-account chip counts as selected exactly when no account id is held.
                 boolean noneSelected = (String) selectedAccountId.getValue() == null;
-                composer.V(834068885);
-                Object onNewAccount = composer.L();
+                composer.startReplaceGroup(834068885);
+                Object onNewAccount = composer.rememberedValue();
                 if (onNewAccount == empty) {
                     // This action depends only on selectedAccountId, so it is created once and
                     // never rebuilt. The chip for it always appears after the account chips.
                     onNewAccount = new MutableStateSetter(selectedAccountId, 17);
-                    composer.f0(onNewAccount);
+                    composer.updateRememberedValue(onNewAccount);
                 }
                 kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) onNewAccount;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ChoiceChips.choiceChip(newAccountLabel, noneSelected, clearSelection, null, composer, 384, 8);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // A non-null id switches the card from the form to read-only account details. The
             // source type selector and input fields are then not shown at all.
             if ((String) selectedAccountId.getValue() != null) {
                 // Details of the selected account
-                composer.V(314965143);
+                composer.startReplaceGroup(314965143);
                 // Linear search for the first account whose id passes the check against the
                 // selected id. If none does, found stays null, which covers an id left over from
                 // an account no longer in the list.
@@ -359,12 +360,12 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                 } else {
                     details = null;
                 }
-                composer.V(1257091442);
+                composer.startReplaceGroup(1257091442);
                 if (details != null) {
-                    PlaylistWidgets.caption(details, ((AppColors) composer.k(ThemeLocals.LocalColors)).secondaryText,
+                    PlaylistWidgets.caption(details, ((AppColors) composer.consume(ThemeLocals.LocalColors)).secondaryText,
                             composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String serverPrefix = appStrings.serverPrefix();
                 String accountAddress;
                 // An account that was not found, or one without a url, shows a dash after the
@@ -374,35 +375,35 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                 }
                 String serverLine = serverPrefix.concat(accountAddress);
                 Q0_2 colorsLocal = ThemeLocals.LocalColors;
-                PlaylistWidgets.caption(serverLine, ((AppColors) composer.k(colorsLocal)).secondaryText, composer, 0);
+                PlaylistWidgets.caption(serverLine, ((AppColors) composer.consume(colorsLocal)).secondaryText, composer, 0);
                 if ((account != null ? account.type : null) == SourceType.XTREAM) {
                     String accountUrl = account.url;
                     if (accountUrl != null && StringsKt.startsWith(accountUrl, "http://", false)) {
                         PlaylistWidgets.caption(appStrings.insecureConnectionWarning(),
-                                ((AppColors) composer.k(colorsLocal)).error, composer, 0);
+                                ((AppColors) composer.consume(colorsLocal)).error, composer, 0);
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Source type selector
-                composer.V(311607564);
+                composer.startReplaceGroup(311607564);
                 b0.o_2 typeRowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                 y.c0_2 typeRowPolicy = y.b0_2.b(y.i_2.g(spacing), startAlignment, composer, 6);
-                int typeRowHash = composer.P_3;
-                P.h0_2 typeRowLocals = composer.m();
+                int typeRowHash = composer.compoundKeyHash;
+                P.h0_2 typeRowLocals = composer.getCurrentCompositionLocalMap();
                 b0.o_2 typeRowMaterialized = b0.a_2.d(composer, typeRowModifier);
                 A0.k_2.a.getClass();
                 A0.i_2 typeRowFactory = A0.j.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(typeRowFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(typeRowFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 P.d_2.W(composer, A0.j.f, typeRowPolicy);
                 P.d_2.W(composer, A0.j.e, typeRowLocals);
                 A0.h_2 typeRowSetHash = A0.j.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), typeRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), typeRowHash)) {
                     P2.c_2.w(typeRowHash, composer, typeRowHash, typeRowSetHash);
                 }
                 P.d_2.W(composer, A0.j.d, typeRowMaterialized);
@@ -411,50 +412,50 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                 // for Xtream, 1 for M3U, 2 for local file, 3 for single stream. The same held
                 // value must be non-null and numeric.
                 boolean xtreamSelected = ((Number) sourceType.getValue()).intValue() == 0;
-                composer.V(834082603);
-                Object selectXtream = composer.L();
+                composer.startReplaceGroup(834082603);
+                Object selectXtream = composer.rememberedValue();
                 if (selectXtream == empty) {
                     // Each selector action is created once per slot with a distinct index
                     // argument. The index passed does not equal the source number it stands for,
                     // so keep the pairs together when reordering.
                     selectXtream = new MutableStateSetter(sourceType, 18);
-                    composer.f0(selectXtream);
+                    composer.updateRememberedValue(selectXtream);
                 }
                 kotlin.jvm.functions.Function0 onXtream = (kotlin.jvm.functions.Function0) selectXtream;
-                composer.p(false);
+                composer.endReplaceGroup();
                 PlaylistWidgets.sourceChip("Xtream API", xtreamSelected, onXtream, y.d0_2.a(1.0F), composer, 390);
                 boolean m3uSelected = ((Number) sourceType.getValue()).intValue() == 1;
-                composer.V(834086475);
-                Object selectM3u = composer.L();
+                composer.startReplaceGroup(834086475);
+                Object selectM3u = composer.rememberedValue();
                 if (selectM3u == empty) {
                     selectM3u = new MutableStateSetter(sourceType, 19);
-                    composer.f0(selectM3u);
+                    composer.updateRememberedValue(selectM3u);
                 }
                 kotlin.jvm.functions.Function0 onM3u = (kotlin.jvm.functions.Function0) selectM3u;
-                composer.p(false);
+                composer.endReplaceGroup();
                 PlaylistWidgets.sourceChip("M3U Playlist", m3uSelected, onM3u, y.d0_2.a(1.0F), composer, 390);
                 String localFileLabel = appStrings.localFileLabel();
                 boolean fileSelected = ((Number) sourceType.getValue()).intValue() == 2;
-                composer.V(834090507);
-                Object selectFile = composer.L();
+                composer.startReplaceGroup(834090507);
+                Object selectFile = composer.rememberedValue();
                 if (selectFile == empty) {
                     selectFile = new MutableStateSetter(sourceType, 20);
-                    composer.f0(selectFile);
+                    composer.updateRememberedValue(selectFile);
                 }
                 kotlin.jvm.functions.Function0 onFile = (kotlin.jvm.functions.Function0) selectFile;
-                composer.p(false);
+                composer.endReplaceGroup();
                 PlaylistWidgets.sourceChip(localFileLabel, fileSelected, onFile, y.d0_2.a(1.0F), composer, 384);
                 boolean streamSelected = ((Number) sourceType.getValue()).intValue() == 3;
-                composer.V(834094411);
-                Object selectStream = composer.L();
+                composer.startReplaceGroup(834094411);
+                Object selectStream = composer.rememberedValue();
                 if (selectStream == empty) {
                     selectStream = new MutableStateSetter(sourceType, 21);
-                    composer.f0(selectStream);
+                    composer.updateRememberedValue(selectStream);
                 }
                 kotlin.jvm.functions.Function0 onStream = (kotlin.jvm.functions.Function0) selectStream;
-                composer.p(false);
+                composer.endReplaceGroup();
                 PlaylistWidgets.sourceChip("Single Stream", streamSelected, onStream, y.d0_2.a(1.0F), composer, 390);
-                composer.p(true);
+                composer.endNode();
 
                 // Input fields for the chosen source type
                 int selectedType = ((Number) sourceType.getValue()).intValue();
@@ -465,27 +466,27 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                 if (selectedType != 0) {
                     if (selectedType != 1) {
                         if (selectedType != 2) {
-                            composer.V(314560903);
+                            composer.startReplaceGroup(314560903);
                             String streamLabel = appStrings.streamUrlLabel();
                             P.X_2 singleStreamUrl = this.singleStreamUrl;
                             String streamValue = (String) singleStreamUrl.getValue();
-                            composer.V(1257075372);
-                            Object onStreamChange = composer.L();
+                            composer.startReplaceGroup(1257075372);
+                            Object onStreamChange = composer.rememberedValue();
                             if (onStreamChange == empty) {
                                 // The change callbacks for the text fields are made once per slot,
                                 // each bound to its own held value.
                                 onStreamChange = new StateSetter(singleStreamUrl, 28);
-                                composer.f0(onStreamChange);
+                                composer.updateRememberedValue(onStreamChange);
                             }
                             kotlin.jvm.functions.Function1 streamChange = (kotlin.jvm.functions.Function1) onStreamChange;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             SetupFields.textField(streamLabel, streamValue, streamChange, "http://.../stream.m3u8", null,
                                     I3.g.z(), fieldColors, null, composer, 1576320, 144);
                             PlaylistWidgets.caption(appStrings.singleStreamHint(),
-                                    ((AppColors) composer.k(ThemeLocals.LocalColors)).secondaryText, composer, 0);
-                            composer.p(false);
+                                    ((AppColors) composer.consume(ThemeLocals.LocalColors)).secondaryText, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(313931758);
+                            composer.startReplaceGroup(313931758);
                             P0_2 streamPath = this.streamPath;
                             String buttonText;
                             // The button text depends on whether the held path passes this check.
@@ -506,52 +507,52 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                             PlaylistWidgets.caption(StringsKt.isBlank((String) streamPath.getValue())
                                     ? appStrings.noFileSelectedLabel()
                                     : (String) streamPath.getValue(),
-                                    ((AppColors) composer.k(ThemeLocals.LocalColors)).secondaryText, composer, 0);
-                            composer.p(false);
+                                    ((AppColors) composer.consume(ThemeLocals.LocalColors)).secondaryText, composer, 0);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.V(313497727);
+                        composer.startReplaceGroup(313497727);
                         P.X_2 m3uUrl = this.m3uUrl;
                         String m3uValue = (String) m3uUrl.getValue();
-                        composer.V(1257040937);
-                        Object onM3uChange = composer.L();
+                        composer.startReplaceGroup(1257040937);
+                        Object onM3uChange = composer.rememberedValue();
                         if (onM3uChange == empty) {
                             onM3uChange = new StateSetter(m3uUrl, 26);
-                            composer.f0(onM3uChange);
+                            composer.updateRememberedValue(onM3uChange);
                         }
                         kotlin.jvm.functions.Function1 m3uChange = (kotlin.jvm.functions.Function1) onM3uChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SetupFields.textField("M3U Playlist URL", m3uValue, m3uChange,
                                 "http://.../get.php?type=m3u_plus", null, I3.g.z(), fieldColors, null, composer,
                                 1576326, 144);
                         String epgLabel = appStrings.epgUrlLabel();
                         P.X_2 epgUrl = this.epgUrl;
                         String epgValue = (String) epgUrl.getValue();
-                        composer.V(1257047017);
-                        Object onEpgChange = composer.L();
+                        composer.startReplaceGroup(1257047017);
+                        Object onEpgChange = composer.rememberedValue();
                         if (onEpgChange == empty) {
                             onEpgChange = new StateSetter(epgUrl, 27);
-                            composer.f0(onEpgChange);
+                            composer.updateRememberedValue(onEpgChange);
                         }
                         kotlin.jvm.functions.Function1 epgChange = (kotlin.jvm.functions.Function1) onEpgChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SetupFields.textField(epgLabel, epgValue, epgChange, "http://.../xmltv.php", null,
                                 w7.c_2.J(), fieldColors, null, composer, 1576320, 144);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V(312341737);
+                    composer.startReplaceGroup(312341737);
                     String serverLabel = appStrings.serverUrlLabel();
                     P.X_2 serverUrl = this.serverUrl;
                     String serverValue = (String) serverUrl.getValue();
-                    composer.V(1257006828);
-                    Object onServerChange = composer.L();
+                    composer.startReplaceGroup(1257006828);
+                    Object onServerChange = composer.rememberedValue();
                     if (onServerChange == empty) {
                         onServerChange = new StateSetter(serverUrl, 23);
-                        composer.f0(onServerChange);
+                        composer.updateRememberedValue(onServerChange);
                     }
                     kotlin.jvm.functions.Function1 serverChange = (kotlin.jvm.functions.Function1) onServerChange;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Only the server field receives the serverFocus field, combined with
                     // baseModifier.
                     SetupFields.textField(serverLabel, serverValue, serverChange, "http://domain.com:8000",
@@ -560,33 +561,33 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                     String usernameLabel = appStrings.usernameLabel();
                     P.X_2 username = this.username;
                     String usernameValue = (String) username.getValue();
-                    composer.V(1257020491);
-                    Object onUsernameChange = composer.L();
+                    composer.startReplaceGroup(1257020491);
+                    Object onUsernameChange = composer.rememberedValue();
                     if (onUsernameChange == empty) {
                         onUsernameChange = new StateSetter(username, 24);
-                        composer.f0(onUsernameChange);
+                        composer.updateRememberedValue(onUsernameChange);
                     }
                     kotlin.jvm.functions.Function1 usernameChange = (kotlin.jvm.functions.Function1) onUsernameChange;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SetupFields.textField(usernameLabel, usernameValue, usernameChange, null, null, s0.c_2.M(),
                             fieldColors, null, composer, 1573248, 152);
                     P.X_2 password = this.password;
                     String passwordValue = (String) password.getValue();
-                    composer.V(1257026027);
-                    Object onPasswordChange = composer.L();
+                    composer.startReplaceGroup(1257026027);
+                    Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == empty) {
                         onPasswordChange = new StateSetter(password, 25);
-                        composer.f0(onPasswordChange);
+                        composer.updateRememberedValue(onPasswordChange);
                     }
                     kotlin.jvm.functions.Function1 passwordChange = (kotlin.jvm.functions.Function1) onPasswordChange;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     P.X_2 passwordVisible = this.passwordVisible;
                     boolean visible = (Boolean) passwordVisible.getValue();
-                    composer.V(1257028730);
-                    Object onVisibilityToggle = composer.L();
+                    composer.startReplaceGroup(1257028730);
+                    Object onVisibilityToggle = composer.rememberedValue();
                     if (onVisibilityToggle == empty) {
                         onVisibilityToggle = new MutableStateSetter(passwordVisible, 16);
-                        composer.f0(onVisibilityToggle);
+                        composer.updateRememberedValue(onVisibilityToggle);
                     }
                     kotlin.jvm.functions.Function0 toggleVisibility = (kotlin.jvm.functions.Function0) onVisibilityToggle;
                     // The slot for the done action is read through A.b_2.d rather than L(). It is
@@ -594,17 +595,17 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                     Object onDone = A.b_2.d(composer, false, 1257033324);
                     if (onDone == empty) {
                         onDone = new FocusRequestAction(15, doneFocus);
-                        composer.f0(onDone);
+                        composer.updateRememberedValue(onDone);
                     }
                     kotlin.jvm.functions.Function0 doneAction = (kotlin.jvm.functions.Function0) onDone;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The field gets both the current visibility and the toggle action. Flipping
                     // the value happens in the MutableStateSetter, not here.
                     SetupFields.passwordField(passwordValue, passwordChange, visible, toggleVisibility, fieldColors,
                             doneAction, composer, 27696);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             // Status message below the form
@@ -612,20 +613,20 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
             // Errors get a warning sign and the error color, and successes a check mark and the
             // success color. Any other status shows no message.
             if (currentStatus instanceof SetupError) {
-                composer.V(1257123728);
+                composer.startReplaceGroup(1257123728);
                 PlaylistWidgets.caption("\u26a0 " + ((SetupError) currentStatus).message,
-                        ((AppColors) composer.k(ThemeLocals.LocalColors)).error, composer, 0);
-                composer.p(false);
+                        ((AppColors) composer.consume(ThemeLocals.LocalColors)).error, composer, 0);
+                composer.endReplaceGroup();
             } else if (currentStatus instanceof SetupSuccess) {
-                composer.V(1257127218);
+                composer.startReplaceGroup(1257127218);
                 PlaylistWidgets.caption("\u2713 " + ((SetupSuccess) currentStatus).message,
-                        ((AppColors) composer.k(ThemeLocals.LocalColors)).success, composer, 0);
-                composer.p(false);
+                        ((AppColors) composer.consume(ThemeLocals.LocalColors)).success, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1257130142);
-                composer.p(false);
+                composer.startReplaceGroup(1257130142);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.stream.login;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class SettingsScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.SettingsScreen(P.d_2.a0(this.changed | 1), (P.p_2) composer, onBack, onManageProfiles, onEditProfile);
+        AccountScreens.SettingsScreen(P.d_2.a0(this.changed | 1), (Composer) composer, onBack, onManageProfiles, onEditProfile);
         return Unit.INSTANCE;
     }
 }

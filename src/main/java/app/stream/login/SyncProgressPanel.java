@@ -1,5 +1,6 @@
 package app.stream.login;
 
+import androidx.compose.runtime.Composer;
 import app.dashboard.ContentBodies;
 import components.Panels;
 
@@ -9,7 +10,7 @@ public final class SyncProgressPanel {
     }
 
     /** The panel over state, in its compiled shape (composer, changed). */
-    public static void show(ProgressState state, P.p_2 composer, int changed) {
+    public static void show(ProgressState state, Composer composer, int changed) {
         Panels.panel(null, new ContentBodies(7, state), composer, changed);
     }
 }

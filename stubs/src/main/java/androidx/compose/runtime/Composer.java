@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: the Compose runtime's Composer. It runs one composition: a tree of groups that
  * balance, each group holding its slots (remembered values, changed() keys) by position, so values
- * survive recomposition. Node groups hold the nodes that make the screen. The subclasses ComposerImpl,
- * P.p_2, androidx.compose.runtime.Composer and runtime.Composer add the other names the callers use; one object is all of
- * them.
+ * survive recomposition. Node groups hold the nodes that make the screen. The subclass ComposerImpl adds
+ * end(boolean).
  */
 public abstract class Composer {
 
@@ -30,11 +29,9 @@ public abstract class Composer {
         }
     }
 
-    /** Callers read these as fields, under the real names and the renamed ones. */
+    /** Callers read these as fields. */
     public boolean inserting;
-    public boolean O;
     public int compoundKeyHash;
-    public int P_3;
 
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
@@ -233,9 +230,7 @@ public abstract class Composer {
 
     private void syncFields() {
         inserting = current.isNew;
-        O = inserting;
         compoundKeyHash = current.hash;
-        P_3 = compoundKeyHash;
     }
 
     public void startReplaceGroup(int key) {

@@ -3,8 +3,8 @@ package androidx.compose.runtime;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in: the Compose runtime's ComposerImpl; the engine is Composer, this adds end(boolean). */
-public abstract class ComposerImpl extends Composer {
-    protected ComposerImpl(Composition composition, LayoutNode rootNode) {
+public class ComposerImpl extends Composer {
+    public ComposerImpl(Composition composition, LayoutNode rootNode) {
         super(composition, rootNode);
     }
 

@@ -28,7 +28,7 @@ public final class Composition {
 
     private final LayoutNode root = new LayoutNode();
     private final FocusOwner focusOwner = new FocusOwner(root);
-    private final P.p_2 composer = new P.p_2(this, root);
+    private final ComposerImpl composer = new ComposerImpl(this, root);
     private final FrameClock clock = new FrameClock(this::requestFrame);
     private final CoroutineScope scope;
     private Function2<Object, Object, ?> content;

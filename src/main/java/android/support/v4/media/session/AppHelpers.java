@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
@@ -36,7 +37,7 @@ public final class AppHelpers {
     }
 
     /** The root: the navigation host over NavHostBuilder's routes, starting at the splash screen. */
-    public static void appRoot(NavHostController navController, P.p_2 composer, int changed) {
+    public static void appRoot(NavHostController navController, Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "splash", androidx.compose.ui.Modifier.Companion,
                 new app.navigation.NavHostBuilder(navController, 0));
     }
