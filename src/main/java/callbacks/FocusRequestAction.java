@@ -1,5 +1,6 @@
 package callbacks;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,16 +10,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FocusRequestAction implements Function0 {
     public final int kind;
-    public final g0.o_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequestAction(int kind, g0.o_2 focusRequester) {
+    public FocusRequestAction(int kind, FocusRequester focusRequester) {
         this.kind = kind;
         this.focusRequester = focusRequester;
     }
 
     @Override
     public Object invoke() {
-        focusRequester.b();
+        focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -36,9 +37,9 @@ object ContentSections {
         sections: List<*>,
         selectedKey: String?,
         onItemClick: Function1<Any?, *>,
-        sectionsFocus: g0.FocusRequester,
-        itemsFocus: g0.FocusRequester,
-        contentFocus: g0.FocusRequester,
+        sectionsFocus: FocusRequester,
+        itemsFocus: FocusRequester,
+        contentFocus: FocusRequester,
         spacing: Float,
         onListFocusChange: Function1<Any?, *>,
         composer: Composer,
@@ -63,7 +64,7 @@ object ContentSections {
                     category.id == selectedKey,
                     CategorySelectAction(onItemClick, category, 0),
                     toContent,
-                    if (index == target) sectionsFocus else g0.FocusRequester(),
+                    if (index == target) sectionsFocus else FocusRequester(),
                     null,
                     composer,
                     0,
@@ -84,7 +85,7 @@ object ContentSections {
         selected: Boolean,
         onClick: Function0<*>,
         onSecondaryClick: Function0<*>,
-        focusRequester: g0.FocusRequester,
+        focusRequester: FocusRequester,
         modifier: b0.o_2?,
         composer: Composer,
         changed: Int,

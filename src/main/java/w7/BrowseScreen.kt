@@ -16,6 +16,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
@@ -81,11 +82,11 @@ object BrowseScreen {
         activeState: MutableState<*>?,
         queryText: String?,
         onQueryTextChange: Function1<Any?, *>?,
-        headerFocus: g0.FocusRequester,
-        heroFocus: g0.FocusRequester,
-        rowsFocus: g0.FocusRequester,
-        menuFocus: g0.FocusRequester,
-        contentFocus: g0.FocusRequester,
+        headerFocus: FocusRequester,
+        heroFocus: FocusRequester,
+        rowsFocus: FocusRequester,
+        menuFocus: FocusRequester,
+        contentFocus: FocusRequester,
         endPadding: Float,
         heroWidth: Float,
         heroHeight: Float,
@@ -115,7 +116,7 @@ object BrowseScreen {
         val heroFocused = remember { flag(false) }
         val heroPresses = remember { flag(0) }
         val openedId = rememberSaveable { flag(null) }
-        val openedFocus = remember { g0.FocusRequester() }
+        val openedFocus = remember { FocusRequester() }
         val restorePending = remember { flag(true) }
         val resetPending = remember { flag(false) }
         val resetFrom = remember { flag(null) }
@@ -213,8 +214,8 @@ object BrowseScreen {
         composer: Composer,
         state: BrowseUiState,
         heroCard: ContentCard?,
-        heroFocus: g0.FocusRequester,
-        rowsFocus: g0.FocusRequester,
+        heroFocus: FocusRequester,
+        rowsFocus: FocusRequester,
         heroFocused: MutableState<Any?>,
         heroPresses: MutableState<Any?>,
         hasCards: Boolean,

@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.ui.focus.FocusRequester;
 import shared.domain.model.Category;
 import shared.domain.model.ContentCard;
 
@@ -60,8 +61,8 @@ public final class ActionCallback implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                g0.o_2 focusRequester = (g0.o_2) this.third;
-                g0.o_2 focusRequester_ = (g0.o_2) this.second;
+                FocusRequester focusRequester = (FocusRequester) this.third;
+                FocusRequester focusRequester_ = (FocusRequester) this.second;
                 android.support.v4.media.session.AppHelpers.focusSelectionOrFallback((P.X_2) this.first, focusRequester, focusRequester_);
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import app.playback.SubtitleSize;
 import app.playback.SubtitleStyleSettings;
 
 import androidx.compose.runtime.MutableState;
-import g0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import app.catalog.CatalogItem;
 import app.strings.AppStrings;
 
 import androidx.compose.runtime.MutableState;
-import g0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +116,7 @@ public final class BrowseActionTask implements Function0 {
                                 // Any Throwable from b() goes to k3.y_2.r and does not propagate.
                                 // The branch still returns Unit.
                                 try {
-                                    focusRequester.b();
+                                    focusRequester.requestFocus();
                                 } catch (Throwable th) {
                                     ResultKt.createFailure(th);
                                 }
@@ -126,7 +126,7 @@ public final class BrowseActionTask implements Function0 {
                     }
                 }
                 try {
-                    focusRequester2.b();
+                    focusRequester2.requestFocus();
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);
                 }

@@ -1,6 +1,7 @@
 package app.browse;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import app.navigation.ConfigLambda;
 import app.content.ContentType;
 import app.dashboard.ContentBodies;
@@ -41,11 +42,11 @@ public final class BrowseGridBuilder implements Function1 {
 
     public final BrowseUiState state;
 
-    public final g0.o_2 onHeroFocus;
+    public final FocusRequester onHeroFocus;
 
-    public final g0.o_2 onHeroSelect;
+    public final FocusRequester onHeroSelect;
 
-    public final g0.o_2 onHeroBack;
+    public final FocusRequester onHeroBack;
 
     public final Function1 onRetry;
 
@@ -79,11 +80,11 @@ public final class BrowseGridBuilder implements Function1 {
 
     public final int spanCount;
 
-    public final g0.o_2 onLoadMore;
+    public final FocusRequester onLoadMore;
 
     public final String title;
 
-    public final g0.o_2 onRefresh;
+    public final FocusRequester onRefresh;
 
     public final MutableState visibleFlag;
 
@@ -91,13 +92,13 @@ public final class BrowseGridBuilder implements Function1 {
 
     public BrowseGridBuilder(boolean showHeader, boolean isEmptyAllowed, List items, boolean isLoading,
             float headerHeight, ContentType type, String query, Function0 onSearch,
-            boolean searchActive, BrowseUiState state, g0.o_2 onHeroFocus,
-            g0.o_2 onHeroSelect, g0.o_2 onHeroBack, Function1 onRetry,
+            boolean searchActive, BrowseUiState state, FocusRequester onHeroFocus,
+            FocusRequester onHeroSelect, FocusRequester onHeroBack, Function1 onRetry,
             boolean hasError, A.P_2 listState, Function1 onItemClick, Function1 onItemFocus,
             float cardWidth, float cardHeight, float gridSpacing, ContentCard card,
             float paddingStart, float paddingEnd, Function0 onCardAction,
             Function1 onCardSelect, MutableState selectedIndex, MutableState pageIndex,
-            int spanCount, g0.o_2 onLoadMore, String title, g0.o_2 onRefresh,
+            int spanCount, FocusRequester onLoadMore, String title, FocusRequester onRefresh,
             MutableState visibleFlag, MutableState scrollFlag) {
         this.showHeader = showHeader;
         this.isEmptyAllowed = isEmptyAllowed;
@@ -176,9 +177,9 @@ public final class BrowseGridBuilder implements Function1 {
         ItemKeyByIndex itemKeys = new ItemKeyByIndex(data, 29, items);
         NullContentType contentTypes = new NullContentType(2, items);
         int spanCount = this.spanCount;
-        g0.o_2 onLoadMore = this.onLoadMore;
+        FocusRequester onLoadMore = this.onLoadMore;
         String title = this.title;
-        g0.o_2 onRefresh = this.onRefresh;
+        FocusRequester onRefresh = this.onRefresh;
         MutableState visibleFlag = this.visibleFlag;
         ContentGridContent gridContent = new ContentGridContent(items, spanCount, onLoadMore, title, onRefresh, this.showHeader, this.hasError, visibleFlag, this.onHeroSelect, this.onItemClick, this.onItemFocus, this.scrollFlag);
         X.a_2 gridLambda = new X.a_2(1229287273, gridContent, true);

@@ -3,6 +3,7 @@ package app.browse;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.focus.FocusRequester;
 import app.content.ContentType;
 import app.screen.ContentLayout;
 import shared.domain.model.ContentCard;
@@ -46,15 +47,15 @@ public final class BrowseScreenContent implements Function2 {
 
     public final Function1 onCategoryClick;
 
-    public final g0.o_2 onRetry;
+    public final FocusRequester onRetry;
 
-    public final g0.o_2 onRefresh;
+    public final FocusRequester onRefresh;
 
-    public final g0.o_2 onLoadMore;
+    public final FocusRequester onLoadMore;
 
-    public final g0.o_2 onBack;
+    public final FocusRequester onBack;
 
-    public final g0.o_2 onItemClick;
+    public final FocusRequester onItemClick;
 
     public final float headerHeight;
 
@@ -101,9 +102,9 @@ public final class BrowseScreenContent implements Function2 {
     public BrowseScreenContent(ContentType type, BrowseUiState state, String query, boolean loading,
             boolean hasError, boolean hasContentError, boolean searchActive,
             boolean searchSubmitted, List items, A.P_2 listState, MutableState selectedIndex,
-            String title, Function1 onCategoryClick, g0.o_2 onRetry,
-            g0.o_2 onRefresh, g0.o_2 onLoadMore, g0.o_2 onBack,
-            g0.o_2 onItemClick, float headerHeight, float gridSpacing, float cardWidth,
+            String title, Function1 onCategoryClick, FocusRequester onRetry,
+            FocusRequester onRefresh, FocusRequester onLoadMore, FocusRequester onBack,
+            FocusRequester onItemClick, float headerHeight, float gridSpacing, float cardWidth,
             float cardHeight, float paddingStart, float paddingEnd,
             ContentCard card, Function1 onCardFocus, Function0 onCardSelect,
             Function1 onHeroSelect, Function1 onHeroFocus, Function0 onHeroBack,

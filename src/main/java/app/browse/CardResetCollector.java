@@ -3,7 +3,7 @@ package app.browse;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import g0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +45,7 @@ public final class CardResetCollector extends SuspendLambda implements Function2
         // cards can still act.
         if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue() && !this.cards.isEmpty()) {
             try {
-                this.onLoad.b();
+                this.onLoad.requestFocus();
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

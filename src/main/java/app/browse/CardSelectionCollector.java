@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import g0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -52,8 +52,8 @@ public final class CardSelectionCollector extends SuspendLambda implements Funct
         MutableState mutableState = this.isVisible;
         if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue()) {
             List cardList = this.cards;
-            // A card whose id equals selectedId sends b() to onFound. If no card matches,
-            // onNotFound gets b() instead.
+            // A card whose id equals selectedId sends requestFocus() to onFound. If no card matches,
+            // onNotFound gets requestFocus() instead.
             if (!cardList.isEmpty()) {
                 Iterator it = cardList.iterator();
                 while (it.hasNext()) {
@@ -62,7 +62,7 @@ public final class CardSelectionCollector extends SuspendLambda implements Funct
                     String cardId2 = (String) this.selectedId.getValue();
                     if (Intrinsics.areEqual(cardId, cardId2)) {
                         try {
-                            this.onFound.b();
+                            this.onFound.requestFocus();
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }
@@ -77,7 +77,7 @@ public final class CardSelectionCollector extends SuspendLambda implements Funct
             // can still act.
             if (!cardList.isEmpty()) {
                 try {
-                    this.onNotFound.b();
+                    this.onNotFound.requestFocus();
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);
                 }

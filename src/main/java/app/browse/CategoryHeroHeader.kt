@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -34,8 +35,8 @@ object CategoryHeroHeader {
         heroCard: ContentCard?,
         cardHeight: Float,
         titleSize: Float,
-        chipsFocus: g0.o_2,
-        heroFocus: g0.o_2,
+        chipsFocus: FocusRequester,
+        heroFocus: FocusRequester,
         onFocus: Function1<Any?, *>,
         onBack: Function0<*>,
         onSelect: Function1<Any?, *>,

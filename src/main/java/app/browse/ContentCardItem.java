@@ -1,6 +1,7 @@
 package app.browse;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import shared.domain.model.ContentCard;
 
 import app.callbacks.ModeCallback;
@@ -34,9 +35,9 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
 
     public final BrowseUiState state;
 
-    public final g0.o_2 firstFocus;
+    public final FocusRequester firstFocus;
 
-    public final g0.o_2 nextFocus;
+    public final FocusRequester nextFocus;
 
     public final float padding;
 
@@ -60,7 +61,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
 
     public final P.X_2 focusedIndex;
 
-    public final g0.o_2 previousFocus;
+    public final FocusRequester previousFocus;
 
     public final ContentCard contentCard;
 
@@ -84,7 +85,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
      * The parameter order differs from the field declaration order, so match callers by name, not
      * by position.
      */
-    public ContentCardItem(boolean showHeader, float headerHeight, ContentType contentType, String title, kotlin.jvm.functions.Function0 onRetry, boolean showRow, BrowseUiState state, g0.o_2 firstFocus, g0.o_2 nextFocus, g0.o_2 previousFocus, List items, kotlin.jvm.functions.Function1 onPlayClick, boolean hasFocus, boolean isSelected, A.P_2 listState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemFocus, float horizontalPadding, float itemWidth, float padding, ContentCard contentCard, float cardHeight, float titleSize, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, P.X_2 focusedIndex, P.X_2 selectedIndex) {
+    public ContentCardItem(boolean showHeader, float headerHeight, ContentType contentType, String title, kotlin.jvm.functions.Function0 onRetry, boolean showRow, BrowseUiState state, FocusRequester firstFocus, FocusRequester nextFocus, FocusRequester previousFocus, List items, kotlin.jvm.functions.Function1 onPlayClick, boolean hasFocus, boolean isSelected, A.P_2 listState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemFocus, float horizontalPadding, float itemWidth, float padding, ContentCard contentCard, float cardHeight, float titleSize, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, P.X_2 focusedIndex, P.X_2 selectedIndex) {
         this.showHeader = showHeader;
         this.headerHeight = headerHeight;
         this.contentType = contentType;
@@ -167,9 +168,9 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
             kotlin.jvm.functions.Function0 onRetry = this.onRetry;
             boolean showRow = this.showRow;
             BrowseUiState state = this.state;
-            g0.o_2 firstFocus = this.firstFocus;
-            g0.o_2 nextFocus = this.nextFocus;
-            g0.o_2 previousFocus = this.previousFocus;
+            FocusRequester firstFocus = this.firstFocus;
+            FocusRequester nextFocus = this.nextFocus;
+            FocusRequester previousFocus = this.previousFocus;
             boolean hasFocus = this.hasFocus;
             boolean isSelected = this.isSelected;
             A.P_2 listState = this.listState;
@@ -263,7 +264,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
             if (showRow) {
                 List contents = state.continueWatching;
                 // Moving up from the row has a target only when the header box was shown.
-                g0.o_2 upFocus = showHeader ? previousFocus : null;
+                FocusRequester upFocus = showHeader ? previousFocus : null;
                 composer.startReplaceGroup(108611514);
                 kotlin.jvm.functions.Function0 onRowUp;
                 // With no items the row gets no up action at all, rather than a no-op.

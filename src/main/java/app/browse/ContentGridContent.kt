@@ -2,6 +2,7 @@ package app.browse
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 import shared.domain.model.ContentCard
 
 /**
@@ -12,13 +13,13 @@ import shared.domain.model.ContentCard
 class ContentGridContent(
     private val items: List<*>,
     private val spanCount: Int,
-    private val onLoadMore: g0.o_2?,
+    private val onLoadMore: FocusRequester?,
     private val title: String?,
-    private val onRefresh: g0.o_2?,
+    private val onRefresh: FocusRequester?,
     private val showHeader: Boolean,
     private val hasError: Boolean,
     private val visibleFlag: MutableState<Any?>?,
-    private val firstFocus: g0.o_2?,
+    private val firstFocus: FocusRequester?,
     private val onItemClick: Function1<Any?, *>,
     private val onItemFocus: Function1<Any?, *>,
     private val scrollFlag: MutableState<Any?>?,

@@ -2,6 +2,7 @@ package app.browse;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.support.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,18 +14,18 @@ import kotlin.ResultKt;
  * a match.
  */
 public final class FocusKeyHandler implements Function1<Object, Object> {
-    public final g0.o_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final int mode;
 
     /**
      * The owner argument is ignored; this overload exists only for callers that pass one.
      */
-    public FocusKeyHandler(Object owner, g0.o_2 focusRequester, int mode) {
+    public FocusKeyHandler(Object owner, FocusRequester focusRequester, int mode) {
         this.mode = mode;
         this.focusRequester = focusRequester;
     }
 
-    public FocusKeyHandler(g0.o_2 focusRequester, int mode) {
+    public FocusKeyHandler(FocusRequester focusRequester, int mode) {
         this.mode = mode;
         this.focusRequester = focusRequester;
     }
@@ -39,7 +40,7 @@ public final class FocusKeyHandler implements Function1<Object, Object> {
             case 2 -> {
                 g0.j focusProperties = (g0.j) object;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                g0.o_2 focusRequester = this.focusRequester;
+                FocusRequester focusRequester = this.focusRequester;
                 if (focusRequester != null) focusProperties.e(focusRequester);
                 return Unit.INSTANCE;
             }
@@ -64,7 +65,7 @@ public final class FocusKeyHandler implements Function1<Object, Object> {
             try {
                 // Any throwable, including one from a null requester, is captured in result rather
                 // than thrown out of the handler.
-                this.focusRequester.b();
+                this.focusRequester.requestFocus();
                 result = Unit.INSTANCE;
             } catch (Throwable throwable) {
                 result = ResultKt.createFailure(throwable);

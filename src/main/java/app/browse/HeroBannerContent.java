@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import shared.domain.model.ContentCard;
 
-import g0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import g7.ContentSections;
 

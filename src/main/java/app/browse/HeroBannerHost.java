@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import g0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

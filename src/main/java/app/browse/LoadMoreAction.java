@@ -2,6 +2,7 @@ package app.browse;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 import kotlin.Unit;
@@ -12,13 +13,13 @@ public final class LoadMoreAction implements Function0 {
 
     public final boolean loadingNow;
 
-    public final g0.o_2 onLoad;
+    public final FocusRequester onLoad;
 
     public final List items;
 
     public final MutableState pageIndex;
 
-    public LoadMoreAction(boolean loadingNow, g0.o_2 onLoad, List items, MutableState pageIndex) {
+    public LoadMoreAction(boolean loadingNow, FocusRequester onLoad, List items, MutableState pageIndex) {
         this.loadingNow = loadingNow;
         this.onLoad = onLoad;
         this.items = items;
@@ -27,12 +28,12 @@ public final class LoadMoreAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        g0.o_2 onLoad = this.onLoad;
+        FocusRequester onLoad = this.onLoad;
         // While loading, only onLoad runs, and any Throwable it raises is handed to k3.y_2.r
         // instead of propagating.
         if (this.loadingNow) {
             try {
-            onLoad.b();
+            onLoad.requestFocus();
             } catch (Throwable e) {
                 ResultKt.createFailure(e);
             }

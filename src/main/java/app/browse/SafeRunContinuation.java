@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,9 +13,9 @@ import kotlin.ResultKt;
  */
 public final class SafeRunContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final g0.FocusRequester action;
+    public final FocusRequester action;
 
-    public SafeRunContinuation(g0.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
+    public SafeRunContinuation(FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = focusRequester;
     }
@@ -32,7 +33,7 @@ public final class SafeRunContinuation extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
-            this.action.b();
+            this.action.requestFocus();
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import g0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import g7.ContentSections;
 

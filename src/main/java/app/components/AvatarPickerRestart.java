@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import app.stream.login.AccountScreens;
 
 import kotlin.Unit;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class AvatarPickerRestart implements Function2 {
     public final int selectedIndex;
     public final Function1 onSelect;
-    public final g0.o_2 firstFocus;
+    public final FocusRequester firstFocus;
     public final int changed;
     public final int kind;
 
-    public AvatarPickerRestart(int selectedIndex, Function1 onSelect, g0.o_2 firstFocus, int changed, int kind) {
+    public AvatarPickerRestart(int selectedIndex, Function1 onSelect, FocusRequester firstFocus, int changed, int kind) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.firstFocus = firstFocus;

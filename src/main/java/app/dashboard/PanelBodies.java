@@ -11,6 +11,7 @@ import P.h0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import app.browse.BrowseUiState;
 
 import shared.domain.model.Category;
@@ -285,7 +286,7 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // captured supplies the focus target attached to the button's modifier, and
                     // state is its click action.
-                    b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(b0.l_2.b, (g0.o_2) this.captured);
+                    b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(b0.l_2.b, (FocusRequester) this.captured);
                     FocusButton.render((kotlin.jvm.functions.Function0) this.state, focusModifier, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();

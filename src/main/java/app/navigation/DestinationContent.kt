@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import A.ScrollState
-import g0.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import androidx.navigation.NavBackStackEntry
 import app.browse.ContentViewModel
 import app.browse.HeroBannerHost

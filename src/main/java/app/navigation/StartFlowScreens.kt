@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.navigation.NavHostController
 import android.os.Environment
 import androidx.compose.foundation.clickable
@@ -64,7 +65,7 @@ private fun Update(navController: NavHostController, strings: AppStrings) {
     val scope = rememberCoroutineScope()
     val errorMessage = remember { mutableStateOf("") }
     val checking = remember { mutableStateOf(false) }
-    val focus = remember { focus.FocusRequester() }
+    val focus = remember { FocusRequester() }
     GlowBackground {
         AppBackgroundContent(
             strings, version.value?.let { AppVersionInfo(it, 0, null) }, errorMessage, focus, ask,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.Nodes;
 
 import app.components.ButtonStyle;
@@ -28,12 +29,12 @@ public final class SettingsScreenContent implements Function2 {
     private static final int KEY = 2002127651;
 
     public final Function0 onBack;
-    public final g0.o_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final P.X_2 category;
     public final Function1 onEditProfile;
     public final Function0 onManageProfiles;
 
-    public SettingsScreenContent(Function0 onBack, g0.o_2 focusRequester, P.X_2 category, Function1 onEditProfile,
+    public SettingsScreenContent(Function0 onBack, FocusRequester focusRequester, P.X_2 category, Function1 onEditProfile,
             Function0 onManageProfiles) {
         this.onBack = onBack;
         this.focusRequester = focusRequester;

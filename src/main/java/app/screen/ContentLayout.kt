@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.node.emitNode
 import androidx.compose.foundation.layout.LayoutPolicy
 import app.browse.TitledComposableRestart
@@ -43,11 +44,11 @@ object ContentLayout {
         selectedIndex: MutableState<Any?>,
         title: String?,
         onCategoryClick: Function1<Any?, *>,
-        onRetry: g0.o_2,
-        onRefresh: g0.o_2,
-        onLoadMore: g0.o_2,
-        onBack: g0.o_2,
-        onItemClick: g0.o_2,
+        onRetry: FocusRequester,
+        onRefresh: FocusRequester,
+        onLoadMore: FocusRequester,
+        onBack: FocusRequester,
+        onItemClick: FocusRequester,
         headerHeight: Float,
         gridSpacing: Float,
         cardWidth: Float,

@@ -77,7 +77,7 @@ import app.player.ui.ChannelSorter
 import app.player.ui.ChannelSortAction
 import app.stream.login.AppButton
 import app.strings.AppStrings
-import g0.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

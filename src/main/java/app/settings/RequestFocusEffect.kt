@@ -1,14 +1,15 @@
 package app.settings
 
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The settings screen's entry effect: moves the focus to the requester's target (the first category). */
 class RequestFocusEffect(
-    private val focusRequester: g0.o_2,
+    private val focusRequester: FocusRequester,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        focusRequester.b()
+        focusRequester.requestFocus()
     }
 }

@@ -1,5 +1,7 @@
 package A;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Stand-in: the renamed class of compiler outlines; d ends one remember group and starts the next,
  * c remembers a new FocusRequester, l is the outline of Koin's single {} (a SingleInstanceFactory
@@ -29,8 +31,8 @@ public final class b_2 {
     }
 
     /** A new FocusRequester, stored in the slot just read. */
-    public static g0.o_2 c(androidx.compose.runtime.Composer composer) {
-        g0.o_2 requester = new focus.FocusRequester();
+    public static FocusRequester c(androidx.compose.runtime.Composer composer) {
+        FocusRequester requester = new FocusRequester();
         composer.updateRememberedValue(requester);
         return requester;
     }

@@ -1,10 +1,12 @@
 package g0;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /** Stand-in: the renamed Compose FocusProperties ($this$focusProperties); e sets the requester focus moves to next. */
 public final class j {
-    public o_2 next;
+    public FocusRequester next;
 
-    public void e(o_2 requester) {
+    public void e(FocusRequester requester) {
         this.next = requester;
     }
 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.runtime.MutableState;
 import P2.ComposeHelpers;
 import app.playback.PlaybackTab;
-import g0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import i1.KeyMapper;
 import s0.KeyEventWrapper;
 import s0.Keys;

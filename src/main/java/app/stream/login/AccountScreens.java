@@ -1,6 +1,7 @@
 package app.stream.login;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import org.koin.compose.KoinApplicationKt;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 import androidx.work.impl.WorkContinuationImpl;
@@ -736,7 +737,7 @@ public abstract class AccountScreens {
      * with value 0 gets firstFocus attached, so the requester has a target only if that value is
      * present.
      */
-    public static final void AvatarPicker(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, g0.o_2 firstFocus, Composer composer, int changed) {
+    public static final void AvatarPicker(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, FocusRequester firstFocus, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(firstFocus, "firstFocus");
         composer.startRestartGroup(-1687183172);
@@ -1763,7 +1764,7 @@ public abstract class AccountScreens {
             Object focusHolder = A.b_2.d(composer, false, -1033533819);
             // The focus requester is created once and kept. The effect and the content both refer
             // to this same instance.
-            g0.o_2 focusRequester = (g0.o_2) (focusHolder == empty ? A.b_2.c(composer) : focusHolder);
+            FocusRequester focusRequester = (FocusRequester) (focusHolder == empty ? A.b_2.c(composer) : focusHolder);
             composer.endReplaceGroup();
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1033532036);

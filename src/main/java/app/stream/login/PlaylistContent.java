@@ -4,6 +4,7 @@ import P.P0_2;
 import P.Q0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import callbacks.FocusRequestAction;
 
 import shared.domain.model.StreamAccount;
@@ -39,7 +40,7 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
     /**
      * Applied only to the server URL field in the Xtream form, together with baseModifier.
      */
-    public final g0.o_2 serverFocus;
+    public final FocusRequester serverFocus;
     public final TextFieldColors colors;
     public final kotlin.jvm.functions.Function0 onChooseFile;
     public final P.X_2 status;
@@ -53,15 +54,15 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
      * This value is only handed to the FocusRequestAction used as the password
      * field's done action. Password visibility is driven by passwordVisible.
      */
-    public final g0.o_2 doneFocus;
+    public final FocusRequester doneFocus;
     public final P.X_2 m3uUrl;
     public final P.X_2 epgUrl;
     public final P.X_2 streamPath;
     public final P.X_2 singleStreamUrl;
 
-    public PlaylistContent(List list, AppStrings appStrings, g0.o_2 serverFocusRequester, TextFieldColors textFieldColors,
+    public PlaylistContent(List list, AppStrings appStrings, FocusRequester serverFocusRequester, TextFieldColors textFieldColors,
             kotlin.jvm.functions.Function0 chooseFileAction, P.X_2 statusState, P.X_2 selectedAccountIdState, P.X_2 selectedSourceTypeState, P.X_2 serverUrlState,
-            P.X_2 usernameState, P.X_2 passwordState, P.X_2 passwordVisibleState, g0.o_2 doneFocusRequester,
+            P.X_2 usernameState, P.X_2 passwordState, P.X_2 passwordVisibleState, FocusRequester doneFocusRequester,
             P.X_2 m3uUrlState, P.X_2 epgUrlState, P.X_2 streamPathState, P.X_2 singleStreamUrlState) {
         this.accounts = list;
         this.strings = appStrings;

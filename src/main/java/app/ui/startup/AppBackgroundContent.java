@@ -10,7 +10,7 @@ import components.Buttons;
 import components.Panels;
 import composable.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;

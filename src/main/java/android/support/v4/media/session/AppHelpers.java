@@ -1,6 +1,7 @@
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
@@ -44,8 +45,8 @@ public final class AppHelpers {
 
     /** The browse grid's category and hero header: app.browse.CategoryHeroHeader.show, same arguments. */
     public static void categoryHeroHeader(java.util.List categories, String selectedCategoryId, String title, float padding,
-            shared.domain.model.ContentCard heroCard, float cardHeight, float titleSize, g0.o_2 chipsFocus,
-            g0.o_2 heroFocus, Function1 onFocus, kotlin.jvm.functions.Function0 onBack, Function1 onSelect,
+            shared.domain.model.ContentCard heroCard, float cardHeight, float titleSize, FocusRequester chipsFocus,
+            FocusRequester heroFocus, Function1 onFocus, kotlin.jvm.functions.Function0 onBack, Function1 onSelect,
             kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onDown, b0.o_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         app.browse.CategoryHeroHeader.show(categories, selectedCategoryId, title, padding, heroCard, cardHeight,
@@ -57,11 +58,11 @@ public final class AppHelpers {
      * Moves focus after a click: to selected when the state holds a selection (a value that is
      * neither null nor FALSE), else to fallback. A requester that cannot take focus is skipped.
      */
-    public static void focusSelectionOrFallback(P.X_2 state, g0.o_2 selected, g0.o_2 fallback) {
+    public static void focusSelectionOrFallback(P.X_2 state, FocusRequester selected, FocusRequester fallback) {
         Object value = state.getValue();
-        g0.o_2 target = value == null || Boolean.FALSE.equals(value) ? fallback : selected;
+        FocusRequester target = value == null || Boolean.FALSE.equals(value) ? fallback : selected;
         try {
-            target.b();
+            target.requestFocus();
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
