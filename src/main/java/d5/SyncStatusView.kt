@@ -12,7 +12,7 @@ object SyncStatusView {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun statusRow(
-        source: SyncSource, target: SyncTarget, status: ContentSyncStatus, modifier: b0.Modifier?, onClick: Function0<Any?>,
+        source: SyncSource, target: SyncTarget, status: ContentSyncStatus, modifier: Modifier?, onClick: Function0<Any?>,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
         composer.startRestartGroup(-1027450436)

@@ -86,7 +86,7 @@ object ContentSections {
         onClick: Function0<*>,
         onSecondaryClick: Function0<*>,
         focusRequester: FocusRequester,
-        modifier: b0.o_2?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int,
     ) {

@@ -14,7 +14,7 @@ object FocusableContent {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun item(
-        text: String, onClick: Function0<Any?>, modifier: b0.Modifier?, spec: ContentSpec, onFocus: Function1<Any?, Any?>,
+        text: String, onClick: Function0<Any?>, modifier: Modifier?, spec: ContentSpec, onFocus: Function1<Any?, Any?>,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
         composer.startRestartGroup(-1027450435)

@@ -3,6 +3,7 @@ package app.browse;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import app.content.ContentType;
 import app.screen.ContentLayout;
@@ -81,7 +82,7 @@ public final class BrowseScreenContent implements Function2 {
 
     public final Function0 onHeroBack;
 
-    public final b0.o_2 heroBackdrops;
+    public final Modifier heroBackdrops;
 
     /**
      * The last four ints are never used as layout values here. They reach render only as
@@ -108,7 +109,7 @@ public final class BrowseScreenContent implements Function2 {
             float cardHeight, float paddingStart, float paddingEnd,
             ContentCard card, Function1 onCardFocus, Function0 onCardSelect,
             Function1 onHeroSelect, Function1 onHeroFocus, Function0 onHeroBack,
-            b0.o_2 heroBackdrops, int spanCount, int columns, int rows, int padding) {
+            Modifier heroBackdrops, int spanCount, int columns, int rows, int padding) {
         this.type = type;
         this.state = state;
         this.query = query;

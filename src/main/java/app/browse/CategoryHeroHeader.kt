@@ -42,7 +42,7 @@ object CategoryHeroHeader {
         onSelect: Function1<Any?, *>,
         onSearch: Function0<*>,
         onDown: Function0<*>,
-        modifier: b0.o_2?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int,
         changed1: Int,

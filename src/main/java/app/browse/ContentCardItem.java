@@ -1,6 +1,7 @@
 package app.browse;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import shared.domain.model.ContentCard;
 
@@ -131,11 +132,11 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
             // The column fills the full width; the header box below starts from the same empty
             // modifier, not from this one.
             b0.l_2 modifier = b0.l_2.b;
-            b0.o_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             y.w columnPolicy = y.u_2.a(y.i_2.c, b0.b_2.u, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             P.h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            b0.o_2 columnModifier = b0.a_2.d(composer, fillWidthModifier);
+            Modifier columnModifier = b0.a_2.d(composer, fillWidthModifier);
             A0.k_2.a.getClass();
             A0.i_2 nodeFactory = A0.j.b;
             // This node sequence (create or reuse, then policy, locals, key hash, modifier) is
@@ -182,11 +183,11 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
             // is used.
             if (showHeader) {
                 composer.startReplaceGroup(-931505083);
-                b0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.f(modifier, this.headerHeight);
+                Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(modifier, this.headerHeight);
                 y0.F_2 boxPolicy = y.n_2.e(b0.b_2.i, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 P.h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                b0.o_2 boxModifier = b0.a_2.d(composer, headerModifier);
+                Modifier boxModifier = b0.a_2.d(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -201,7 +202,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
                 P.d_2.W(composer, setModifier, boxModifier);
                 List categories = state.categories;
                 String typeTitle = ContentLabels.titleOf(contentType, (AppStrings) composer.consume(LocalStrings.current));
-                b0.o_2 headerContentModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
+                Modifier headerContentModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
                         this.horizontalPadding, 0.0F, 2), this.itemWidth);
                 // Each callback below is rebuilt only if one of its key inputs changed or nothing
                 // was stored yet; otherwise the instance read back from L() is reused.

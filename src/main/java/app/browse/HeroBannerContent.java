@@ -3,6 +3,7 @@ package app.browse;
 import A.ScrollState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.content.ContentType;
 
 import app.strings.AppStrings;
@@ -145,11 +146,11 @@ public final class HeroBannerContent implements Function3 {
         }
         b0.l_2 modifier = b0.l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        b0.o_2 boxModifier = t3.f_2.K(fillMaxSize);
+        Modifier boxModifier = t3.f_2.K(fillMaxSize);
         y0.F_2 boxPolicy = y.n_2.e(b0.b_2.i, false);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        b0.o_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
+        Modifier boxMaterialized = b0.a_2.d(composer, boxModifier);
         A0.k_2.a.getClass();
         A0.i_2 nodeFactory = A0.j.b;
         composer.startReusableNode();
@@ -178,12 +179,12 @@ public final class HeroBannerContent implements Function3 {
         float endPadding = this.endPadding;
         float columnEndPadding = compact ? 0 : endPadding;
         float spacing = 24;
-        b0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, this.startPadding, topPadding,
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, this.startPadding, topPadding,
                 columnEndPadding, spacing);
         y.w columnPolicy = y.u_2.a(y.i_2.c, b0.b_2.u, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        b0.o_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+        Modifier columnMaterialized = b0.a_2.d(composer, columnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -251,9 +252,9 @@ public final class HeroBannerContent implements Function3 {
             M.i0_2 textFieldColors = M.E_2.c(LoginTheme.fieldColors(composer).textColor, LoginTheme.fieldColors(composer).textColor,
                     LoginTheme.fieldColors(composer).focusedContainerColor, LoginTheme.fieldColors(composer).unfocusedContainerColor, LoginTheme.fieldColors(composer).otherContainerColor, cursorColor,
                     selectionColor, 0L, 0L, LoginTheme.fieldColors(composer).indicatorColor, LoginTheme.fieldColors(composer).indicatorColor, composer, 1744824012);
-            b0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             FocusRequester focusRequester = this.searchFocusRequester;
-            b0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fullWidth, focusRequester);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(fullWidth, focusRequester);
             composer.startReplaceGroup(-1219370916);
             boolean viewModelChanged = composer.changedInstance(contentViewModel);
             Object queryCallback = composer.rememberedValue();

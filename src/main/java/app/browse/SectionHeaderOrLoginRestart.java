@@ -2,6 +2,7 @@ package app.browse;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -56,7 +57,7 @@ public final class SectionHeaderOrLoginRestart implements Function2 {
                     // from the caller is read and ignored.
                     int flags = P.d_2.a0(this.changed | 1);
                     FocusRequester focusRequester = (FocusRequester) this.target;
-                    b0.o_2 modifier = (b0.o_2) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     ContentSections.ContentSectionHeader(this.text, this.selected, this.onClick,
                             this.onSecondaryClick, focusRequester, modifier, composer, flags);
                     return Unit.INSTANCE;
@@ -76,11 +77,11 @@ public final class SectionHeaderOrLoginRestart implements Function2 {
     }
 
     /**
-     * For variant 0, target must be a FocusRequester and extra a b0.o_2, matching the casts in
+     * For variant 0, target must be a FocusRequester and extra a Modifier, matching the casts in
      * case 0.
      */
     public SectionHeaderOrLoginRestart(String text, boolean selected, Function0 onClick, Function0 onSecondaryClick,
-            FocusRequester target, b0.o_2 extra, int changed) {
+            FocusRequester target, Modifier extra, int changed) {
         this.variant = 0;
         this.text = text;
         this.selected = selected;

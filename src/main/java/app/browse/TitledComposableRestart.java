@@ -2,6 +2,7 @@ package app.browse;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.rows.ItemRow;
 import app.screen.ContentLayout;
 import app.status.Surface;
@@ -19,11 +20,11 @@ public final class TitledComposableRestart implements Function2 {
 
     public final String title;
 
-    public final b0.o_2 actionHandler;
+    public final Modifier actionHandler;
 
     public final int changedFlags;
 
-    public TitledComposableRestart(String title, b0.o_2 actionHandler, int changedFlags, int mode) {
+    public TitledComposableRestart(String title, Modifier actionHandler, int changedFlags, int mode) {
         this.mode = mode;
         this.title = title;
         this.actionHandler = actionHandler;

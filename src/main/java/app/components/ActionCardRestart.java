@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.stream.login.AccountScreens;
 
 import kotlin.Unit;
@@ -12,13 +13,13 @@ public final class ActionCardRestart implements Function2 {
     public final String title;
     public final String imageUrl;
     public final Function0 onClick;
-    public final b0.o_2 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final String caption;
     public final int changed;
     public final int defaults;
 
-    public ActionCardRestart(String title, String imageUrl, Function0 onClick, b0.o_2 modifier, String subtitle, String caption,
+    public ActionCardRestart(String title, String imageUrl, Function0 onClick, Modifier modifier, String subtitle, String caption,
             int changed, int defaults) {
         this.title = title;
         this.imageUrl = imageUrl;

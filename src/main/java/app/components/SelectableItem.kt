@@ -12,7 +12,7 @@ object SelectableItem {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun selectableItem(
-        text: String, selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, modifier: b0.o_2?,
+        text: String, selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.startRestartGroup(-1027450434)

@@ -11,6 +11,7 @@ import P.h0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import app.browse.BrowseUiState;
 
@@ -109,12 +110,12 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$GlassPanel");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    b0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.i(
+                    Modifier panelModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F), 24);
                     w panelPolicy = u_2.a(y.i_2.g(12), b0.b_2.u, composer2, 6);
                     int panelKey = composer2.compoundKeyHash;
                     h0_2 panelLocals = composer2.getCurrentCompositionLocalMap();
-                    b0.o_2 panelMaterialized = b0.a_2.d(composer2, panelModifier);
+                    Modifier panelMaterialized = b0.a_2.d(composer2, panelModifier);
                     A0.i_2 panelFactory = A0.j.b;
                     // Node sequence: Z(), then l(factory) when O is set or i0() otherwise, then
                     // the W setters for policy, locals, key and modifier, closed later by p(true).
@@ -159,7 +160,7 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                             c0_2 rowPolicy = b0_2.b(y.i_2.g(8), b0.b_2.r, composer2, 6);
                             int rowKey = composer2.compoundKeyHash;
                             h0_2 rowLocals = composer2.getCurrentCompositionLocalMap();
-                            b0.o_2 rowMaterialized = b0.a_2.d(composer2, b0.l_2.b);
+                            Modifier rowMaterialized = b0.a_2.d(composer2, b0.l_2.b);
                             A0.i_2 rowFactory = A0.j.b;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -198,12 +199,12 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(levelScope, "$this$NexoraImageBackground");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    b0.o_2 levelModifier = androidx.compose.foundation.layout.a_2.j(
+                    Modifier levelModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c, 48, 32);
                     w levelPolicy = u_2.a(y.i_2.g(24), b0.b_2.u, composer3, 6);
                     int levelKey = composer3.compoundKeyHash;
                     h0_2 levelLocals = composer3.getCurrentCompositionLocalMap();
-                    b0.o_2 levelMaterialized = b0.a_2.d(composer3, levelModifier);
+                    Modifier levelMaterialized = b0.a_2.d(composer3, levelModifier);
                     A0.i_2 levelFactory = A0.j.b;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -270,7 +271,7 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                         composer4.endReplaceGroup();
                     }
                     I_2 labelStyle = ((AppTypography) composer4.consume(ThemeLocals.LocalTypography)).label;
-                    b0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(b0.l_2.b,
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(b0.l_2.b,
                             ((AppSpacing) composer4.consume(ThemeLocals.LocalSpacing)).medium);
                     m0_2.a(category.name, cardModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, labelStyle, composer4, 0, 0, 65528);
@@ -286,7 +287,7 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // captured supplies the focus target attached to the button's modifier, and
                     // state is its click action.
-                    b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(b0.l_2.b, (FocusRequester) this.captured);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(b0.l_2.b, (FocusRequester) this.captured);
                     FocusButton.render((kotlin.jvm.functions.Function0) this.state, focusModifier, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -302,13 +303,13 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                     // header column and, when present, the actions box.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     Q0_2 localSpacing = ThemeLocals.LocalSpacing;
-                    b0.o_2 backgroundModifier = androidx.compose.foundation.layout.a_2.i(fillElement,
+                    Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.i(fillElement,
                             ((AppSpacing) composer6.consume(localSpacing)).screenPadding);
                     b0.g boxAlignment = b0.b_2.i;
                     F_2 boxPolicy = y.n_2.e(boxAlignment, false);
                     int boxKey = composer6.compoundKeyHash;
                     h0_2 boxLocals = composer6.getCurrentCompositionLocalMap();
-                    b0.o_2 boxMaterialized = b0.a_2.d(composer6, backgroundModifier);
+                    Modifier boxMaterialized = b0.a_2.d(composer6, backgroundModifier);
                     A0.i_2 nodeFactory = A0.j.b;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -333,7 +334,7 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                             composer6, 0);
                     int headerKey = composer6.compoundKeyHash;
                     h0_2 headerLocals = composer6.getCurrentCompositionLocalMap();
-                    b0.o_2 headerMaterialized = b0.a_2.d(composer6, b0.l_2.b);
+                    Modifier headerMaterialized = b0.a_2.d(composer6, b0.l_2.b);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory);
@@ -369,11 +370,11 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                     // Actions render only when provided, inside a box aligned with b0.b_2.m within
                     // the outer box, and receive composer6 and 0.
                     if (actions != null) {
-                        b0.o_2 alignedModifier = boxScope.a(b0.b_2.m);
+                        Modifier alignedModifier = boxScope.a(b0.b_2.m);
                         F_2 actionsPolicy = y.n_2.e(boxAlignment, false);
                         int actionsKey = composer6.compoundKeyHash;
                         h0_2 actionsLocals = composer6.getCurrentCompositionLocalMap();
-                        b0.o_2 actionsMaterialized = b0.a_2.d(composer6, alignedModifier);
+                        Modifier actionsMaterialized = b0.a_2.d(composer6, alignedModifier);
                         composer6.startReusableNode();
                         if (composer6.inserting) {
                             composer6.createNode(nodeFactory);

@@ -27,7 +27,7 @@ object EpgViews {
     /** One programme row: its time and title, marked when it is the programme on air now or selected. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun epgItem(program: EpgProgram, onAir: EpgProgram?, selected: Boolean, modifier: b0.o_2?, composer: Composer, changed: Int, defaults: Int) {
+    fun epgItem(program: EpgProgram, onAir: EpgProgram?, selected: Boolean, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1027450431)
         val chain: Modifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier
         val marker = when {
@@ -46,7 +46,7 @@ object EpgViews {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun programCard(
-        title: String, program: EpgProgram?, modifier: b0.o_2?, alignment: b0.e_2?, maxLines: Int,
+        title: String, program: EpgProgram?, modifier: Modifier?, alignment: b0.e_2?, maxLines: Int,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.startRestartGroup(-1027450432)

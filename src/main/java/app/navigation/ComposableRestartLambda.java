@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 
@@ -82,7 +83,7 @@ public final class ComposableRestartLambda implements Function2<Object, Object, 
                 {
                     changedFlags.getClass();
                     int flags = P.d_2.a0(changed | 1);
-                    Y4.i_2.d((b0.o_2) target, composer, flags);
+                    Y4.i_2.d((Modifier) target, composer, flags);
                     return unit;
                 }
             case 4:

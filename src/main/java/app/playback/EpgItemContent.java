@@ -1,6 +1,7 @@
 package app.playback;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.components.SelectableItem;
 import app.epg.EpgViews;
 import shared.domain.model.EpgProgram;
@@ -15,11 +16,11 @@ public final class EpgItemContent implements Function2<Object, Object, Object> {
     public final Object item;
     public final Object secondary;
     public final boolean selected;
-    public final b0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int flags;
 
-    public EpgItemContent(EpgProgram item, EpgProgram secondary, boolean selected, b0.o_2 modifier, int changed,
+    public EpgItemContent(EpgProgram item, EpgProgram secondary, boolean selected, Modifier modifier, int changed,
             int flags) {
         kind = 0;
         this.item = item;
@@ -32,7 +33,7 @@ public final class EpgItemContent implements Function2<Object, Object, Object> {
 
     public final int kind;
 
-    public EpgItemContent(String item, boolean selected, kotlin.jvm.functions.Function0 secondary, b0.o_2 modifier, int changed,
+    public EpgItemContent(String item, boolean selected, kotlin.jvm.functions.Function0 secondary, Modifier modifier, int changed,
             int flags) {
         kind = 1;
         this.item = item;

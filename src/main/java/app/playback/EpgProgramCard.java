@@ -1,6 +1,7 @@
 package app.playback;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.epg.EpgViews;
 import shared.domain.model.EpgProgram;
 import kotlin.Unit;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class EpgProgramCard implements Function2<Object, Object, Object> {
     public final String title;
     public final EpgProgram program;
-    public final b0.o_2 modifier;
+    public final Modifier modifier;
     public final b0.e_2 options;
     public final int flags;
     public final int changed;
     public final int repeat;
 
-    public EpgProgramCard(String title, EpgProgram program, b0.o_2 modifier, b0.e_2 options, int flags,
+    public EpgProgramCard(String title, EpgProgram program, Modifier modifier, b0.e_2 options, int flags,
             int changed, int repeat) {
         this.title = title;
         this.program = program;

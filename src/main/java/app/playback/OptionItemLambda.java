@@ -1,6 +1,7 @@
 package app.playback;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.stream.login.AccountScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ public final class OptionItemLambda implements Function2 {
     public final String label;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final b0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public OptionItemLambda(o0.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
-            b0.o_2 modifier, int changed) {
+            Modifier modifier, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements Function2 {
                         category.setValue(type);
                         return Unit.INSTANCE;
                     };
-                    b0.o_2 modifier = type.ordinal() == 0
+                    Modifier modifier = type.ordinal() == 0
                             ? androidx.compose.ui.focus.a_2.b(b0.l_2.b, focusRequester) : b0.l_2.b;
                     AccountScreens.OptionItem(new o0.f_2("Settings." + type.name(), List.of()),
                             AccountScreens.getCategoryTitle(type, strings), type == current, select, modifier, composer, 0);

@@ -61,7 +61,7 @@ object ContentLayout {
         onHeroSelect: Function1<Any?, *>,
         onHeroFocus: Function1<Any?, *>,
         onHeroBack: Function0<*>,
-        modifier: b0.o_2?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -113,7 +113,7 @@ object ContentLayout {
 
     /** The grid's footer line: text under the cards, in the hint colour. */
     @JvmStatic
-    fun renderFooter(text: String, modifier: b0.o_2?, composer: Composer, changed: Int) {
+    fun renderFooter(text: String, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-2098513171)
         Column(modifier ?: Modifier) {
             browseText(composer, text, browseColors(composer).textHint)

@@ -422,7 +422,7 @@ object PlayerScreen {
                                 app.components.SelectableItem.selectableItem(category.name ?: category.id, category.id == openKey, {
                                     CategorySelectHandler(selection, 0).invoke(category.id)
                                     pane.value = LiveTvPane.CHANNELS
-                                } as kotlin.jvm.functions.Function0<*>, modifier as b0.o_2, composer(), 0, 0)
+                                } as kotlin.jvm.functions.Function0<*>, modifier as Modifier, composer(), 0, 0)
                             }
                         }
                     } else {

@@ -10,14 +10,14 @@ import app.browse.endRestartWith
 /** A status line of a browse area: its content text, or the hint an empty area shows. */
 object Surface {
     @JvmStatic
-    fun showContent(text: String, modifier: b0.o_2?, composer: Composer, changed: Int) {
+    fun showContent(text: String, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1622155182)
         browseText(composer, text, browseColors(composer).textPrimary, modifier ?: Modifier)
         endRestartWith(composer, TitledComposableRestart(text, modifier, changed, 3))
     }
 
     @JvmStatic
-    fun showEmpty(text: String, modifier: b0.o_2?, composer: Composer, changed: Int) {
+    fun showEmpty(text: String, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1622155183)
         browseText(composer, text, browseColors(composer).textHint, modifier ?: Modifier)
         endRestartWith(composer, TitledComposableRestart(text, modifier, changed, 4))

@@ -1,15 +1,17 @@
 package b0;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in: the renamed ComposedModifierKt: d is materializeModifier, b composed (the factory is kept). */
 public final class a_2 {
     private a_2() {
     }
 
-    public static ui.Modifier d(androidx.compose.runtime.Composer composer, o_2 modifier) {
-        return (ui.Modifier) modifier;
+    public static Modifier d(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (Modifier) modifier;
     }
 
-    public static ui.Modifier b(o_2 modifier, Object factory) {
-        return (ui.Modifier) androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+    public static Modifier b(Modifier modifier, Object factory) {
+        return (Modifier) androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
     }
 }

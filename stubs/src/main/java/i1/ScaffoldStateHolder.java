@@ -1,5 +1,7 @@
 package i1;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in: an alias of rememberScrollState and verticalScroll. */
 public final class ScaffoldStateHolder {
     private ScaffoldStateHolder() {
@@ -9,7 +11,7 @@ public final class ScaffoldStateHolder {
         return e_2.j(composer);
     }
 
-    public static ui.Modifier verticalScroll(b0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return e_2.n(modifier, state);
     }
 }

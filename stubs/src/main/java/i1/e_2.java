@@ -1,6 +1,7 @@
 package i1;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: the Compose members of the renamed merged holder i1.e_2: j is rememberScrollState, n verticalScroll, and b
@@ -19,12 +20,12 @@ public final class e_2 {
         return (t.PlaybackUiState) state;
     }
 
-    public static ui.Modifier n(b0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
-        return (ui.Modifier) ScrollKt.verticalScroll(modifier, state);
+    public static Modifier n(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (Modifier) ScrollKt.verticalScroll(modifier, state);
     }
 
     public static void b(int imageRes, int changed, androidx.compose.runtime.Composer composer, X.a_2 content,
-            b0.o_2 modifier) {
+            Modifier modifier) {
         screens.BackdropScreenKt.BackdropScreen(imageRes, (androidx.compose.ui.Modifier) modifier, scope -> {
             content.invoke(scope, composer, 6);
             return kotlin.Unit.INSTANCE;

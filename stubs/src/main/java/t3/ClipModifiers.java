@@ -1,5 +1,6 @@
 package t3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in: an alias of Modifier.clip. */
@@ -7,7 +8,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static ui.Modifier clip(b0.o_2 modifier, Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return f_2.J(modifier, shape);
     }
 }

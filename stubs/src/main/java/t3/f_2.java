@@ -1,5 +1,6 @@
 package t3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -10,12 +11,12 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static ui.Modifier J(b0.o_2 modifier, Shape shape) {
-        return (ui.Modifier) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    public static Modifier J(Modifier modifier, Shape shape) {
+        return (Modifier) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
-    public static ui.Modifier K(b0.o_2 modifier) {
-        return (ui.Modifier) androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static Modifier K(Modifier modifier) {
+        return (Modifier) androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
     /** Room FlowUtil.createFlow(db, inTransaction = false, tables, block): reruns block each time a table changes. */

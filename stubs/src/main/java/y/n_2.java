@@ -1,6 +1,7 @@
 package y;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in: the renamed BoxKt: e is maybeCachedBoxMeasurePolicy, a Box(modifier) without content. */
 public final class n_2 {
@@ -11,7 +12,7 @@ public final class n_2 {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
 }

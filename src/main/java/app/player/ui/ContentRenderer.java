@@ -11,7 +11,7 @@ import app.stream.login.LoginHeader;
 import app.strings.AppStrings;
 
 import kotlin.Unit;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import c5.SortOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

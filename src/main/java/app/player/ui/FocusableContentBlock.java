@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -17,7 +17,7 @@ import P2.ComposeHelpers;
 import kotlin.Unit;
 import b0.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import i0.ColorUtils;
 import i0.ShapeDefaults;
 import app.stream.login.AppButton;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import d5.SyncSource;
 import d5.SyncStatusView;
 import d5.SyncTarget;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

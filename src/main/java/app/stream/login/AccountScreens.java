@@ -1,6 +1,7 @@
 package app.stream.login;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import org.koin.compose.KoinApplicationKt;
 import androidx.work.impl.model.WorkSpecDao_Impl;
@@ -563,7 +564,7 @@ public abstract class AccountScreens {
                 y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-                b0.o_2 materialized = b0.a_2.d(composer, modifier);
+                Modifier materialized = b0.a_2.d(composer, modifier);
                 A0.k_2.a.getClass();
                 A0.i_2 factory = A0.j.b;
                 // A new node is created from factory only while composer.inserting is set; otherwise the
@@ -627,7 +628,7 @@ public abstract class AccountScreens {
      * Draws one avatar tile. Focus takes precedence over selection for both the border width and
      * the border colour.
      */
-    public static final void AvatarItem(int index, boolean selected, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, Composer composer, int changed) {
+    public static final void AvatarItem(int index, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1447147367);
         int width = 2;
         int dirty;
@@ -663,7 +664,7 @@ public abstract class AccountScreens {
             P0_2 focusedState = InteractionStates.collectFocusState(interactionSource, composer, 6);
             // Scales the avatar up while it is focused
             P0_2 scaleState = s.g.b(((Boolean) focusedState.getValue()).booleanValue() ? 1.1F : 1.0F, "avatarChoice", composer);
-            b0.o_2 sized = androidx.compose.foundation.layout.c_2.k(modifier, 64);
+            Modifier sized = androidx.compose.foundation.layout.c_2.k(modifier, 64);
             composer.startReplaceGroup(-690027213);
             boolean scaleChanged = composer.changed(scaleState);
             Object layerHolder = composer.rememberedValue();
@@ -673,9 +674,9 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerHolder;
             composer.endReplaceGroup();
-            b0.o_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+            Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             D.d_2 shape = D.e_2.a;
-            b0.o_2 clipped = t3.f_2.J(scaled, shape);
+            Modifier clipped = t3.f_2.J(scaled, shape);
             float borderWidth;
             // Border width is 3 when focused, 2 when selected and 1 otherwise. width starts at 2
             // and is raised to 3 only for focus.
@@ -701,12 +702,12 @@ public abstract class AccountScreens {
                 borderColor = ((AppColors) composer.consume(AppThemeLocals.LocalColors)).outline;
                 composer.endReplaceGroup();
             }
-            b0.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.c_2.b(StreamScreens.border(clipped, borderWidth, borderColor, shape),
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.c_2.b(StreamScreens.border(clipped, borderWidth, borderColor, shape),
                     interactionSource, 1), interactionSource, null, false, onClick, 28);
             y0.F_2 boxPolicy = y.n_2.e(b0.b_2.i, false);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a_2.d(composer, clickable);
+            Modifier materialized = b0.a_2.d(composer, clickable);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
             composer.startReusableNode();
@@ -763,7 +764,7 @@ public abstract class AccountScreens {
             y.w columnPolicy = y.u_2.a(arrangement, b0.b_2.u, composer, 6);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
             composer.startReusableNode();
@@ -787,7 +788,7 @@ public abstract class AccountScreens {
                 y.c0_2 rowPolicy = y.b0_2.b(y.i_2.g(spacing), b0.b_2.r, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 P.h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                b0.o_2 rowModifier = b0.a_2.d(composer, modifier);
+                Modifier rowModifier = b0.a_2.d(composer, modifier);
                 A0.k_2.a.getClass();
                 A0.i_2 rowFactory = A0.j.b;
                 composer.startReusableNode();
@@ -992,12 +993,12 @@ public abstract class AccountScreens {
             composer.skipToGroupEnd();
         } else {
             D.d_2 shape = D.e_2.b(AppTheme.dimens(composer).panelRadius);
-            b0.o_2 panel = androidx.compose.foundation.layout.a_2.i(StreamScreens.border(androidx.compose.foundation.a_2.b(t3.f_2.J(androidx.compose.foundation.layout.c_2.d(b0.l_2.b,
+            Modifier panel = androidx.compose.foundation.layout.a_2.i(StreamScreens.border(androidx.compose.foundation.a_2.b(t3.f_2.J(androidx.compose.foundation.layout.c_2.d(b0.l_2.b,
                     1.0F), shape), AppTheme.colors(composer).surface, i0.M_2.a_3), AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).outline, shape), 24);
             y.w columnPolicy = y.u_2.a(y.i_2.g(6), b0.b_2.u, composer, 6);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a_2.d(composer, panel);
+            Modifier materialized = b0.a_2.d(composer, panel);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
             composer.startReusableNode();
@@ -1088,7 +1089,7 @@ public abstract class AccountScreens {
             y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
             composer.startReusableNode();
@@ -1203,7 +1204,7 @@ public abstract class AccountScreens {
             y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
             composer.startReusableNode();
@@ -1258,7 +1259,7 @@ public abstract class AccountScreens {
      * A focusable card with an optional cover image, a gradient, a title and an optional subtitle;
      * onClick fires when it is clicked. Focus scales the card and draws a glow and an outline.
      */
-    public static final void ActionCard(String title, String imageUrl, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, String subtitle, String caption, Composer composer, int changed,
+    public static final void ActionCard(String title, String imageUrl, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String subtitle, String caption, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1278,7 +1279,7 @@ public abstract class AccountScreens {
         // Bit 8 of defaults means the caller left modifier out. Its slot is then forced to read as
         // unchanged (0xc00) so the argument is never compared.
         int modifierDefault = defaults & 8;
-        b0.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -1312,7 +1313,7 @@ public abstract class AccountScreens {
             D.d_2 shape = D.e_2.b(AppTheme.dimens(composer).cardRadius);
             Intrinsics.checkNotNullParameter(actualModifier, "<this>");
             Intrinsics.checkNotNullParameter(focused, "focused");
-            b0.o_2 sized = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.layout.a_2.b(actualModifier,
+            Modifier sized = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.layout.a_2.b(actualModifier,
                     new FocusStateUpdater(2, focused)), AppTheme.dimens(composer).cardWidth, AppTheme.dimens(composer).cardHeight);
             composer.startReplaceGroup(414664985);
             boolean scaleChanged = composer.changed(scale);
@@ -1323,7 +1324,7 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerHolder;
             composer.endReplaceGroup();
-            b0.o_2 styled = StateUtils.focusBorder(androidx.compose.foundation.a_2.b(t3.f_2.J(ComposeUtils.focusGlow(androidx.compose.ui.graphics.a_2.a(sized,
+            Modifier styled = StateUtils.focusBorder(androidx.compose.foundation.a_2.b(t3.f_2.J(ComposeUtils.focusGlow(androidx.compose.ui.graphics.a_2.a(sized,
                     layerBlock), ((AppEffects) composer.consume(AppThemeLocals.LocalEffects)).focusGlow, shape, AppTheme.dimens(composer).glowRadius, AppTheme.dimens(composer).glowSpread,
                     focused), shape), AppTheme.colors(composer).surface, i0.M_2.a_3),
                     shape, focused, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).focusOutline, 0.0F, i0.u_2.b(AppTheme.colors(composer).outline, 0.4F), 16);
@@ -1337,12 +1338,12 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
             composer.endReplaceGroup();
-            b0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.c(styled,
+            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.c(styled,
                     onFocusChanged), null, 3), false, null, onClick, 7);
             y0.F_2 boxPolicy = y.n_2.e(b0.b_2.i, false);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a_2.d(composer, clickable);
+            Modifier materialized = b0.a_2.d(composer, clickable);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
             composer.startReusableNode();
@@ -1385,11 +1386,11 @@ public abstract class AccountScreens {
             i0.u_2 endColor = new i0.u_2(endValue);
             stops[1] = new kotlin.Pair(endFraction, endColor);
             y.n_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, U2.a_2.A(stops)), composer, 0);
-            b0.o_2 textArea = androidx.compose.foundation.layout.a_2.i(boxScope.a(b0.b_2.o).i(fillMaxSize), AppTheme.dimens(composer).contentPadding);
+            Modifier textArea = androidx.compose.foundation.layout.a_2.i(boxScope.a(b0.b_2.o).then(fillMaxSize), AppTheme.dimens(composer).contentPadding);
             y.w columnPolicy = y.u_2.a(y.i_2.d, b0.b_2.u, composer, 6);
             int columnHash = composer.compoundKeyHash;
             P.h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            b0.o_2 columnModifier = b0.a_2.d(composer, textArea);
+            Modifier columnModifier = b0.a_2.d(composer, textArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1482,14 +1483,14 @@ public abstract class AccountScreens {
             M.m0_2.a(strings.activeProfileTitle(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 0, 0, 65530);
             b0.l_2 modifier = b0.l_2.b;
-            b0.o_2 panel = androidx.compose.foundation.layout.a_2.i(StreamScreens.border(androidx.compose.foundation.a_2.b(t3.f_2.J(androidx.compose.foundation.layout.c_2.d(modifier,
+            Modifier panel = androidx.compose.foundation.layout.a_2.i(StreamScreens.border(androidx.compose.foundation.a_2.b(t3.f_2.J(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), D.e_2.b(AppTheme.dimens(composer).panelRadius)), AppTheme.colors(composer).surface, i0.M_2.a_3), AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).outline,
                     D.e_2.b(AppTheme.dimens(composer).panelRadius)), 24);
             b0.f_2 verticalCenter = b0.b_2.s;
             y.c0_2 rowPolicy = y.b0_2.b(y.i_2.g(20), verticalCenter, composer, 54);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a_2.d(composer, panel);
+            Modifier materialized = b0.a_2.d(composer, panel);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
             composer.startReusableNode();
@@ -1516,7 +1517,7 @@ public abstract class AccountScreens {
             y.w columnPolicy = y.u_2.a(y.i_2.c, b0.b_2.u, composer, 0);
             int columnHash = composer.compoundKeyHash;
             P.h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            b0.o_2 columnModifier = b0.a_2.d(composer, modifier);
+            Modifier columnModifier = b0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1544,7 +1545,7 @@ public abstract class AccountScreens {
             y.c0_2 buttonsPolicy = y.b0_2.b(y.i_2.g(12), b0.b_2.r, composer, 6);
             int buttonsHash = composer.compoundKeyHash;
             P.h0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
-            b0.o_2 buttonsModifier = b0.a_2.d(composer, modifier);
+            Modifier buttonsModifier = b0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1595,7 +1596,7 @@ public abstract class AccountScreens {
      * A selectable row with an icon and a label. Precedence differs per property. Background puts
      * selected before focused, while border and icon tint put focused before selected.
      */
-    public static final void OptionItem(o0.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, Composer composer, int changed) {
+    public static final void OptionItem(o0.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1220788107);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1628,7 +1629,7 @@ public abstract class AccountScreens {
             P.X_2 focused = (P.X_2) focusedHolder;
             composer.endReplaceGroup();
             D.d_2 shape = D.e_2.b(AppTheme.dimens(composer).cardRadius);
-            b0.o_2 clipped = t3.f_2.J(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape);
+            Modifier clipped = t3.f_2.J(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape);
             long background;
             // Each branch opens its own keyed group, and the single p(false) below closes
             // whichever one was opened. Every path must open and close exactly one group here.
@@ -1643,10 +1644,10 @@ public abstract class AccountScreens {
                 background = AppTheme.colors(composer).surface;
             }
             composer.endReplaceGroup();
-            b0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, i0.M_2.a_3);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, i0.M_2.a_3);
             boolean isFocused = (Boolean) focused.getValue();
             b0.l_2 baseModifier = b0.l_2.b;
-            b0.o_2 border;
+            Modifier border;
             if (isFocused) {
                 composer.startReplaceGroup(-2100116612);
                 border = StreamScreens.border(baseModifier, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).focusOutline, shape);
@@ -1660,7 +1661,7 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
                 border = baseModifier;
             }
-            b0.o_2 bordered = withBackground.i(border);
+            Modifier bordered = withBackground.then(border);
             composer.startReplaceGroup(-2100107224);
             Object focusHandler = composer.rememberedValue();
             P.X_2 focusedState;
@@ -1672,15 +1673,15 @@ public abstract class AccountScreens {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
             composer.endReplaceGroup();
-            b0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.c(bordered,
+            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.c(bordered,
                     onFocusChanged), null, 3), false, null, onClick, 7);
             float spacing = 16;
-            b0.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, spacing);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, spacing);
             b0.f_2 verticalCenter = b0.b_2.s;
             y.c0_2 rowPolicy = y.b0_2.b(y.i_2.g(spacing), verticalCenter, composer, 54);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a_2.d(composer, padded);
+            Modifier materialized = b0.a_2.d(composer, padded);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
             composer.startReusableNode();
@@ -2029,7 +2030,7 @@ public abstract class AccountScreens {
             y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = b0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
             composer.startReusableNode();
@@ -2323,7 +2324,7 @@ public abstract class AccountScreens {
      * effect is remembered per Context and overscroll configuration, so it is rebuilt only when
      * one of them changes.
      */
-    public static final b0.o_2 applyScrollable(b0.o_2 modifier, v.l0_2 state, v.M_2 orientation, boolean enabled, boolean reverseDirection, v.l_2 flingBehavior,
+    public static final Modifier applyScrollable(Modifier modifier, v.l0_2 state, v.M_2 orientation, boolean enabled, boolean reverseDirection, v.l_2 flingBehavior,
             x.j interactionSource, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         t.h0_2 overscrollConfig = (t.h0_2) composer.consume(t.i0_2.a);
@@ -2347,7 +2348,7 @@ public abstract class AccountScreens {
         }
         v.M_2 vertical = v.M_2.Vertical;
         // Horizontal scrolling is mirrored in right-to-left layouts
-        return androidx.compose.foundation.gestures.a_2.b(modifier.i(orientation == vertical ? t.z_2.c : t.z_2.b).i(overscroll.e()), state, orientation, overscroll,
+        return androidx.compose.foundation.gestures.a_2.b(modifier.then(orientation == vertical ? t.z_2.c : t.z_2.b).then(overscroll.e()), state, orientation, overscroll,
                 enabled, (V0.k_2) composer.consume(B0.x0.l) == V0.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
@@ -2374,7 +2375,7 @@ public abstract class AccountScreens {
     public abstract void onResult(t3.i_2 result);
 
     /** The settings' action button: the continue label on a button that runs onClick (ContentRenderer kind 9 restarts it). */
-    public static final void actionButton(kotlin.jvm.functions.Function0 onClick, b0.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         String label = ((app.strings.AppStrings) composer.consume(app.locale.StringLocals.localStrings)).getContinueLabel();
         AppButton.button(label, onClick, (androidx.compose.ui.Modifier) modifier, null, null, true, composer, 0, 32);

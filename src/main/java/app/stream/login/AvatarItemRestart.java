@@ -1,6 +1,7 @@
 package app.stream.login;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +11,10 @@ public final class AvatarItemRestart implements Function2 {
     public final int index;
     public final boolean selected;
     public final Function0 onClick;
-    public final b0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public AvatarItemRestart(int index, boolean selected, Function0 onClick, b0.o_2 modifier, int changed) {
+    public AvatarItemRestart(int index, boolean selected, Function0 onClick, Modifier modifier, int changed) {
         this.index = index;
         this.selected = selected;
         this.onClick = onClick;

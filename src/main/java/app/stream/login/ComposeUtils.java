@@ -1,5 +1,6 @@
 package app.stream.login;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -16,7 +17,7 @@ public final class ComposeUtils {
     }
 
     /** A glow of the given colour (ARGB) around the card while it is focused; nothing otherwise. */
-    public static ui.Modifier focusGlow(b0.o_2 modifier, long color, D.d_2 shape, float radius, float spread, P.X_2 focused) {
-        return (ui.Modifier) ((Boolean) focused.getValue() ? ModifierKt.element(modifier, "glow", color) : modifier);
+    public static Modifier focusGlow(Modifier modifier, long color, D.d_2 shape, float radius, float spread, P.X_2 focused) {
+        return (Modifier) ((Boolean) focused.getValue() ? ModifierKt.element(modifier, "glow", color) : modifier);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 object LoginBanner {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun banner(modifier: b0.Modifier?, content: X.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun banner(modifier: Modifier?, content: X.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
         Box(modifier ?: Modifier) {
             (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         }

@@ -4,6 +4,7 @@ import P.P0_2;
 import P.Q0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import callbacks.FocusRequestAction;
 
@@ -92,13 +93,13 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
             composer.skipToGroupEnd();
         } else {
             b0.l_2 baseModifier = b0.l_2.b;
-            b0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(b0.a_2.b(i1.e_2.n(
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(b0.a_2.b(i1.e_2.n(
                     androidx.compose.foundation.layout.c_2.c, i1.e_2.j(composer)), new y.K(3, 3)), 20);
             float spacing = 10;
             y.w columnPolicy = y.u_2.a(y.i_2.g(spacing), b0.b_2.u, composer, 6);
             int columnHash = composer.compoundKeyHash;
             P.h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            b0.o_2 columnModifier = b0.a_2.d(composer, cardModifier);
+            Modifier columnModifier = b0.a_2.d(composer, cardModifier);
             A0.k_2.a.getClass();
             A0.i_2 nodeFactory = A0.j.b;
             composer.startReusableNode();
@@ -119,11 +120,11 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
             P.d_2.W(composer, setModifier, columnModifier);
 
             // Header row with the router icon and the title
-            b0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             y.c0_2 rowPolicy = y.b0_2.b(y.i_2.f, b0.b_2.s, composer, 54);
             int rowHash = composer.compoundKeyHash;
             P.h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            b0.o_2 rowModifier = b0.a_2.d(composer, headerModifier);
+            Modifier rowModifier = b0.a_2.d(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -218,7 +219,7 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                 y.c0_2 chipRowPolicy = y.b0_2.b(y.i_2.g(12), startAlignment, composer, 6);
                 int chipRowHash = composer.compoundKeyHash;
                 P.h0_2 chipRowLocals = composer.getCurrentCompositionLocalMap();
-                b0.o_2 chipRowModifier = b0.a_2.d(composer, baseModifier);
+                Modifier chipRowModifier = b0.a_2.d(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -388,11 +389,11 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
             } else {
                 // Source type selector
                 composer.startReplaceGroup(311607564);
-                b0.o_2 typeRowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+                Modifier typeRowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                 y.c0_2 typeRowPolicy = y.b0_2.b(y.i_2.g(spacing), startAlignment, composer, 6);
                 int typeRowHash = composer.compoundKeyHash;
                 P.h0_2 typeRowLocals = composer.getCurrentCompositionLocalMap();
-                b0.o_2 typeRowMaterialized = b0.a_2.d(composer, typeRowModifier);
+                Modifier typeRowMaterialized = b0.a_2.d(composer, typeRowModifier);
                 A0.k_2.a.getClass();
                 A0.i_2 typeRowFactory = A0.j.b;
                 composer.startReusableNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -46,12 +47,12 @@ public final class StateUtils {
      * The card's outline: width and focusColor while focused, else unfocusedWidth (1 when defaulted,
      * bit 16) and unfocusedColor; no outline at width 0.
      */
-    public static ui.Modifier focusBorder(b0.o_2 modifier, D.d_2 shape, P.X_2 focused, float width, long focusColor,
+    public static Modifier focusBorder(Modifier modifier, D.d_2 shape, P.X_2 focused, float width, long focusColor,
             float unfocusedWidth, long unfocusedColor, int defaults) {
         if ((Boolean) focused.getValue()) {
             return StreamScreens.border(modifier, width, focusColor, shape);
         }
         float restWidth = (defaults & 16) != 0 ? 1.0F : unfocusedWidth;
-        return restWidth > 0 ? StreamScreens.border(modifier, restWidth, unfocusedColor, shape) : (ui.Modifier) modifier;
+        return restWidth > 0 ? StreamScreens.border(modifier, restWidth, unfocusedColor, shape) : (Modifier) modifier;
     }
 }

@@ -15,12 +15,12 @@ object StreamScreens {
 
     /** Modifier.withBorder(width, color, shape). */
     @JvmStatic
-    fun withBorder(modifier: b0.o_2, width: Float, color: Long, shape: D.d_2): ui.Modifier =
-        modifier.withBorder(Dp(width), i0.u_2(color), shape) as ui.Modifier
+    fun withBorder(modifier: Modifier, width: Float, color: Long, shape: D.d_2): Modifier =
+        modifier.withBorder(Dp(width), i0.u_2(color), shape) as Modifier
 
     /** withBorder under the name AccountScreens calls it by. */
     @JvmStatic
-    fun border(modifier: b0.o_2, width: Float, color: Long, shape: D.d_2): ui.Modifier = withBorder(modifier, width, color, shape)
+    fun border(modifier: Modifier, width: Float, color: Long, shape: D.d_2): Modifier = withBorder(modifier, width, color, shape)
 
     /**
      * GlowBackground(modifier, content) in its compiled shape: changed, defaults (bit 1: no

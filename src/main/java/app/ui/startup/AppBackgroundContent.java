@@ -38,7 +38,7 @@ import theme.AppTypography;
 import theme.ThemeLocals;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import v4.FooterController;
 import v4.Navigator;
 import widgets.InfoRows;

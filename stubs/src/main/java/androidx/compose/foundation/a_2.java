@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
@@ -13,21 +14,21 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.Modifier b(b0.o_2 modifier, long color, Shape shape) {
-        return (ui.Modifier) BackgroundKt.background(modifier, new i0.u_2(color), shape);
+    public static Modifier b(Modifier modifier, long color, Shape shape) {
+        return (Modifier) BackgroundKt.background(modifier, new i0.u_2(color), shape);
     }
 
-    public static ui.Modifier a(b0.o_2 modifier, Brush brush) {
-        return (ui.Modifier) BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+    public static Modifier a(Modifier modifier, Brush brush) {
+        return (Modifier) BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
     }
 
     /** clickable(interactionSource, indication, enabled, onClick); defaults bit 2 is enabled (true). */
-    public static ui.Modifier e(b0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
-        return (ui.Modifier) ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    public static Modifier e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
+        return (Modifier) ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
     /** clickable(enabled, label, onClick); defaults bit 0 is enabled (true). */
-    public static ui.Modifier f(b0.o_2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
-        return (ui.Modifier) ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    public static Modifier f(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+        return (Modifier) ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

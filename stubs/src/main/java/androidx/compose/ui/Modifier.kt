@@ -1,7 +1,7 @@
 // Stand-in: the Compose UI Modifier: a chain of elements; the handlers a screen needs (click, key, focus, value) are elements the node tree reads.
 package androidx.compose.ui
 
-/** A modifier chain; every chain object is also a b0.o_2, b0.Modifier and ui.Modifier. */
+/** A modifier chain. */
 interface Modifier {
     /** The elements of this chain, outermost first. */
     val elements: List<Element>
@@ -22,7 +22,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : ui.Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
     override val elements: List<Modifier.Element> = outer.elements + inner.elements
 
     override fun toString(): String = elements.joinToString(" ")
@@ -34,7 +34,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
  * "focusChanged" (Function1 of FocusState), "focusProperties" (Function1). Others only describe
  * looks (padding, size, background ...).
  */
-open class ModifierElement(val name: String, val value: Any? = null) : ui.Modifier, Modifier.Element {
+open class ModifierElement(val name: String, val value: Any? = null) : Modifier, Modifier.Element {
     override val elements: List<Modifier.Element> get() = listOf(this)
 
     override fun toString(): String = name

@@ -1,6 +1,7 @@
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class AppHelpers {
     public static void categoryHeroHeader(java.util.List categories, String selectedCategoryId, String title, float padding,
             shared.domain.model.ContentCard heroCard, float cardHeight, float titleSize, FocusRequester chipsFocus,
             FocusRequester heroFocus, Function1 onFocus, kotlin.jvm.functions.Function0 onBack, Function1 onSelect,
-            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onDown, b0.o_2 modifier,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onDown, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         app.browse.CategoryHeroHeader.show(categories, selectedCategoryId, title, padding, heroCard, cardHeight,
                 titleSize, chipsFocus, heroFocus, onFocus, onBack, onSelect, onSearch, onDown, modifier, composer,

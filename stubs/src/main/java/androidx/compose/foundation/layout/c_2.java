@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -12,31 +13,31 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static ui.Modifier b(b0.o_2 modifier, float fraction) {
-        return (ui.Modifier) SizeKt.fillMaxHeight(modifier, fraction);
+    public static Modifier b(Modifier modifier, float fraction) {
+        return (Modifier) SizeKt.fillMaxHeight(modifier, fraction);
     }
 
-    public static ui.Modifier d(b0.o_2 modifier, float fraction) {
-        return (ui.Modifier) SizeKt.fillMaxWidth(modifier, fraction);
+    public static Modifier d(Modifier modifier, float fraction) {
+        return (Modifier) SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    public static ui.Modifier f(b0.o_2 modifier, float height) {
-        return (ui.Modifier) SizeKt.height(modifier, new Dp(height));
+    public static Modifier f(Modifier modifier, float height) {
+        return (Modifier) SizeKt.height(modifier, new Dp(height));
     }
 
-    public static ui.Modifier j(b0.o_2 modifier, float width) {
-        return (ui.Modifier) SizeKt.width(modifier, new Dp(width));
+    public static Modifier j(Modifier modifier, float width) {
+        return (Modifier) SizeKt.width(modifier, new Dp(width));
     }
 
-    public static ui.Modifier k(b0.o_2 modifier, float size) {
-        return (ui.Modifier) SizeKt.size(modifier, new Dp(size));
+    public static Modifier k(Modifier modifier, float size) {
+        return (Modifier) SizeKt.size(modifier, new Dp(size));
     }
 
-    public static ui.Modifier l(b0.o_2 modifier, float width, float height) {
-        return (ui.Modifier) SizeKt.size(modifier, new Dp(width), new Dp(height));
+    public static Modifier l(Modifier modifier, float width, float height) {
+        return (Modifier) SizeKt.size(modifier, new Dp(width), new Dp(height));
     }
 
-    public static ui.Modifier n(b0.o_2 modifier, float size) {
+    public static Modifier n(Modifier modifier, float size) {
         return k(modifier, size);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the renamed focus modifiers: b focusRequester, c onFocusChanged. */
@@ -7,11 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.Modifier b(b0.o_2 modifier, FocusRequester requester) {
-        return (ui.Modifier) FocusModifiersKt.focusRequester(modifier, requester);
+    public static Modifier b(Modifier modifier, FocusRequester requester) {
+        return (Modifier) FocusModifiersKt.focusRequester(modifier, requester);
     }
 
-    public static ui.Modifier c(b0.o_2 modifier, Function1 onFocusChanged) {
-        return (ui.Modifier) FocusModifiersKt.onFocusChanged(modifier, onFocusChanged);
+    public static Modifier c(Modifier modifier, Function1 onFocusChanged) {
+        return (Modifier) FocusModifiersKt.onFocusChanged(modifier, onFocusChanged);
     }
 }

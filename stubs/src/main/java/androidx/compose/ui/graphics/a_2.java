@@ -1,5 +1,6 @@
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the renamed graphicsLayer(block) modifier. */
@@ -7,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.Modifier a(b0.o_2 modifier, Function1 block) {
-        return (ui.Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    public static Modifier a(Modifier modifier, Function1 block) {
+        return (Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the renamed onGloballyPositioned modifier (the callback is kept; nothing is laid out to call it). */
@@ -7,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.Modifier b(b0.o_2 modifier, Function1 onPositioned) {
-        return (ui.Modifier) androidx.compose.ui.ModifierKt.element(modifier, "positioned", onPositioned);
+    public static Modifier b(Modifier modifier, Function1 onPositioned) {
+        return (Modifier) androidx.compose.ui.ModifierKt.element(modifier, "positioned", onPositioned);
     }
 }
