@@ -15,14 +15,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import java.util.List;
-import layouts.Arrangements;
-import layouts.BackgroundScope;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
-import layouts.Spacing;
-import layouts.Weights;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import node.ComposeNode;
 import node.NodeFactory;
@@ -83,7 +82,7 @@ public final class AppBackgroundContent implements Function3<Object, Object, Obj
      */
     @Override
     public final Object invoke(Object backgroundArg, Object composerArg, Object changedArg) {
-        BackgroundScope NexoraAppBackground = (BackgroundScope) backgroundArg;
+        BoxScope NexoraAppBackground = (BoxScope) backgroundArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(NexoraAppBackground, "$this$NexoraAppBackground");
@@ -94,10 +93,10 @@ public final class AppBackgroundContent implements Function3<Object, Object, Obj
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 60);
-            Spacing outerSpacing = Arrangements.spacedBy(40);
+            Arrangement.HorizontalOrVertical outerSpacing = Arrangement.INSTANCE.spacedBy(40);
             Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
             // Outer row: text column and buttons on one side, panel on the other
-            RowPolicy outerPolicy = RowPolicies.rowPolicy(outerSpacing, centered, composer, 6);
+            RowMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(outerSpacing, centered, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -123,10 +122,10 @@ public final class AppBackgroundContent implements Function3<Object, Object, Obj
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, outerModifier);
-            Modifier weighted = Weights.weight(1.0f);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             // The text column places start-aligned children 20 apart and carries a weight of 1.0
             // inside the outer row.
-            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -169,7 +168,7 @@ public final class AppBackgroundContent implements Function3<Object, Object, Obj
                 TextKt.Text((String) this.errorMessage.getValue(), null, ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            RowPolicy buttonPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12), centered, composer, 6);
+            RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), centered, composer, 6);
             int buttonKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, companion);

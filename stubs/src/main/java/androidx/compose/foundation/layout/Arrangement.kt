@@ -24,7 +24,7 @@ object Arrangement {
     fun spacedBy(space: Float): HorizontalOrVertical = y.i_2.g(space)
 }
 
-class ArrangementValue(private val name: String) : layouts.Spacing {
+class ArrangementValue(private val name: String) : y.f_2 {
     override fun equals(other: Any?): Boolean = other is ArrangementValue && other.name == name
 
     override fun hashCode(): Int = name.hashCode()

@@ -18,7 +18,7 @@ interface BoxScope {
     fun align(alignment: Alignment): Modifier = Modifier.align(alignment)
 }
 
-/** The one BoxScope (b_2.a, also a y.r_2 and a layouts.BackgroundScope). */
+/** The one BoxScope (b_2.a, also a y.r_2). */
 val BoxScopeInstance: BoxScope get() = b_2.a
 
 private const val BOX_KEY = 733328855

@@ -23,7 +23,7 @@ private const val COLUMN_KEY = -483455358
 
 @Suppress("UNUSED_PARAMETER")
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnMeasurePolicy =
-    layouts.ColumnPolicy(verticalArrangement, horizontalAlignment)
+    y.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
 
 @Composable
 fun Column(

@@ -24,7 +24,7 @@ private const val ROW_KEY = 693286680
 
 @Suppress("UNUSED_PARAMETER")
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): RowMeasurePolicy =
-    layouts.RowPolicy(horizontalArrangement, verticalAlignment)
+    y.RowMeasurePolicy(horizontalArrangement, verticalAlignment)
 
 @Composable
 fun Row(
