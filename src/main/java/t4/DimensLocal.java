@@ -1,8 +1,10 @@
 package t4;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** The theme's sizes local (theme.LocalDimens reads this same object); without a provider it gives Dimens.DEFAULT. */
 public final class DimensLocal {
-    public static final P.CompositionLocal<Dimens> LOCAL = new P.CompositionLocal<>(() -> Dimens.DEFAULT);
+    public static final ProvidableCompositionLocal<Dimens> LOCAL = new P.CompositionLocal<>(() -> Dimens.DEFAULT);
 
     private DimensLocal() {
     }

@@ -3,6 +3,7 @@
 package theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
@@ -17,7 +18,7 @@ class ThemeColors(colors: app.theme.AppColors) {
 }
 
 /** The theme's text styles: the same local as ThemeLocals.LocalTypography. */
-val LocalTypography: P.CompositionLocal<app.theme.AppTypography> = ThemeLocals.LocalTypography
+val LocalTypography: ProvidableCompositionLocal<app.theme.AppTypography> = ThemeLocals.LocalTypography
 
 /** The theme's sizes as Kotlin composables read them: the value of t4.DimensLocal.LOCAL, each size a Dp. */
 object LocalDimens {
@@ -38,4 +39,4 @@ class Backdrop(val base: Color, val glow: Color) {
     }
 }
 
-val LocalBackdrop: P.CompositionLocal<Backdrop> = P.CompositionLocal { Backdrop.DEFAULT }
+val LocalBackdrop: ProvidableCompositionLocal<Backdrop> = P.CompositionLocal { Backdrop.DEFAULT }

@@ -1,5 +1,7 @@
 package theme;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * The theme's CompositionLocals: colours, typography, spacing and effects. Each exists once; COLORS and
  * TYPOGRAPHY are LocalColors and LocalTypography under the names other screens read, and the
@@ -8,13 +10,13 @@ package theme;
  * screen) and the others give the dark TV theme.
  */
 public final class ThemeLocals {
-    public static final P.CompositionLocal<app.theme.AppColors> LocalColors = new P.CompositionLocal<>(
+    public static final ProvidableCompositionLocal<app.theme.AppColors> LocalColors = new P.CompositionLocal<>(
             (kotlin.jvm.functions.Function0) new app.content.ServiceProvider(26));
-    public static final P.CompositionLocal<app.theme.AppTypography> LocalTypography = new P.CompositionLocal<>(() -> AppIcons.DEFAULT);
-    public static final P.CompositionLocal<AppSpacing> LocalSpacing = new P.CompositionLocal<>(() -> AppSpacing.DEFAULT);
-    public static final P.CompositionLocal<app.theme.AppEffects> LocalEffects = new P.CompositionLocal<>(() -> app.theme.AppEffects.DEFAULT);
-    public static final P.CompositionLocal<app.theme.AppColors> COLORS = LocalColors;
-    public static final P.CompositionLocal<app.theme.AppTypography> TYPOGRAPHY = LocalTypography;
+    public static final ProvidableCompositionLocal<app.theme.AppTypography> LocalTypography = new P.CompositionLocal<>(() -> AppIcons.DEFAULT);
+    public static final ProvidableCompositionLocal<AppSpacing> LocalSpacing = new P.CompositionLocal<>(() -> AppSpacing.DEFAULT);
+    public static final ProvidableCompositionLocal<app.theme.AppEffects> LocalEffects = new P.CompositionLocal<>(() -> app.theme.AppEffects.DEFAULT);
+    public static final ProvidableCompositionLocal<app.theme.AppColors> COLORS = LocalColors;
+    public static final ProvidableCompositionLocal<app.theme.AppTypography> TYPOGRAPHY = LocalTypography;
 
     private ThemeLocals() {
     }

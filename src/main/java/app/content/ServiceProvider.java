@@ -1,7 +1,7 @@
 package app.content;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import org.koin.compose.error.UnknownKoinContext;
-import P.Q0_2;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -87,7 +87,7 @@ public final class ServiceProvider implements Function0<Object> {
                 }
                 case 11: {
                     // reading the local makes sure its holder is initialised
-                    Q0_2 provider = app.locale.StringLocals.localStrings;
+                    ProvidableCompositionLocal provider = app.locale.StringLocals.localStrings;
                     // Always returns TURKISH, whatever the locale holder contains.
                     return app.strings.LocalizedStrings.TURKISH;
                 }

@@ -4,13 +4,13 @@ import J0.I_2;
 
 import M.m0_2;
 
-import P.Q0_2;
 import P.X_2;
 import P.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import app.browse.BrowseUiState;
@@ -137,9 +137,9 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                     P.d_2.W(composer2, A0.j.d, panelMaterialized);
                     AppStrings panelStrings = (AppStrings) this.state;
                     String panelTitle = panelStrings.panelTitle();
-                    Q0_2 panelColors = ThemeLocals.LocalColors;
+                    ProvidableCompositionLocal panelColors = ThemeLocals.LocalColors;
                     long titleColor = ((AppColors) composer2.consume(panelColors)).textPrimary;
-                    Q0_2 panelTypography = ThemeLocals.LocalTypography;
+                    ProvidableCompositionLocal panelTypography = ThemeLocals.LocalTypography;
                     m0_2.a(panelTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer2.consume(panelTypography)).title, composer2, 0, 0, 65530);
                     List lines = (List) this.captured;
@@ -175,9 +175,9 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                                 P2.c_2.w(rowKey, composer2, rowKey, setRowKey);
                             }
                             P.d_2.W(composer2, A0.j.d, rowMaterialized);
-                            Q0_2 rowColors = ThemeLocals.LocalColors;
+                            ProvidableCompositionLocal rowColors = ThemeLocals.LocalColors;
                             long bulletColor = ((AppColors) composer2.consume(rowColors)).accent;
-                            Q0_2 rowTypography = ThemeLocals.LocalTypography;
+                            ProvidableCompositionLocal rowTypography = ThemeLocals.LocalTypography;
                             m0_2.a("\u2022", null, bulletColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((AppTypography) composer2.consume(rowTypography)).body, composer2, 6, 0, 65530);
                             m0_2.a(line, null, ((AppColors) composer2.consume(rowColors)).textSecondary, 0L, null, null, null,
@@ -219,9 +219,9 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                         P2.c_2.w(levelKey, composer3, levelKey, setLevelKey);
                     }
                     P.d_2.W(composer3, A0.j.d, levelMaterialized);
-                    Q0_2 levelColors = ThemeLocals.LocalColors;
+                    ProvidableCompositionLocal levelColors = ThemeLocals.LocalColors;
                     long headerColor = ((AppColors) composer3.consume(levelColors)).textPrimary;
-                    Q0_2 levelTypography = ThemeLocals.LocalTypography;
+                    ProvidableCompositionLocal levelTypography = ThemeLocals.LocalTypography;
                     I_2 headerStyle = ((AppTypography) composer3.consume(levelTypography)).headline;
                     m0_2.a("Seviye & Prestij", null, headerColor, 0L, null, O0.j.n, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, headerStyle, composer3, 196614, 0, 65498);
@@ -302,7 +302,7 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                     // Outer box: fills the available space inside screenPadding and holds the
                     // header column and, when present, the actions box.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    Q0_2 localSpacing = ThemeLocals.LocalSpacing;
+                    ProvidableCompositionLocal localSpacing = ThemeLocals.LocalSpacing;
                     Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.i(fillElement,
                             ((AppSpacing) composer6.consume(localSpacing)).screenPadding);
                     b0.g boxAlignment = b0.b_2.i;
@@ -347,9 +347,9 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                         P2.c_2.w(headerKey, composer6, headerKey, setKey);
                     }
                     P.d_2.W(composer6, setModifier, headerMaterialized);
-                    Q0_2 socialColors = ThemeLocals.LocalColors;
+                    ProvidableCompositionLocal socialColors = ThemeLocals.LocalColors;
                     long socialColor = ((AppColors) composer6.consume(socialColors)).textPrimary;
-                    Q0_2 socialTypography = ThemeLocals.LocalTypography;
+                    ProvidableCompositionLocal socialTypography = ThemeLocals.LocalTypography;
                     m0_2.a("Sosyal", null, socialColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer6.consume(socialTypography)).headline, composer6, 0, 0, 65530);
                     // This V group opens whether or not subtitle is null, so the group structure

@@ -1,5 +1,6 @@
 package app.locale;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.strings.AppStrings;
 import app.strings.LocalizedStrings;
 
@@ -23,7 +24,7 @@ public final class StringLocals {
         language.setValue(strings);
     }
 
-    public static final P.CompositionLocal<AppStrings> localStrings = new P.CompositionLocal<>(
+    public static final ProvidableCompositionLocal<AppStrings> localStrings = new P.CompositionLocal<>(
             (kotlin.jvm.functions.Function0) new app.content.ServiceProvider(11));
 
     private StringLocals() {

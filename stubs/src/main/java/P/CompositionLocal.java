@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: an alias of the Compose ProvidableCompositionLocal. Every composition local is of this
- * class, so it is also a P.Q0_2 and the real-named types.
+ * class, so it is also the real-named types.
  */
-public final class CompositionLocal<T> extends Q0_2<T> {
+public final class CompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     public CompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

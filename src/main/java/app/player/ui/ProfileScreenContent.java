@@ -9,7 +9,7 @@ import i1.ScaffoldStateHolder;
 import J0.TextStyle;
 import t.PlaybackUiState;
 import androidx.compose.runtime.Composer;
-import P.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -139,7 +139,7 @@ public final class ProfileScreenContent implements Function2 {
                TextStyle titleStyle = AppTheme.typography(composer).title;
                AppText.text(title, RowWeights.weight(1.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      titleStyle, composer, 0, 0, 65528);
-               CompositionLocal stringsLocal = StringsLocal.LOCAL;
+               ProvidableCompositionLocal stringsLocal = StringsLocal.LOCAL;
                AppButton.button(((AppStrings) composer.consume(stringsLocal)).getTitle(), (Function0) primary, null, null, null, false, composer, 0, 60);
                // Closes the row node opened above. The column stays open until the final
                // endNode().

@@ -1,6 +1,7 @@
 package app.stream.login;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import org.koin.compose.KoinApplicationKt;
@@ -12,7 +13,6 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import P.P0_2;
-import P.Q0_2;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -253,9 +253,9 @@ public abstract class AccountScreens {
             }
             composer.endReplaceGroup();
             String title = strings.aboutTitle();
-            Q0_2 colorsLocal = AppThemeLocals.LocalColors;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocals.LocalColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
-            Q0_2 typographyLocal = AppThemeLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeLocals.LocalTypography;
             J0.I_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             M.m0_2.a(title, null, titleColor, 0L, null, O0.j.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65498);
@@ -1079,9 +1079,9 @@ public abstract class AccountScreens {
             codes.getClass();
             AppLocale locale = LocaleCodes.fromCode(code);
             String title = strings.languageTitle();
-            Q0_2 colorsLocal = AppThemeLocals.LocalColors;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocals.LocalColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
-            Q0_2 typographyLocal = AppThemeLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeLocals.LocalTypography;
             M.m0_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).title,
                     composer, 0, 0, 65530);
             y.f_2 spacing = y.i_2.g(12);
@@ -1192,9 +1192,9 @@ public abstract class AccountScreens {
             // Until the settings flow emits, the enabled flag comes from a new ServiceSettings().
             P.X_2 settingsState = StateUtils.collectAsStateWithInitial(new z6.H_2(serviceFlow), new ServiceSettings(), composer, 0);
             String title = strings.serviceTitle();
-            Q0_2 colorsLocal = AppThemeLocals.LocalColors;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocals.LocalColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
-            Q0_2 typographyLocal = AppThemeLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeLocals.LocalTypography;
             M.m0_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).title,
                     composer, 0, 0, 65530);
             M.m0_2.a(strings.serviceDescription(), null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

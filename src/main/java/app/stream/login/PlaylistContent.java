@@ -1,9 +1,9 @@
 package app.stream.login;
 
 import P.P0_2;
-import P.Q0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import callbacks.FocusRequestAction;
@@ -376,7 +376,7 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                     accountAddress = "\u2014";
                 }
                 String serverLine = serverPrefix.concat(accountAddress);
-                Q0_2 colorsLocal = ThemeLocals.LocalColors;
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
                 PlaylistWidgets.caption(serverLine, ((AppColors) composer.consume(colorsLocal)).secondaryText, composer, 0);
                 if ((account != null ? account.type : null) == SourceType.XTREAM) {
                     String accountUrl = account.url;

@@ -8,6 +8,7 @@ import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.provides
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.WeakHashMap
@@ -20,7 +21,7 @@ private val compositions = WeakHashMap<Activity, Composition>()
 fun Activity.setContent(content: @Composable () -> Unit) {
     val composition = synchronized(compositions) { compositions.getOrPut(this) { Composition(Dispatchers.Main) } }
     composition.setContent { _: Any?, _: Any? ->
-        CompositionLocalProvider(AndroidCompositionLocals_androidKt.b as P.CompositionLocal<Any?> provides this, content = content)
+        CompositionLocalProvider(AndroidCompositionLocals_androidKt.b as ProvidableCompositionLocal<Any?> provides this, content = content)
     }
 }
 
