@@ -1,6 +1,7 @@
 package app.browse;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import shared.domain.model.ContentCard;
@@ -148,9 +149,9 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
                 composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
-            P.d_2.W(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             A0.h_2 setLocals = A0.j.e;
-            P.d_2.W(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             A0.h_2 setKeyHash = A0.j.g;
             // The key hash is written only when inserting, or when the stored value differs from
             // the current hash.
@@ -158,7 +159,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
                 Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
-            P.d_2.W(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             P.Q_2 empty = P.l_2.a;
             ContentType contentType = this.contentType;
             List items = this.items;
@@ -194,12 +195,12 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
                 } else {
                     composer.useNode();
                 }
-                P.d_2.W(composer, setMeasurePolicy, boxPolicy);
-                P.d_2.W(composer, setLocals, boxLocals);
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocals, boxLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                P.d_2.W(composer, setModifier, boxModifier);
+                Updater.set(composer, setModifier, boxModifier);
                 List categories = state.categories;
                 String typeTitle = ContentLabels.titleOf(contentType, (AppStrings) composer.consume(LocalStrings.current));
                 Modifier headerContentModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(modifier,

@@ -2,6 +2,7 @@ package app.browse;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -48,7 +49,7 @@ public final class ContentListContent implements Function2 {
         ((Number) changedArg).intValue();
         // The changed flags get their low bit set before P.d_2.a0. The int passed to invoke is
         // read and ignored.
-        int flags = P.d_2.a0(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentSections.ContentList(this.sections, this.selectedKey, this.onItemClick, this.sectionsFocusRequester,
                 this.itemsFocusRequester, this.contentFocusRequester, this.spacing, this.onListFocusChange, composer,
                 flags);

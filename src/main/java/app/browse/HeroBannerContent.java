@@ -3,6 +3,7 @@ package app.browse;
 import A.ScrollState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import app.content.ContentType;
 
@@ -160,9 +161,9 @@ public final class HeroBannerContent implements Function3 {
             composer.useNode();
         }
         A0.h_2 setPolicy = A0.j.f;
-        P.d_2.W(composer, setPolicy, boxPolicy);
+        Updater.set(composer, setPolicy, boxPolicy);
         A0.h_2 setLocals = A0.j.e;
-        P.d_2.W(composer, setLocals, boxLocals);
+        Updater.set(composer, setLocals, boxLocals);
         A0.h_2 setKeyHash = A0.j.g;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash costs no write.
@@ -170,7 +171,7 @@ public final class HeroBannerContent implements Function3 {
             P2.c_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         A0.h_2 setModifier = A0.j.d;
-        P.d_2.W(composer, setModifier, boxMaterialized);
+        Updater.set(composer, setModifier, boxMaterialized);
         boolean compact = this.compact;
         // Compact mode drops the top and end padding. For example, compact false with endPadding
         // 32 gives padding arguments startPadding, 24, 32, 24, while compact true gives
@@ -191,12 +192,12 @@ public final class HeroBannerContent implements Function3 {
         } else {
             composer.useNode();
         }
-        P.d_2.W(composer, setPolicy, columnPolicy);
-        P.d_2.W(composer, setLocals, columnLocals);
+        Updater.set(composer, setPolicy, columnPolicy);
+        Updater.set(composer, setLocals, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             P2.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        P.d_2.W(composer, setModifier, columnMaterialized);
+        Updater.set(composer, setModifier, columnMaterialized);
         // Each composer.startReplaceGroup(key) in this method is matched by a later composer.endReplaceGroup(). A branch
         // that adds one must add the other, including the two keys chosen inside the title branch.
         composer.startReplaceGroup(-1219394965);

@@ -2,6 +2,7 @@ package app.browse;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -55,7 +56,7 @@ public final class SectionHeaderOrLoginRestart implements Function2 {
                     ((Number) changedArg).intValue();
                     // The changed flags get their low bit set before P.d_2.a0. The int argument
                     // from the caller is read and ignored.
-                    int flags = P.d_2.a0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     FocusRequester focusRequester = (FocusRequester) this.target;
                     Modifier modifier = (Modifier) this.extra;
                     ContentSections.ContentSectionHeader(this.text, this.selected, this.onClick,
@@ -66,7 +67,7 @@ public final class SectionHeaderOrLoginRestart implements Function2 {
                 {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = P.d_2.a0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     LoginState loginState = (LoginState) this.extra;
                     Function0 function0 = this.onSecondaryClick;
                     LoginScreen.Show(this.text, (Function1) this.target, this.selected, this.onClick, loginState,

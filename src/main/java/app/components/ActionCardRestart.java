@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.stream.login.AccountScreens;
 
@@ -34,7 +35,7 @@ public final class ActionCardRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AccountScreens.ActionCard(title, imageUrl, onClick, modifier, subtitle, caption, (Composer) composer,
-                P.d_2.a0(this.changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.focus.FocusRequester;
 import app.stream.login.AccountScreens;
 
@@ -26,7 +27,7 @@ public final class AvatarPickerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.AvatarPicker(selectedIndex, onSelect, firstFocus, (Composer) composer, P.d_2.a0(this.changed | 1));
+        AccountScreens.AvatarPicker(selectedIndex, onSelect, firstFocus, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.stream.login.AccountScreens;
 import app.strings.AppStrings;
 
@@ -31,7 +32,7 @@ public final class AccountScreensRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = P.d_2.a0(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (tag == 11) {
             AccountScreens.AccountList((AppStrings) first, (Function1) second, (Function0) third, (Composer) composer, flags);
         } else {

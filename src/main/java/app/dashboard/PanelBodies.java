@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import app.browse.BrowseUiState;
@@ -126,15 +127,15 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                     } else {
                         composer2.useNode();
                     }
-                    P.d_2.W(composer2, A0.j.f, panelPolicy);
-                    P.d_2.W(composer2, A0.j.e, panelLocals);
+                    Updater.set(composer2, A0.j.f, panelPolicy);
+                    Updater.set(composer2, A0.j.e, panelLocals);
                     A0.h_2 setPanelKey = A0.j.g;
                     // The key is written only when O is set or the value from L() differs from
                     // panelKey.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), panelKey)) {
                         P2.c_2.w(panelKey, composer2, panelKey, setPanelKey);
                     }
-                    P.d_2.W(composer2, A0.j.d, panelMaterialized);
+                    Updater.set(composer2, A0.j.d, panelMaterialized);
                     AppStrings panelStrings = (AppStrings) this.state;
                     String panelTitle = panelStrings.panelTitle();
                     ProvidableCompositionLocal panelColors = ThemeLocals.LocalColors;
@@ -168,13 +169,13 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                             } else {
                                 composer2.useNode();
                             }
-                            P.d_2.W(composer2, A0.j.f, rowPolicy);
-                            P.d_2.W(composer2, A0.j.e, rowLocals);
+                            Updater.set(composer2, A0.j.f, rowPolicy);
+                            Updater.set(composer2, A0.j.e, rowLocals);
                             A0.h_2 setRowKey = A0.j.g;
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
                                 P2.c_2.w(rowKey, composer2, rowKey, setRowKey);
                             }
-                            P.d_2.W(composer2, A0.j.d, rowMaterialized);
+                            Updater.set(composer2, A0.j.d, rowMaterialized);
                             ProvidableCompositionLocal rowColors = ThemeLocals.LocalColors;
                             long bulletColor = ((AppColors) composer2.consume(rowColors)).accent;
                             ProvidableCompositionLocal rowTypography = ThemeLocals.LocalTypography;
@@ -212,13 +213,13 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                     } else {
                         composer3.useNode();
                     }
-                    P.d_2.W(composer3, A0.j.f, levelPolicy);
-                    P.d_2.W(composer3, A0.j.e, levelLocals);
+                    Updater.set(composer3, A0.j.f, levelPolicy);
+                    Updater.set(composer3, A0.j.e, levelLocals);
                     A0.h_2 setLevelKey = A0.j.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), levelKey)) {
                         P2.c_2.w(levelKey, composer3, levelKey, setLevelKey);
                     }
-                    P.d_2.W(composer3, A0.j.d, levelMaterialized);
+                    Updater.set(composer3, A0.j.d, levelMaterialized);
                     ProvidableCompositionLocal levelColors = ThemeLocals.LocalColors;
                     long headerColor = ((AppColors) composer3.consume(levelColors)).textPrimary;
                     ProvidableCompositionLocal levelTypography = ThemeLocals.LocalTypography;
@@ -318,15 +319,15 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                         composer6.useNode();
                     }
                     A0.h_2 setPolicy = A0.j.f;
-                    P.d_2.W(composer6, setPolicy, boxPolicy);
+                    Updater.set(composer6, setPolicy, boxPolicy);
                     A0.h_2 setLocals = A0.j.e;
-                    P.d_2.W(composer6, setLocals, boxLocals);
+                    Updater.set(composer6, setLocals, boxLocals);
                     A0.h_2 setKey = A0.j.g;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), boxKey)) {
                         P2.c_2.w(boxKey, composer6, boxKey, setKey);
                     }
                     A0.h_2 setModifier = A0.j.d;
-                    P.d_2.W(composer6, setModifier, boxMaterialized);
+                    Updater.set(composer6, setModifier, boxMaterialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     y.b_2 topArrangement = y.i_2.a;
                     // Header column: items are spaced by the theme's medium spacing.
@@ -341,12 +342,12 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                     } else {
                         composer6.useNode();
                     }
-                    P.d_2.W(composer6, setPolicy, headerPolicy);
-                    P.d_2.W(composer6, setLocals, headerLocals);
+                    Updater.set(composer6, setPolicy, headerPolicy);
+                    Updater.set(composer6, setLocals, headerLocals);
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), headerKey)) {
                         P2.c_2.w(headerKey, composer6, headerKey, setKey);
                     }
-                    P.d_2.W(composer6, setModifier, headerMaterialized);
+                    Updater.set(composer6, setModifier, headerMaterialized);
                     ProvidableCompositionLocal socialColors = ThemeLocals.LocalColors;
                     long socialColor = ((AppColors) composer6.consume(socialColors)).textPrimary;
                     ProvidableCompositionLocal socialTypography = ThemeLocals.LocalTypography;
@@ -381,12 +382,12 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                         } else {
                             composer6.useNode();
                         }
-                        P.d_2.W(composer6, setPolicy, actionsPolicy);
-                        P.d_2.W(composer6, setLocals, actionsLocals);
+                        Updater.set(composer6, setPolicy, actionsPolicy);
+                        Updater.set(composer6, setLocals, actionsLocals);
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), actionsKey)) {
                             P2.c_2.w(actionsKey, composer6, actionsKey, setKey);
                         }
-                        P.d_2.W(composer6, setModifier, actionsMaterialized);
+                        Updater.set(composer6, setModifier, actionsMaterialized);
                         actions.invoke(composer6, 0);
                         composer6.endNode();
                     }

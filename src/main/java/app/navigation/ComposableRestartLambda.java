@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
@@ -61,84 +62,84 @@ public final class ComposableRestartLambda implements Function2<Object, Object, 
                     changedFlags.getClass();
                     // The low bit of the stored flags is forced on before P.d_2.a0 runs, for
                     // example changed 4 becomes 5. Every branch derives its flags the same way.
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     android.support.v4.media.session.AppHelpers.appRoot((NavHostController) target, composer, flags);
                     return unit;
                 }
             case 1:
                 {
                     changedFlags.intValue();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     s0.c_2.s((J4.f_2) target, composer, flags);
                     return unit;
                 }
             case 2:
                 {
                     changedFlags.intValue();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     s0.c_2.a((J4.KeyedEntryHolder) target, composer, flags);
                     return unit;
                 }
             case 3:
                 {
                     changedFlags.getClass();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Y4.i_2.d((Modifier) target, composer, flags);
                     return unit;
                 }
             case 4:
                 {
                     changedFlags.intValue();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PlaybackArgs.h((K4.f_2) target, composer, flags);
                     return unit;
                 }
             case 5:
                 {
                     changedFlags.intValue();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     a.a_2.o((EpgProgram) target, composer, flags);
                     return unit;
                 }
             case 6:
                 {
                     changedFlags.intValue();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     m6.a_2.i((B_2) target, composer, flags);
                     return unit;
                 }
             case 7:
                 {
                     changedFlags.intValue();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     w7.c_2.i((SubtitleStyleSettings) target, composer, flags);
                     return unit;
                 }
             case 8:
                 {
                     changedFlags.intValue();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SyncProgressPanel.show((ProgressState) target, composer, flags);
                     return unit;
                 }
             case 9:
                 {
                     changedFlags.intValue();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SyncProgressPanel.b((e_2) target, composer, flags);
                     return unit;
                 }
             case 10:
                 {
                     changedFlags.intValue();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SyncProgressPanel.f((e0_2) target, composer, flags);
                     return unit;
                 }
             case 11:
                 {
                     changedFlags.intValue();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SyncProgressPanel.h((f_2) target, composer, flags);
                     return unit;
                 }
@@ -147,7 +148,7 @@ public final class ComposableRestartLambda implements Function2<Object, Object, 
             default:
                 {
                     changedFlags.getClass();
-                    int flags = P.d_2.a0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     X.a_2 singletons = Q4.b_2.a;
                     t4.f_2.a((P4.d_2) target, composer, flags);
                     return unit;

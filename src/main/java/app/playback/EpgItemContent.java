@@ -1,6 +1,7 @@
 package app.playback;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.components.SelectableItem;
 import app.epg.EpgViews;
@@ -53,14 +54,14 @@ public final class EpgItemContent implements Function2<Object, Object, Object> {
                 // The casts rely on kind matching the constructor that was used. Any kind other
                 // than 0 takes the String branch, and changed has its lowest bit set in both.
                 EpgViews.epgItem((EpgProgram) item, (EpgProgram) secondary, selected, modifier, composer,
-                        P.d_2.a0(changed | 1), flags);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 SelectableItem.selectableItem((String) item, selected, (kotlin.jvm.functions.Function0) secondary, modifier, composer,
-                        P.d_2.a0(changed | 1), flags);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
             }
         }

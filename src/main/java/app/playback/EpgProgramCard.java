@@ -1,6 +1,7 @@
 package app.playback;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.epg.EpgViews;
 import shared.domain.model.EpgProgram;
@@ -33,7 +34,7 @@ public final class EpgProgramCard implements Function2<Object, Object, Object> {
         ((Number) changedArg).intValue();
         // Every field goes to programCard unchanged except changed, whose lowest bit is set before
         // a0. The incoming changedArg value is read but not used.
-        EpgViews.programCard(title, program, modifier, options, flags, composer, P.d_2.a0(changed | 1), repeat);
+        EpgViews.programCard(title, program, modifier, options, flags, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), repeat);
         return Unit.INSTANCE;
     }
 }

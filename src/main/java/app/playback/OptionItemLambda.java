@@ -1,6 +1,7 @@
 package app.playback;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.stream.login.AccountScreens;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class OptionItemLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.OptionItem(icon, label, selected, onClick, modifier, (Composer) composer, P.d_2.a0(this.changed | 1));
+        AccountScreens.OptionItem(icon, label, selected, onClick, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playback;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.epg.EpgViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ProgramTimeContent implements Function2<Object, Object, Objec
         ((Number) changedArg).intValue();
         // changedArg is read but not used. changed gets its lowest bit set before a0, and the program
         // fields pass through unchanged.
-        EpgViews.programTime(text, startMillis, endMillis, composer, P.d_2.a0(changed | 1));
+        EpgViews.programTime(text, startMillis, endMillis, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

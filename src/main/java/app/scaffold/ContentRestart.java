@@ -1,6 +1,7 @@
 package app.scaffold;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.stream.login.AccountScreens;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.ScreenWrapper(content, (Composer) composer, P.d_2.a0(this.changed | 1));
+        AccountScreens.ScreenWrapper(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

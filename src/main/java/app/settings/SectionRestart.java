@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.stream.login.AccountScreens;
 import app.strings.AppStrings;
 
@@ -22,7 +23,7 @@ public final class SectionRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer current = (Composer) composer;
-        int flags = P.d_2.a0(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (section) {
             case 0:
                 AccountScreens.LanguageSelector(strings, current, flags);

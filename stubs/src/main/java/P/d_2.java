@@ -2,7 +2,6 @@ package P;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -12,19 +11,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/** Stand-in: the renamed class where R8 merged Updater.set, mutableStateOf, effects and their helpers. */
+/** Stand-in: the renamed class where R8 merged mutableStateOf, effects and their helpers. */
 public final class d_2 {
     private d_2() {
-    }
-
-    /** Updater.set(composer, value, setter). */
-    public static void W(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
-        composer.updateNode(setter, value);
-    }
-
-    /** updateChangedFlags. */
-    public static int a0(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** mutableStateOf(value, structuralEqualityPolicy()). */

@@ -2,6 +2,7 @@ package app.stream.login;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import org.koin.compose.KoinApplicationKt;
@@ -577,13 +578,13 @@ public abstract class AccountScreens {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.W(composer, A0.j.f, rowPolicy);
-                P.d_2.W(composer, A0.j.e, localMap);
+                Updater.set(composer, A0.j.f, rowPolicy);
+                Updater.set(composer, A0.j.e, localMap);
                 A0.h_2 setHash = A0.j.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     P2.c_2.w(keyHash, composer, keyHash, setHash);
                 }
-                P.d_2.W(composer, A0.j.d, materialized);
+                Updater.set(composer, A0.j.d, materialized);
                 String confirmLabel = ((Boolean) busy.getValue()).booleanValue() ? strings.deactivating() : strings.confirmDeactivate();
                 composer.startReplaceGroup(-697436688);
                 boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(client);
@@ -716,13 +717,13 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.W(composer, A0.j.f, boxPolicy);
-            P.d_2.W(composer, A0.j.e, localMap);
+            Updater.set(composer, A0.j.f, boxPolicy);
+            Updater.set(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
-            P.d_2.W(composer, A0.j.d, materialized);
+            Updater.set(composer, A0.j.d, materialized);
             i1.d_2.a(l3.q_2.K(Avatars.resourceFor(index), composer, 0), P2.c_2.n("Avatar ", index + 1),
                     t3.f_2.J(androidx.compose.foundation.layout.c_2.c, shape), null, y0.i_2.a, 0.0F, null, composer, 24576, 104);
             composer.endNode();
@@ -773,13 +774,13 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.W(composer, A0.j.f, columnPolicy);
-            P.d_2.W(composer, A0.j.e, localMap);
+            Updater.set(composer, A0.j.f, columnPolicy);
+            Updater.set(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
-            P.d_2.W(composer, A0.j.d, materialized);
+            Updater.set(composer, A0.j.d, materialized);
             composer.startReplaceGroup(2048978469);
             // Avatars are laid out in rows of three
             Iterator iterator = CollectionsKt.chunked(CollectionsKt.toList(C1.k_2.E(Avatars.ALL)), 3).iterator();
@@ -797,13 +798,13 @@ public abstract class AccountScreens {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.W(composer, A0.j.f, rowPolicy);
-                P.d_2.W(composer, A0.j.e, rowLocals);
+                Updater.set(composer, A0.j.f, rowPolicy);
+                Updater.set(composer, A0.j.e, rowLocals);
                 A0.h_2 rowSetHash = A0.j.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     P2.c_2.w(rowHash, composer, rowHash, rowSetHash);
                 }
-                P.d_2.W(composer, A0.j.d, rowModifier);
+                Updater.set(composer, A0.j.d, rowModifier);
                 composer.startReplaceGroup(572811989);
                 for (Number number : (Iterable<Number>) row) {
                     int avatar = number.intValue();
@@ -1007,13 +1008,13 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.W(composer, A0.j.f, columnPolicy);
-            P.d_2.W(composer, A0.j.e, localMap);
+            Updater.set(composer, A0.j.f, columnPolicy);
+            Updater.set(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
-            P.d_2.W(composer, A0.j.d, materialized);
+            Updater.set(composer, A0.j.d, materialized);
             // Each text call receives its parameter's flags moved into slot 0. label uses dirty2 &
             // 0xe, value is shifted right by 3 bits and details by 6 bits, so a changed value (32)
             // arrives as 4.
@@ -1098,13 +1099,13 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.W(composer, A0.j.f, rowPolicy);
-            P.d_2.W(composer, A0.j.e, localMap);
+            Updater.set(composer, A0.j.f, rowPolicy);
+            Updater.set(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
-            P.d_2.W(composer, A0.j.d, materialized);
+            Updater.set(composer, A0.j.d, materialized);
             String turkishLabel = strings.turkish();
             composer.startReplaceGroup(-1505112439);
             boolean turkishChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsViewModel);
@@ -1213,13 +1214,13 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.W(composer, A0.j.f, rowPolicy);
-            P.d_2.W(composer, A0.j.e, localMap);
+            Updater.set(composer, A0.j.f, rowPolicy);
+            Updater.set(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
-            P.d_2.W(composer, A0.j.d, materialized);
+            Updater.set(composer, A0.j.d, materialized);
             String enableLabel = strings.enable();
             composer.startReplaceGroup(1619196018);
             // Both handlers are also keyed on settingsState, so a new state object rebuilds them.
@@ -1353,15 +1354,15 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             A0.h_2 setPolicy = A0.j.f;
-            P.d_2.W(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setPolicy, boxPolicy);
             A0.h_2 setLocals = A0.j.e;
-            P.d_2.W(composer, setLocals, localMap);
+            Updater.set(composer, setLocals, localMap);
             A0.h_2 setHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             A0.h_2 setModifier = A0.j.d;
-            P.d_2.W(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceGroup(1008173295);
             // The image is left out for a null URL or one that passes the s6.o_2.V check. The
@@ -1397,12 +1398,12 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.W(composer, setPolicy, columnPolicy);
-            P.d_2.W(composer, setLocals, columnLocals);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 P2.c_2.w(columnHash, composer, columnHash, setHash);
             }
-            P.d_2.W(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(2081581187);
             composer.endReplaceGroup();
             M.m0_2.a(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.typography(composer).title,
@@ -1500,15 +1501,15 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             A0.h_2 setPolicy = A0.j.f;
-            P.d_2.W(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             A0.h_2 setLocals = A0.j.e;
-            P.d_2.W(composer, setLocals, localMap);
+            Updater.set(composer, setLocals, localMap);
             A0.h_2 setHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
             A0.h_2 setModifier = A0.j.d;
-            P.d_2.W(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             List avatars = Avatars.ALL;
             n0.b_2 avatarPainter = l3.q_2.K(Avatars.resourceFor(profile != null ? profile.avatar : 0), composer, 0);
             y0.J crop = y0.i_2.a;
@@ -1524,12 +1525,12 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.W(composer, setPolicy, columnPolicy);
-            P.d_2.W(composer, setLocals, columnLocals);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 P2.c_2.w(columnHash, composer, columnHash, setHash);
             }
-            P.d_2.W(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             M.m0_2.a(strings.profileLabel(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 0, 0, 65530);
             String profileName;
@@ -1552,12 +1553,12 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.W(composer, setPolicy, buttonsPolicy);
-            P.d_2.W(composer, setLocals, buttonsLocals);
+            Updater.set(composer, setPolicy, buttonsPolicy);
+            Updater.set(composer, setLocals, buttonsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 P2.c_2.w(buttonsHash, composer, buttonsHash, setHash);
             }
-            P.d_2.W(composer, setModifier, buttonsModifier);
+            Updater.set(composer, setModifier, buttonsModifier);
             String editLabel = strings.editProfile();
             composer.startReplaceGroup(2023440719);
             boolean editChanged;
@@ -1690,13 +1691,13 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.W(composer, A0.j.f, rowPolicy);
-            P.d_2.W(composer, A0.j.e, localMap);
+            Updater.set(composer, A0.j.f, rowPolicy);
+            Updater.set(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
-            P.d_2.W(composer, A0.j.d, materialized);
+            Updater.set(composer, A0.j.d, materialized);
             long iconTint;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-1248437804);
@@ -2039,13 +2040,13 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.W(composer, A0.j.f, rowPolicy);
-            P.d_2.W(composer, A0.j.e, localMap);
+            Updater.set(composer, A0.j.f, rowPolicy);
+            Updater.set(composer, A0.j.e, localMap);
             A0.h_2 setHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 P2.c_2.w(keyHash, composer, keyHash, setHash);
             }
-            P.d_2.W(composer, A0.j.d, materialized);
+            Updater.set(composer, A0.j.d, materialized);
             composer.startReplaceGroup(-593945041);
             for (ThemeMode mode : (List<ThemeMode>) C1.k_2.N(ThemeMode.values())) {
                 // Display names follow ThemeMode declaration order: 0 is "Lumina", 1 "AMOLED", 2

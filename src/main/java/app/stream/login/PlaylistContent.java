@@ -4,6 +4,7 @@ import P.P0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import callbacks.FocusRequestAction;
@@ -109,15 +110,15 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                 composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
-            P.d_2.W(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             A0.h_2 setLocals = A0.j.e;
-            P.d_2.W(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             A0.h_2 setHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 P2.c_2.w(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.j.d;
-            P.d_2.W(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
 
             // Header row with the router icon and the title
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
@@ -131,12 +132,12 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
             } else {
                 composer.useNode();
             }
-            P.d_2.W(composer, setMeasurePolicy, rowPolicy);
-            P.d_2.W(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 P2.c_2.w(rowHash, composer, rowHash, setHash);
             }
-            P.d_2.W(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             o0.f_2 routerIcon = a.a_2.c;
             // The router vector is built only while the shared field is null. It is then stored in
             // a.a_2.c, so later calls reuse the same icon instead of replaying the path steps.
@@ -226,12 +227,12 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                 } else {
                     composer.useNode();
                 }
-                P.d_2.W(composer, setMeasurePolicy, chipRowPolicy);
-                P.d_2.W(composer, setLocals, chipRowLocals);
+                Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+                Updater.set(composer, setLocals, chipRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
                     P2.c_2.w(chipRowHash, composer, chipRowHash, setHash);
                 }
-                P.d_2.W(composer, setModifier, chipRowModifier);
+                Updater.set(composer, setModifier, chipRowModifier);
                 composer.startReplaceGroup(834060458);
                 // One chip per account, in list order. The chip label comes from the url when
                 // there is one and from the name otherwise.
@@ -402,13 +403,13 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                 } else {
                     composer.useNode();
                 }
-                P.d_2.W(composer, A0.j.f, typeRowPolicy);
-                P.d_2.W(composer, A0.j.e, typeRowLocals);
+                Updater.set(composer, A0.j.f, typeRowPolicy);
+                Updater.set(composer, A0.j.e, typeRowLocals);
                 A0.h_2 typeRowSetHash = A0.j.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), typeRowHash)) {
                     P2.c_2.w(typeRowHash, composer, typeRowHash, typeRowSetHash);
                 }
-                P.d_2.W(composer, A0.j.d, typeRowMaterialized);
+                Updater.set(composer, A0.j.d, typeRowMaterialized);
                 P.X_2 sourceType = this.selectedSourceType;
                 // Each chip is marked selected by comparing the held number with its own index: 0
                 // for Xtream, 1 for M3U, 2 for local file, 3 for single stream. The same held

@@ -1,6 +1,7 @@
 package app.stream.login;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class SettingsScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.SettingsScreen(P.d_2.a0(this.changed | 1), (Composer) composer, onBack, onManageProfiles, onEditProfile);
+        AccountScreens.SettingsScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, onBack, onManageProfiles, onEditProfile);
         return Unit.INSTANCE;
     }
 }
