@@ -132,7 +132,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
         } else {
             // The column fills the full width; the header box below starts from the same empty
             // modifier, not from this one.
-            b0.l_2 modifier = b0.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             y.w columnPolicy = y.u_2.a(y.i_2.c, b0.b_2.u, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;

@@ -145,7 +145,7 @@ public final class HeroBannerContent implements Function3 {
             composer.skipToGroupEnd();
             return unit;
         }
-        b0.l_2 modifier = b0.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         Modifier boxModifier = t3.f_2.K(fillMaxSize);
         y0.F_2 boxPolicy = y.n_2.e(b0.b_2.i, false);

@@ -112,7 +112,7 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                 Intrinsics.checkNotNullParameter(panelScope, "$this$GlassPanel");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier panelModifier = androidx.compose.foundation.layout.a_2.i(
-                            androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F), 24);
+                            androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 24);
                     w panelPolicy = u_2.a(y.i_2.g(12), b0.b_2.u, composer2, 6);
                     int panelKey = composer2.compoundKeyHash;
                     h0_2 panelLocals = composer2.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                             c0_2 rowPolicy = b0_2.b(y.i_2.g(8), b0.b_2.r, composer2, 6);
                             int rowKey = composer2.compoundKeyHash;
                             h0_2 rowLocals = composer2.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = b0.a_2.d(composer2, b0.l_2.b);
+                            Modifier rowMaterialized = b0.a_2.d(composer2, Modifier.Companion);
                             A0.i_2 rowFactory = A0.j.b;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -272,7 +272,7 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                         composer4.endReplaceGroup();
                     }
                     I_2 labelStyle = ((AppTypography) composer4.consume(ThemeLocals.LocalTypography)).label;
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(b0.l_2.b,
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion,
                             ((AppSpacing) composer4.consume(ThemeLocals.LocalSpacing)).medium);
                     m0_2.a(category.name, cardModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, labelStyle, composer4, 0, 0, 65528);
@@ -288,7 +288,7 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // captured supplies the focus target attached to the button's modifier, and
                     // state is its click action.
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(b0.l_2.b, (FocusRequester) this.captured);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, (FocusRequester) this.captured);
                     FocusButton.render((kotlin.jvm.functions.Function0) this.state, focusModifier, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class PanelBodies implements Function3<Object, Object, Object, Obje
                             composer6, 0);
                     int headerKey = composer6.compoundKeyHash;
                     h0_2 headerLocals = composer6.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = b0.a_2.d(composer6, b0.l_2.b);
+                    Modifier headerMaterialized = b0.a_2.d(composer6, Modifier.Companion);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory);

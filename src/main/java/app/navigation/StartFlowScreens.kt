@@ -112,7 +112,7 @@ private fun Profiles(navController: NavHostController, strings: AppStrings) {
                 }
                 // The tile and its name pick the profile.
                 Column(Modifier.clickable(onClick = pick)) {
-                    AccountScreens.AvatarItem(profile.avatar, profile.id == active, pick, b0.l_2.b, currentComposer, 0)
+                    AccountScreens.AvatarItem(profile.avatar, profile.id == active, pick, Modifier, currentComposer, 0)
                     Text(profile.name?.takeIf { it.isNotBlank() } ?: strings.unnamedProfile())
                     Button(strings.editProfileLabel) { NavHostBuilder(navController, 3).invoke(profile.id) }
                 }

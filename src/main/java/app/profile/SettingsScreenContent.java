@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     };
                     Modifier modifier = type.ordinal() == 0
-                            ? androidx.compose.ui.focus.a_2.b(b0.l_2.b, focusRequester) : b0.l_2.b;
+                            ? androidx.compose.ui.focus.a_2.b(Modifier.Companion, focusRequester) : Modifier.Companion;
                     AccountScreens.OptionItem(new o0.f_2("Settings." + type.name(), List.of()),
                             AccountScreens.getCategoryTitle(type, strings), type == current, select, modifier, composer, 0);
                 }

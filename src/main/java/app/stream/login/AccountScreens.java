@@ -561,7 +561,7 @@ public abstract class AccountScreens {
                 M.m0_2.a(strings.deactivateMessage(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).body, composer, 0, 0, 65530);
                 y.f_2 spacing = y.i_2.g(12);
-                b0.l_2 modifier = b0.l_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -761,7 +761,7 @@ public abstract class AccountScreens {
         } else {
             float spacing = 12;
             y.f_2 arrangement = y.i_2.g(spacing);
-            b0.l_2 modifier = b0.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             y.w columnPolicy = y.u_2.a(arrangement, b0.b_2.u, composer, 6);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -994,7 +994,7 @@ public abstract class AccountScreens {
             composer.skipToGroupEnd();
         } else {
             D.d_2 shape = D.e_2.b(AppTheme.dimens(composer).panelRadius);
-            Modifier panel = androidx.compose.foundation.layout.a_2.i(StreamScreens.border(androidx.compose.foundation.a_2.b(t3.f_2.J(androidx.compose.foundation.layout.c_2.d(b0.l_2.b,
+            Modifier panel = androidx.compose.foundation.layout.a_2.i(StreamScreens.border(androidx.compose.foundation.a_2.b(t3.f_2.J(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                     1.0F), shape), AppTheme.colors(composer).surface, i0.M_2.a_3), AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).outline, shape), 24);
             y.w columnPolicy = y.u_2.a(y.i_2.g(6), b0.b_2.u, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -1086,7 +1086,7 @@ public abstract class AccountScreens {
             M.m0_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).title,
                     composer, 0, 0, 65530);
             y.f_2 spacing = y.i_2.g(12);
-            b0.l_2 modifier = b0.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -1201,7 +1201,7 @@ public abstract class AccountScreens {
             M.m0_2.a(strings.serviceDescription(), null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65530);
             y.f_2 spacing = y.i_2.g(12);
-            b0.l_2 modifier = b0.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -1299,7 +1299,7 @@ public abstract class AccountScreens {
             // The default modifier is applied only when the body runs. When the body is skipped,
             // actualModifier stays the raw argument and goes to the restart scope as given.
             if (modifierDefault != 0) {
-                actualModifier = b0.l_2.b;
+                actualModifier = Modifier.Companion;
             }
             composer.startReplaceGroup(414653101);
             Object focusedHolder = composer.rememberedValue();
@@ -1483,7 +1483,7 @@ public abstract class AccountScreens {
             Profile profile = activeProfile == null ? (Profile) CollectionsKt.firstOrNull((List) profilesState.getValue()) : activeProfile;
             M.m0_2.a(strings.activeProfileTitle(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 0, 0, 65530);
-            b0.l_2 modifier = b0.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier panel = androidx.compose.foundation.layout.a_2.i(StreamScreens.border(androidx.compose.foundation.a_2.b(t3.f_2.J(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), D.e_2.b(AppTheme.dimens(composer).panelRadius)), AppTheme.colors(composer).surface, i0.M_2.a_3), AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).outline,
                     D.e_2.b(AppTheme.dimens(composer).panelRadius)), 24);
@@ -1647,7 +1647,7 @@ public abstract class AccountScreens {
             composer.endReplaceGroup();
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, i0.M_2.a_3);
             boolean isFocused = (Boolean) focused.getValue();
-            b0.l_2 baseModifier = b0.l_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier border;
             if (isFocused) {
                 composer.startReplaceGroup(-2100116612);
@@ -2027,7 +2027,7 @@ public abstract class AccountScreens {
             M.m0_2.a(strings.themeTitle(), null, ((AppColors) composer.consume(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((AppTypography) composer.consume(AppThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
             y.f_2 spacing = y.i_2.g(12);
-            b0.l_2 modifier = b0.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
             int keyHash = composer.compoundKeyHash;
             P.h0_2 localMap = composer.getCurrentCompositionLocalMap();

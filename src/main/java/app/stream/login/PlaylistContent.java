@@ -93,7 +93,7 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.l_2 baseModifier = b0.l_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(b0.a_2.b(i1.e_2.n(
                     androidx.compose.foundation.layout.c_2.c, i1.e_2.j(composer)), new y.K(3, 3)), 20);
             float spacing = 10;

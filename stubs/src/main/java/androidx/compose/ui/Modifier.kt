@@ -14,8 +14,8 @@ interface Modifier {
         override val elements: List<Element> get() = listOf(this)
     }
 
-    /** The empty chain; also the renamed companion type. */
-    companion object : b0.l_2() {
+    /** The empty chain. */
+    companion object : Modifier {
         override val elements: List<Element> get() = emptyList()
 
         override fun toString(): String = "Modifier"
