@@ -8,10 +8,10 @@ public final class a_2 {
     }
 
     public static Modifier d(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static Modifier b(Modifier modifier, Object factory) {
-        return (Modifier) androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
     }
 }

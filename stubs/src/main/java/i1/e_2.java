@@ -21,7 +21,7 @@ public final class e_2 {
     }
 
     public static Modifier n(Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return (Modifier) ScrollKt.verticalScroll(modifier, state);
+        return ScrollKt.verticalScroll(modifier, state);
     }
 
     public static void b(int imageRes, int changed, androidx.compose.runtime.Composer composer, X.a_2 content,

@@ -12,11 +12,11 @@ public final class f_2 {
     }
 
     public static Modifier J(Modifier modifier, Shape shape) {
-        return (Modifier) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static Modifier K(Modifier modifier) {
-        return (Modifier) androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
     /** Room FlowUtil.createFlow(db, inTransaction = false, tables, block): reruns block each time a table changes. */

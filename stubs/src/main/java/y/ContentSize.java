@@ -8,6 +8,6 @@ public final class ContentSize {
     }
 
     public static Modifier wrapContent(Modifier modifier) {
-        return (Modifier) androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
+        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
     }
 }

@@ -15,20 +15,20 @@ public final class a_2 {
     }
 
     public static Modifier b(Modifier modifier, long color, Shape shape) {
-        return (Modifier) BackgroundKt.background(modifier, new i0.u_2(color), shape);
+        return BackgroundKt.background(modifier, new i0.u_2(color), shape);
     }
 
     public static Modifier a(Modifier modifier, Brush brush) {
-        return (Modifier) BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+        return BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
     }
 
     /** clickable(interactionSource, indication, enabled, onClick); defaults bit 2 is enabled (true). */
     public static Modifier e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
-        return (Modifier) ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+        return ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
     /** clickable(enabled, label, onClick); defaults bit 0 is enabled (true). */
     public static Modifier f(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
-        return (Modifier) ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+        return ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -8,6 +8,6 @@ public final class c_2 {
     }
 
     public static Modifier b(Modifier modifier, Object interactionSource, int defaults) {
-        return (Modifier) FocusableKt.focusable(modifier, true);
+        return FocusableKt.focusable(modifier, true);
     }
 }

@@ -9,6 +9,6 @@ public final class a_2 {
 
     public static Modifier b(Modifier modifier, v.l0_2 state, v.M_2 orientation, t.j0_2 overscroll, boolean enabled,
             boolean reverseDirection, v.l_2 flingBehavior, x.j interactionSource, Object bringIntoViewSpec) {
-        return (Modifier) androidx.compose.ui.ModifierKt.element(modifier, "scrollable", orientation);
+        return androidx.compose.ui.ModifierKt.element(modifier, "scrollable", orientation);
     }
 }

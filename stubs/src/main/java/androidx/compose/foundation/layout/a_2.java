@@ -9,11 +9,11 @@ public final class a_2 {
     }
 
     public static Modifier i(Modifier modifier, float all) {
-        return (Modifier) PaddingKt.padding(modifier, new Dp(all));
+        return PaddingKt.padding(modifier, new Dp(all));
     }
 
     public static Modifier j(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier) PaddingKt.padding(modifier, new Dp(horizontal), new Dp(vertical));
+        return PaddingKt.padding(modifier, new Dp(horizontal), new Dp(vertical));
     }
 
     /** padding(horizontal, vertical) with the defaults mask: bit 0 horizontal, bit 1 vertical (0). */
@@ -22,6 +22,6 @@ public final class a_2 {
     }
 
     public static Modifier l(Modifier modifier, float start, float top, float end, float bottom) {
-        return (Modifier) PaddingKt.padding(modifier, new Dp(start), new Dp(top), new Dp(end), new Dp(bottom));
+        return PaddingKt.padding(modifier, new Dp(start), new Dp(top), new Dp(end), new Dp(bottom));
     }
 }

@@ -14,27 +14,27 @@ public final class c_2 {
     }
 
     public static Modifier b(Modifier modifier, float fraction) {
-        return (Modifier) SizeKt.fillMaxHeight(modifier, fraction);
+        return SizeKt.fillMaxHeight(modifier, fraction);
     }
 
     public static Modifier d(Modifier modifier, float fraction) {
-        return (Modifier) SizeKt.fillMaxWidth(modifier, fraction);
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier f(Modifier modifier, float height) {
-        return (Modifier) SizeKt.height(modifier, new Dp(height));
+        return SizeKt.height(modifier, new Dp(height));
     }
 
     public static Modifier j(Modifier modifier, float width) {
-        return (Modifier) SizeKt.width(modifier, new Dp(width));
+        return SizeKt.width(modifier, new Dp(width));
     }
 
     public static Modifier k(Modifier modifier, float size) {
-        return (Modifier) SizeKt.size(modifier, new Dp(size));
+        return SizeKt.size(modifier, new Dp(size));
     }
 
     public static Modifier l(Modifier modifier, float width, float height) {
-        return (Modifier) SizeKt.size(modifier, new Dp(width), new Dp(height));
+        return SizeKt.size(modifier, new Dp(width), new Dp(height));
     }
 
     public static Modifier n(Modifier modifier, float size) {

@@ -9,10 +9,10 @@ public final class a_2 {
     }
 
     public static Modifier b(Modifier modifier, FocusRequester requester) {
-        return (Modifier) FocusModifiersKt.focusRequester(modifier, requester);
+        return FocusModifiersKt.focusRequester(modifier, requester);
     }
 
     public static Modifier c(Modifier modifier, Function1 onFocusChanged) {
-        return (Modifier) FocusModifiersKt.onFocusChanged(modifier, onFocusChanged);
+        return FocusModifiersKt.onFocusChanged(modifier, onFocusChanged);
     }
 }

@@ -9,6 +9,6 @@ public final class a_2 {
     }
 
     public static Modifier a(Modifier modifier, Function1 block) {
-        return (Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -9,6 +9,6 @@ public final class a_2 {
     }
 
     public static Modifier b(Modifier modifier, Function1 onPositioned) {
-        return (Modifier) androidx.compose.ui.ModifierKt.element(modifier, "positioned", onPositioned);
+        return androidx.compose.ui.ModifierKt.element(modifier, "positioned", onPositioned);
     }
 }
