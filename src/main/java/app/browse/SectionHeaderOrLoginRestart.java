@@ -2,9 +2,11 @@ package app.browse;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-import g0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import g7.ContentSections;
 
@@ -54,9 +56,9 @@ public final class SectionHeaderOrLoginRestart implements Function2 {
                     ((Number) changedArg).intValue();
                     // The changed flags get their low bit set before P.d_2.a0. The int argument
                     // from the caller is read and ignored.
-                    int flags = P.d_2.a0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     FocusRequester focusRequester = (FocusRequester) this.target;
-                    b0.o_2 modifier = (b0.o_2) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     ContentSections.ContentSectionHeader(this.text, this.selected, this.onClick,
                             this.onSecondaryClick, focusRequester, modifier, composer, flags);
                     return Unit.INSTANCE;
@@ -65,7 +67,7 @@ public final class SectionHeaderOrLoginRestart implements Function2 {
                 {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = P.d_2.a0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     LoginState loginState = (LoginState) this.extra;
                     Function0 function0 = this.onSecondaryClick;
                     LoginScreen.Show(this.text, (Function1) this.target, this.selected, this.onClick, loginState,
@@ -76,11 +78,11 @@ public final class SectionHeaderOrLoginRestart implements Function2 {
     }
 
     /**
-     * For variant 0, target must be a FocusRequester and extra a b0.o_2, matching the casts in
+     * For variant 0, target must be a FocusRequester and extra a Modifier, matching the casts in
      * case 0.
      */
     public SectionHeaderOrLoginRestart(String text, boolean selected, Function0 onClick, Function0 onSecondaryClick,
-            FocusRequester target, b0.o_2 extra, int changed) {
+            FocusRequester target, Modifier extra, int changed) {
         this.variant = 0;
         this.text = text;
         this.selected = selected;

@@ -1,5 +1,8 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.stream.login.AccountScreens;
 
 import kotlin.Unit;
@@ -11,13 +14,13 @@ public final class ActionCardRestart implements Function2 {
     public final String title;
     public final String imageUrl;
     public final Function0 onClick;
-    public final b0.o_2 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final String caption;
     public final int changed;
     public final int defaults;
 
-    public ActionCardRestart(String title, String imageUrl, Function0 onClick, b0.o_2 modifier, String subtitle, String caption,
+    public ActionCardRestart(String title, String imageUrl, Function0 onClick, Modifier modifier, String subtitle, String caption,
             int changed, int defaults) {
         this.title = title;
         this.imageUrl = imageUrl;
@@ -31,8 +34,8 @@ public final class ActionCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.ActionCard(title, imageUrl, onClick, modifier, subtitle, caption, (P.p_2) composer,
-                P.d_2.a0(this.changed | 1), defaults);
+        AccountScreens.ActionCard(title, imageUrl, onClick, modifier, subtitle, caption, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

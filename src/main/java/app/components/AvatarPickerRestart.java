@@ -1,5 +1,8 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.focus.FocusRequester;
 import app.stream.login.AccountScreens;
 
 import kotlin.Unit;
@@ -10,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class AvatarPickerRestart implements Function2 {
     public final int selectedIndex;
     public final Function1 onSelect;
-    public final g0.o_2 firstFocus;
+    public final FocusRequester firstFocus;
     public final int changed;
     public final int kind;
 
-    public AvatarPickerRestart(int selectedIndex, Function1 onSelect, g0.o_2 firstFocus, int changed, int kind) {
+    public AvatarPickerRestart(int selectedIndex, Function1 onSelect, FocusRequester firstFocus, int changed, int kind) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.firstFocus = firstFocus;
@@ -24,7 +27,7 @@ public final class AvatarPickerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.AvatarPicker(selectedIndex, onSelect, firstFocus, (P.p_2) composer, P.d_2.a0(this.changed | 1));
+        AccountScreens.AvatarPicker(selectedIndex, onSelect, firstFocus, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

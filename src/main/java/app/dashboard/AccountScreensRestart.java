@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.stream.login.AccountScreens;
 import app.strings.AppStrings;
 
@@ -30,11 +32,11 @@ public final class AccountScreensRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = P.d_2.a0(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (tag == 11) {
-            AccountScreens.AccountList((AppStrings) first, (Function1) second, (Function0) third, (P.p_2) composer, flags);
+            AccountScreens.AccountList((AppStrings) first, (Function1) second, (Function0) third, (Composer) composer, flags);
         } else {
-            AccountScreens.InfoRow((String) first, (String) second, (String) third, (P.p_2) composer, flags);
+            AccountScreens.InfoRow((String) first, (String) second, (String) third, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.navigation.NavHostController
 import android.os.Environment
 import androidx.compose.foundation.clickable
@@ -64,7 +65,7 @@ private fun Update(navController: NavHostController, strings: AppStrings) {
     val scope = rememberCoroutineScope()
     val errorMessage = remember { mutableStateOf("") }
     val checking = remember { mutableStateOf(false) }
-    val focus = remember { focus.FocusRequester() }
+    val focus = remember { FocusRequester() }
     GlowBackground {
         AppBackgroundContent(
             strings, version.value?.let { AppVersionInfo(it, 0, null) }, errorMessage, focus, ask,
@@ -111,7 +112,7 @@ private fun Profiles(navController: NavHostController, strings: AppStrings) {
                 }
                 // The tile and its name pick the profile.
                 Column(Modifier.clickable(onClick = pick)) {
-                    AccountScreens.AvatarItem(profile.avatar, profile.id == active, pick, b0.l_2.b, currentComposer as P.p_2, 0)
+                    AccountScreens.AvatarItem(profile.avatar, profile.id == active, pick, Modifier, currentComposer, 0)
                     Text(profile.name?.takeIf { it.isNotBlank() } ?: strings.unnamedProfile())
                     Button(strings.editProfileLabel) { NavHostBuilder(navController, 3).invoke(profile.id) }
                 }
@@ -119,7 +120,7 @@ private fun Profiles(navController: NavHostController, strings: AppStrings) {
         }
         Button(strings.addProfileLabel) { NavRouteAction(navController, 19).invoke() }
         (status as? ShowError)?.let { Text(it.message) }
-        progress.takeIf { it.title.isNotEmpty() }?.let { SyncProgressPanel.show(it, currentComposer as P.p_2, 0) }
+        progress.takeIf { it.title.isNotEmpty() }?.let { SyncProgressPanel.show(it, currentComposer, 0) }
     }
 }
 

@@ -1,5 +1,8 @@
 package app.playback;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.components.SelectableItem;
 import app.epg.EpgViews;
 import shared.domain.model.EpgProgram;
@@ -14,11 +17,11 @@ public final class EpgItemContent implements Function2<Object, Object, Object> {
     public final Object item;
     public final Object secondary;
     public final boolean selected;
-    public final b0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int flags;
 
-    public EpgItemContent(EpgProgram item, EpgProgram secondary, boolean selected, b0.o_2 modifier, int changed,
+    public EpgItemContent(EpgProgram item, EpgProgram secondary, boolean selected, Modifier modifier, int changed,
             int flags) {
         kind = 0;
         this.item = item;
@@ -31,7 +34,7 @@ public final class EpgItemContent implements Function2<Object, Object, Object> {
 
     public final int kind;
 
-    public EpgItemContent(String item, boolean selected, kotlin.jvm.functions.Function0 secondary, b0.o_2 modifier, int changed,
+    public EpgItemContent(String item, boolean selected, kotlin.jvm.functions.Function0 secondary, Modifier modifier, int changed,
             int flags) {
         kind = 1;
         this.item = item;
@@ -46,19 +49,19 @@ public final class EpgItemContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The casts rely on kind matching the constructor that was used. Any kind other
                 // than 0 takes the String branch, and changed has its lowest bit set in both.
                 EpgViews.epgItem((EpgProgram) item, (EpgProgram) secondary, selected, modifier, composer,
-                        P.d_2.a0(changed | 1), flags);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
             }
             default: {
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 SelectableItem.selectableItem((String) item, selected, (kotlin.jvm.functions.Function0) secondary, modifier, composer,
-                        P.d_2.a0(changed | 1), flags);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
             }
         }

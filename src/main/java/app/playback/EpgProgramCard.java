@@ -1,5 +1,8 @@
 package app.playback;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.epg.EpgViews;
 import shared.domain.model.EpgProgram;
 import kotlin.Unit;
@@ -8,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class EpgProgramCard implements Function2<Object, Object, Object> {
     public final String title;
     public final EpgProgram program;
-    public final b0.o_2 modifier;
+    public final Modifier modifier;
     public final b0.e_2 options;
     public final int flags;
     public final int changed;
     public final int repeat;
 
-    public EpgProgramCard(String title, EpgProgram program, b0.o_2 modifier, b0.e_2 options, int flags,
+    public EpgProgramCard(String title, EpgProgram program, Modifier modifier, b0.e_2 options, int flags,
             int changed, int repeat) {
         this.title = title;
         this.program = program;
@@ -27,11 +30,11 @@ public final class EpgProgramCard implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Every field goes to programCard unchanged except changed, whose lowest bit is set before
         // a0. The incoming changedArg value is read but not used.
-        EpgViews.programCard(title, program, modifier, options, flags, composer, P.d_2.a0(changed | 1), repeat);
+        EpgViews.programCard(title, program, modifier, options, flags, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), repeat);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playback;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.epg.EpgViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +21,11 @@ public final class ProgramTimeContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is read but not used. changed gets its lowest bit set before a0, and the program
         // fields pass through unchanged.
-        EpgViews.programTime(text, startMillis, endMillis, composer, P.d_2.a0(changed | 1));
+        EpgViews.programTime(text, startMillis, endMillis, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

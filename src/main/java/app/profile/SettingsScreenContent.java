@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.Nodes;
 
 import app.components.ButtonStyle;
@@ -28,12 +29,12 @@ public final class SettingsScreenContent implements Function2 {
     private static final int KEY = 2002127651;
 
     public final Function0 onBack;
-    public final g0.o_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final P.X_2 category;
     public final Function1 onEditProfile;
     public final Function0 onManageProfiles;
 
-    public SettingsScreenContent(Function0 onBack, g0.o_2 focusRequester, P.X_2 category, Function1 onEditProfile,
+    public SettingsScreenContent(Function0 onBack, FocusRequester focusRequester, P.X_2 category, Function1 onEditProfile,
             Function0 onManageProfiles) {
         this.onBack = onBack;
         this.focusRequester = focusRequester;
@@ -44,7 +45,7 @@ public final class SettingsScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         AppStrings strings = (AppStrings) composer.consume(app.locale.StringLocals.localStrings);
         SettingsCategory current = (SettingsCategory) category.getValue();
         composer.startReplaceGroup(KEY);
@@ -56,8 +57,8 @@ public final class SettingsScreenContent implements Function2 {
                         category.setValue(type);
                         return Unit.INSTANCE;
                     };
-                    b0.o_2 modifier = type.ordinal() == 0
-                            ? androidx.compose.ui.focus.a_2.b(b0.l_2.b, focusRequester) : b0.l_2.b;
+                    Modifier modifier = type.ordinal() == 0
+                            ? androidx.compose.ui.focus.a_2.b(Modifier.Companion, focusRequester) : Modifier.Companion;
                     AccountScreens.OptionItem(new o0.f_2("Settings." + type.name(), List.of()),
                             AccountScreens.getCategoryTitle(type, strings), type == current, select, modifier, composer, 0);
                 }
@@ -75,7 +76,7 @@ public final class SettingsScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void section(SettingsCategory type, AppStrings strings, P.p_2 composer) {
+    private void section(SettingsCategory type, AppStrings strings, Composer composer) {
         switch (type) {
             case ACCOUNT:
                 AccountScreens.AccountCard(strings, onEditProfile, composer, 0);

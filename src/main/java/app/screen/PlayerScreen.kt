@@ -1,5 +1,6 @@
 package app.screen
 
+import androidx.compose.runtime.Composer
 import androidx.media3.common.Tracks
 import androidx.navigation.NavHostController
 import android.content.Context
@@ -76,7 +77,7 @@ import app.player.ui.ChannelSorter
 import app.player.ui.ChannelSortAction
 import app.stream.login.AppButton
 import app.strings.AppStrings
-import g0.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -337,7 +338,7 @@ object PlayerScreen {
     /** The subtitle preview line in the chosen colour, with the chosen size, background and position. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun subtitlePreview(style: SubtitleStyleSettings, composer: P.p_2, changed: Int) {
+    fun subtitlePreview(style: SubtitleStyleSettings, composer: Composer, changed: Int) {
         val strings = (composer as androidx.compose.runtime.Composer).consume(StringLocals.localStrings) as AppStrings
         emitText(composer, strings.subtitlePreviewText, Modifier, style.color.argb.toLong() and 0xFFFFFFFFL, null, null)
         Text("${style.size} ${style.background} ${style.position}")
@@ -346,7 +347,7 @@ object PlayerScreen {
     /** One EPG programme row, marked when it is on air now. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun programItem(program: EpgProgram, composer: P.p_2, changed: Int) {
+    fun programItem(program: EpgProgram, composer: Composer, changed: Int) {
         val now = System.currentTimeMillis()
         EpgViews.epgItem(program, program.takeIf { it.startMillis <= now && now < it.endMillis }, false, null, composer, 0, 8)
     }
@@ -421,7 +422,7 @@ object PlayerScreen {
                                 app.components.SelectableItem.selectableItem(category.name ?: category.id, category.id == openKey, {
                                     CategorySelectHandler(selection, 0).invoke(category.id)
                                     pane.value = LiveTvPane.CHANNELS
-                                } as kotlin.jvm.functions.Function0<*>, modifier as b0.o_2, composer(), 0, 0)
+                                } as kotlin.jvm.functions.Function0<*>, modifier as Modifier, composer(), 0, 0)
                             }
                         }
                     } else {
@@ -495,7 +496,7 @@ object PlayerScreen {
     private fun state(initial: Any?): MutableState<Any?> = remember { mutableStateOf(initial) }
 
     /** The running composition's composer under the renamed name the Java and Kotlin composables take. */
-    private fun composer(): P.p_2 = currentComposer as P.p_2
+    private fun composer(): Composer = currentComposer
 
     /** "m:ss" (or "h:mm:ss") of a position in milliseconds. */
     private fun clock(ms: Long): String {

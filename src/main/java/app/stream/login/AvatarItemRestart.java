@@ -1,5 +1,8 @@
 package app.stream.login;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +12,10 @@ public final class AvatarItemRestart implements Function2 {
     public final int index;
     public final boolean selected;
     public final Function0 onClick;
-    public final b0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public AvatarItemRestart(int index, boolean selected, Function0 onClick, b0.o_2 modifier, int changed) {
+    public AvatarItemRestart(int index, boolean selected, Function0 onClick, Modifier modifier, int changed) {
         this.index = index;
         this.selected = selected;
         this.onClick = onClick;
@@ -22,7 +25,7 @@ public final class AvatarItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountScreens.AvatarItem(index, selected, onClick, modifier, (P.p_2) composer, P.d_2.a0(this.changed | 1));
+        AccountScreens.AvatarItem(index, selected, onClick, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
