@@ -44,7 +44,7 @@ public interface AppStrings {
     String getChannelsFormat();
     String getCheckConnectionSuffix();
     String getCheckForUpdatesLabel();
-    String getCheckingEllipsis2Label();
+    String getInspectingEllipsisLabel();
     String getCheckingEllipsisLabel();
     String getCheckingLicenseMessage();
     String getCheckingStatusMessage();
@@ -348,16 +348,6 @@ public interface AppStrings {
     /** The browse header's title when the screen gives none. */
     default String browseTitle() {
         return getExplore();
-    }
-
-    /** The same title under the browse hero's name for it. */
-    default String m1() {
-        return browseTitle();
-    }
-
-    /** What the browse header shows before the quoted search query. */
-    default String g1() {
-        return getSearchPrefix();
     }
 
     /** The activation panel: its title, the scan hint, and the prompt before the site's address. */

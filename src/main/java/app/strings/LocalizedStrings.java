@@ -164,7 +164,7 @@ public final class LocalizedStrings implements AppStrings {
      * against "Kontrol ediliyor"), so the two methods cannot be merged.
      */
     @Override
-    public String getCheckingEllipsis2Label() { switch (variant) { case 0: return "Checking\u2026"; default: return "Denetleniyor\u2026"; } }
+    public String getInspectingEllipsisLabel() { switch (variant) { case 0: return "Checking\u2026"; default: return "Denetleniyor\u2026"; } }
 
     @Override
     public String getCheckingEllipsisLabel() { switch (variant) { case 0: return "Checking\u2026"; default: return "Kontrol ediliyor\u2026"; } }
