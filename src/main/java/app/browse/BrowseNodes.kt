@@ -21,7 +21,7 @@ import app.theme.AppColors
 import shared.domain.model.ContentCard
 
 /** The strings of the running composition. */
-fun browseStrings(composer: Composer): AppStrings = composer.consume(app.locale.LocalStrings.current) as AppStrings
+fun browseStrings(composer: Composer): AppStrings = composer.consume(app.locale.StringLocals.localStrings) as AppStrings
 
 /** The theme colours of the running composition. */
 fun browseColors(composer: Composer): AppColors = composer.consume(app.theme.ThemeLocals.colors) as AppColors

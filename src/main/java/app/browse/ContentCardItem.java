@@ -6,7 +6,7 @@ import app.callbacks.ModeCallback;
 import app.common.ListStateAction;
 import app.header.TitleHeader;
 import app.labels.ContentLabels;
-import app.locale.LocalStrings;
+import app.locale.StringLocals;
 import app.content.ContentType;
 import app.rows.ContentRow;
 import app.strings.AppStrings;
@@ -198,7 +198,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
                 }
                 P.d_2.W(composer, setModifier, boxModifier);
                 List categories = state.categories;
-                String typeTitle = ContentLabels.titleOf(contentType, (AppStrings) composer.k(LocalStrings.current));
+                String typeTitle = ContentLabels.titleOf(contentType, (AppStrings) composer.k(StringLocals.localStrings));
                 b0.o_2 headerContentModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
                         this.horizontalPadding, 0.0F, 2), this.itemWidth);
                 // Each callback below is rebuilt only if one of its key inputs changed or nothing
@@ -250,7 +250,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
                 composer.V(108586572);
                 // A null title falls back to the localized browse title; the same rule is used for
                 // the subtitle below.
-                String string = title == null ? ((AppStrings) composer.k(LocalStrings.current)).browseTitle() : title;
+                String string = title == null ? ((AppStrings) composer.k(StringLocals.localStrings)).browseTitle() : title;
                 composer.p(false);
                 TitleHeader.show(contentType, string, onRetry, composer, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
@@ -310,7 +310,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
             composer.V(108639308);
             // Read again here because the plain-header branch keeps its own string local to that
             // branch.
-            String subtitle = title == null ? ((AppStrings) composer.k(LocalStrings.current)).browseTitle() : title;
+            String subtitle = title == null ? ((AppStrings) composer.k(StringLocals.localStrings)).browseTitle() : title;
             composer.p(false);
             long subtitleColor = ((AppColors) composer.k(ThemeLocals.colors)).textSecondary;
             J0.I_2 subtitleStyle = ((AppTypography) composer.k(ThemeLocals.typography)).caption;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.locale.LocalStrings;
+import app.locale.StringLocals;
 import app.strings.AppStrings;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
@@ -21,7 +21,7 @@ public final class SearchFieldLambdas implements Function2<Object, Object, Objec
         if ((n & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            M.m0_2.a(((AppStrings) composer.k(LocalStrings.current)).getSearchTitlesHint(), null,
+            M.m0_2.a(((AppStrings) composer.k(StringLocals.localStrings)).getSearchTitlesHint(), null,
                     ((AppColors) composer.k(ThemeLocals.colors)).textHint, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         }

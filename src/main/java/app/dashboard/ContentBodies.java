@@ -43,7 +43,7 @@ import app.channels.ChannelState;
 import app.content.LazyContentLambda;
 import app.errors.ErrorMessage;
 import app.labels.Label;
-import app.locale.LocalAppStrings;
+import app.locale.StringLocals;
 import app.player.PlayButton;
 import app.strings.AppStrings;
 import app.stream.login.LoginTheme;
@@ -351,7 +351,7 @@ public final class ContentBodies implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer7, setModifier, modifierMaterializeOf5);
-                    ProvidableCompositionLocal localStrings = LocalAppStrings.LOCAL;
+                    ProvidableCompositionLocal localStrings = StringLocals.localStrings;
                     String heading = ((AppStrings) composer7.consume(localStrings)).channelsTitle();
                     ProvidableCompositionLocal localColors = AppLocals.LocalColors;
                     long headingColor = ((AppColors) composer7.consume(localColors)).textPrimary;
