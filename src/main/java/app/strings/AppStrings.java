@@ -415,19 +415,6 @@ public interface AppStrings {
         return getCacheClearedMessage();
     }
 
-    /** The channel details: the watch button, the text for a channel with no description, the close button. */
-    default String getTitle() {
-        return getWatchLabel();
-    }
-
-    default String getDefaultTitle() {
-        return getNoDescriptionMessage();
-    }
-
-    default String getLabel() {
-        return getCloseLabel();
-    }
-
     /** The subtitle options, in the order of SubtitleSize, SubtitleBackground and SubtitlePosition. */
     default String firstSubtitleSize() {
         return getSmallLabel();

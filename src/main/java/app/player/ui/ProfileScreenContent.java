@@ -140,7 +140,7 @@ public final class ProfileScreenContent implements Function2 {
                AppText.text(title, RowWeights.weight(1.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      titleStyle, composer, 0, 0, 65528);
                CompositionLocal stringsLocal = StringsLocal.LOCAL;
-               AppButton.button(((AppStrings) composer.consume(stringsLocal)).getTitle(), (Function0) primary, null, null, null, false, composer, 0, 60);
+               AppButton.button(((AppStrings) composer.consume(stringsLocal)).getWatchLabel(), (Function0) primary, null, null, null, false, composer, 0, 60);
                // Closes the row node opened above. The column stays open until the final
                // endNode().
                composer.endNode();
@@ -155,7 +155,7 @@ public final class ProfileScreenContent implements Function2 {
                // slot. It must stay paired with the endReplaceGroup() below.
                composer.startReplaceableGroup(-1682216616);
                // A blank description falls back to the default text
-               String shownDescription = description == null ? ((AppStrings) composer.consume(stringsLocal)).getDefaultTitle() : description;
+               String shownDescription = description == null ? ((AppStrings) composer.consume(stringsLocal)).getNoDescriptionMessage() : description;
                composer.endReplaceGroup();
                long descriptionColor = AppTheme.colors(composer).onSurface;
                TextStyle descriptionStyle = AppTheme.typography(composer).body;
@@ -172,7 +172,7 @@ public final class ProfileScreenContent implements Function2 {
             if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = ((AppStrings) secondary).getLabel();
+               String label = ((AppStrings) secondary).getCloseLabel();
                composer.startReplaceableGroup(-891441737);
                // The setter is created once and kept in the slot table. Later recompositions reuse
                // that first instance, even if primary is then a different state.
@@ -193,7 +193,7 @@ public final class ProfileScreenContent implements Function2 {
             if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = ((AppStrings) composer.consume(StringsLocal.LOCAL)).getLabel();
+               String label = ((AppStrings) composer.consume(StringsLocal.LOCAL)).getCloseLabel();
                composer.startReplaceableGroup(-774150957);
                // As in variant 1, the reset action is built once and keeps the two states it first
                // captured.

@@ -41,7 +41,7 @@ class ProfileScreenContentTest {
         passed.value = second
         assertEquals("a state write recomposes", 2, passes)
 
-        val label = LocalizedStrings.ENGLISH.getLabel()
+        val label = LocalizedStrings.ENGLISH.getCloseLabel()
         assertTrue(composition.dump(), composition.click(label))
         assertEquals(false, first.value)
         assertEquals(true, second.value)
