@@ -3,8 +3,8 @@ package theme;
 /**
  * The theme's CompositionLocals: colours, typography, spacing and effects. Each exists once; COLORS and
  * TYPOGRAPHY are LocalColors and LocalTypography under the names other screens read, and the
- * holders app.theme.ThemeLocals, app.theme.AppLocals, app.theme.AppThemeLocals and LocalAppTheme
- * hold these same objects. Without a provider the colours throw (ServiceProvider case 26: no theme around the
+ * holder LocalAppTheme
+ * holds these same objects. Without a provider the colours throw (ServiceProvider case 26: no theme around the
  * screen) and the others give the dark TV theme.
  */
 public final class ThemeLocals {

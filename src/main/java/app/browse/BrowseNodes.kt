@@ -24,7 +24,7 @@ import shared.domain.model.ContentCard
 fun browseStrings(composer: Composer): AppStrings = composer.consume(app.locale.StringLocals.localStrings) as AppStrings
 
 /** The theme colours of the running composition. */
-fun browseColors(composer: Composer): AppColors = composer.consume(app.theme.ThemeLocals.colors) as AppColors
+fun browseColors(composer: Composer): AppColors = composer.consume(theme.ThemeLocals.LocalColors) as AppColors
 
 /** A text node in one of the theme's colours. */
 fun browseText(composer: Composer, text: String, color: Long, modifier: Modifier = Modifier) {

@@ -13,7 +13,7 @@ import app.strings.AppStrings;
 import app.support.Outlines;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 
 import java.util.List;
 import kotlin.Unit;
@@ -312,8 +312,8 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
             // branch.
             String subtitle = title == null ? ((AppStrings) composer.k(StringLocals.localStrings)).browseTitle() : title;
             composer.p(false);
-            long subtitleColor = ((AppColors) composer.k(ThemeLocals.colors)).textSecondary;
-            J0.I_2 subtitleStyle = ((AppTypography) composer.k(ThemeLocals.typography)).caption;
+            long subtitleColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).textSecondary;
+            J0.I_2 subtitleStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).caption;
             M.m0_2.a(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));

@@ -3,7 +3,7 @@ package app.browse;
 import app.locale.StringLocals;
 import app.strings.AppStrings;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ public final class TextComposable implements Function2<Object, Object, Object> {
         if ((n & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            M.m0_2.a(((AppStrings) composer.k(StringLocals.localStrings)).emptyMessage(), null, ((AppColors) composer.k(ThemeLocals.colors)).textHint, 0L, null, null, null, 0L, null,
+            M.m0_2.a(((AppStrings) composer.k(StringLocals.localStrings)).emptyMessage(), null, ((AppColors) composer.k(ThemeLocals.LocalColors)).textHint, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ import app.stream.login.ProgressItem;
 import app.stream.login.ProgressItemView;
 import app.stream.login.ProgressState;
 import app.theme.AppColors;
-import app.theme.AppLocals;
+import theme.ThemeLocals;
 import app.theme.AppTypography;
 import app.widgets.PanelImage;
 
@@ -108,8 +108,8 @@ public final class ContentBodies implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = ((Label) this.captured).text;
-                    long textColor = ((AppColors) composer.consume(AppLocals.LocalColors)).textPrimary;
-                    TextStyle bodyStyle = ((AppTypography) composer.consume(AppLocals.LocalTypography)).bodyStyle;
+                    long textColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).bodyStyle;
                     TextKt.Text(text, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
                 }
                 return Unit.INSTANCE;
@@ -353,9 +353,9 @@ public final class ContentBodies implements Function3 {
                     Updater.set(composer7, setModifier, modifierMaterializeOf5);
                     ProvidableCompositionLocal localStrings = StringLocals.localStrings;
                     String heading = ((AppStrings) composer7.consume(localStrings)).channelsTitle();
-                    ProvidableCompositionLocal localColors = AppLocals.LocalColors;
+                    ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
                     long headingColor = ((AppColors) composer7.consume(localColors)).textPrimary;
-                    ProvidableCompositionLocal localTypography = AppLocals.LocalTypography;
+                    ProvidableCompositionLocal localTypography = ThemeLocals.LocalTypography;
                     TextStyle headingStyle = ((AppTypography) composer7.consume(localTypography)).titleStyle;
                     TextKt.Text(heading, null, headingColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer7, 196608, 0, 65498);
                     State mutableState = (MutableState) this.captured;
@@ -445,9 +445,9 @@ public final class ContentBodies implements Function3 {
                     Updater.set(composer8, setModifier, modifierMaterializeOf8);
                     ProgressState progressState = (ProgressState) this.captured;
                     String title = progressState.title;
-                    ProvidableCompositionLocal localColors = AppLocals.LocalColors;
+                    ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
                     long titleColor = ((AppColors) composer8.consume(localColors)).textPrimary;
-                    ProvidableCompositionLocal localTypography = AppLocals.LocalTypography;
+                    ProvidableCompositionLocal localTypography = ThemeLocals.LocalTypography;
                     TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer8.consume(localTypography)).bodyStyle, composer8, 0, 0, 65530);
                     long subtitleColor = ((AppColors) composer8.consume(localColors)).textSecondary;
                     TextStyle subtitleStyle = ((AppTypography) composer8.consume(localTypography)).labelStyle;

@@ -72,7 +72,7 @@ import app.strings.AppStrings;
 import app.strings.LocaleCodes;
 import app.theme.AppColors;
 import app.theme.AppEffects;
-import app.theme.AppThemeLocals;
+import theme.ThemeLocals;
 import app.theme.AppTypography;
 
 import shared.domain.model.StreamAccount;
@@ -245,14 +245,14 @@ public abstract class AccountScreens {
             String errorText = (String) error.getValue();
             composer.V(-2000699993);
             if (errorText != null) {
-                M.m0_2.a(errorText, null, ((AppColors) composer.k(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((AppTypography) composer.k(AppThemeLocals.LocalTypography)).body, composer, 0, 0, 65530);
+                M.m0_2.a(errorText, null, ((AppColors) composer.k(ThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, ((AppTypography) composer.k(ThemeLocals.LocalTypography)).body, composer, 0, 0, 65530);
             }
             composer.p(false);
             String title = strings.aboutTitle();
-            Q0_2 colorsLocal = AppThemeLocals.LocalColors;
+            Q0_2 colorsLocal = ThemeLocals.LocalColors;
             long titleColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
-            Q0_2 typographyLocal = AppThemeLocals.LocalTypography;
+            Q0_2 typographyLocal = ThemeLocals.LocalTypography;
             J0.I_2 titleStyle = ((AppTypography) composer.k(typographyLocal)).title;
             M.m0_2.a(title, null, titleColor, 0L, null, O0.j.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65498);
@@ -688,15 +688,15 @@ public abstract class AccountScreens {
             long borderColor;
             if ((Boolean) focusedState.getValue()) {
                 composer.V(-690016870);
-                borderColor = ((AppColors) composer.k(AppThemeLocals.LocalColors)).focusOutline;
+                borderColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).focusOutline;
                 composer.p(false);
             } else if (selected) {
                 composer.V(-690014920);
-                borderColor = ((AppColors) composer.k(AppThemeLocals.LocalColors)).accent;
+                borderColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).accent;
                 composer.p(false);
             } else {
                 composer.V(-690013160);
-                borderColor = ((AppColors) composer.k(AppThemeLocals.LocalColors)).outline;
+                borderColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).outline;
                 composer.p(false);
             }
             b0.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.c_2.b(StreamScreens.border(clipped, borderWidth, borderColor, shape),
@@ -1076,9 +1076,9 @@ public abstract class AccountScreens {
             codes.getClass();
             AppLocale locale = LocaleCodes.fromCode(code);
             String title = strings.languageTitle();
-            Q0_2 colorsLocal = AppThemeLocals.LocalColors;
+            Q0_2 colorsLocal = ThemeLocals.LocalColors;
             long titleColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
-            Q0_2 typographyLocal = AppThemeLocals.LocalTypography;
+            Q0_2 typographyLocal = ThemeLocals.LocalTypography;
             M.m0_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(typographyLocal)).title,
                     composer, 0, 0, 65530);
             y.f_2 spacing = y.i_2.g(12);
@@ -1189,9 +1189,9 @@ public abstract class AccountScreens {
             // Until the settings flow emits, the enabled flag comes from a new ServiceSettings().
             P.X_2 settingsState = StateUtils.collectAsStateWithInitial(new z6.H_2(serviceFlow), new ServiceSettings(), composer, 0);
             String title = strings.serviceTitle();
-            Q0_2 colorsLocal = AppThemeLocals.LocalColors;
+            Q0_2 colorsLocal = ThemeLocals.LocalColors;
             long titleColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
-            Q0_2 typographyLocal = AppThemeLocals.LocalTypography;
+            Q0_2 typographyLocal = ThemeLocals.LocalTypography;
             M.m0_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(typographyLocal)).title,
                     composer, 0, 0, 65530);
             M.m0_2.a(strings.serviceDescription(), null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1322,7 +1322,7 @@ public abstract class AccountScreens {
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerHolder;
             composer.p(false);
             b0.o_2 styled = StateUtils.focusBorder(androidx.compose.foundation.a_2.b(t3.f_2.J(ComposeUtils.focusGlow(androidx.compose.ui.graphics.a_2.a(sized,
-                    layerBlock), ((AppEffects) composer.k(AppThemeLocals.LocalEffects)).focusGlow, shape, AppTheme.dimens(composer).glowRadius, AppTheme.dimens(composer).glowSpread,
+                    layerBlock), ((AppEffects) composer.k(ThemeLocals.LocalEffects)).focusGlow, shape, AppTheme.dimens(composer).glowRadius, AppTheme.dimens(composer).glowSpread,
                     focused), shape), AppTheme.colors(composer).surface, i0.M_2.a_3),
                     shape, focused, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).focusOutline, 0.0F, i0.u_2.b(AppTheme.colors(composer).outline, 0.4F), 16);
             composer.V(414689259);
@@ -1895,8 +1895,8 @@ public abstract class AccountScreens {
             }
             StreamAccount account = (StreamAccount) accountHolder;
             composer.p(false);
-            M.m0_2.a(strings.accountTitle(), null, ((AppColors) composer.k(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((AppTypography) composer.k(AppThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
+            M.m0_2.a(strings.accountTitle(), null, ((AppColors) composer.k(ThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((AppTypography) composer.k(ThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
             String fallback = "";
             boolean matched = true;
             String summary;
@@ -2020,8 +2020,8 @@ public abstract class AccountScreens {
             // TRUE_BLACK counts as the current theme until the theme flow delivers a value.
             ThemeMode defaultMode = ThemeMode.TRUE_BLACK;
             P0_2 themeState = StateUtils.collectAsStateWithInitial(themeSource, defaultMode, composer, 48);
-            M.m0_2.a(strings.themeTitle(), null, ((AppColors) composer.k(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((AppTypography) composer.k(AppThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
+            M.m0_2.a(strings.themeTitle(), null, ((AppColors) composer.k(ThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((AppTypography) composer.k(ThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
             y.f_2 spacing = y.i_2.g(12);
             b0.l_2 modifier = b0.l_2.b;
             y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
