@@ -300,7 +300,7 @@ public interface AppStrings {
     String getTrackFilter();
     String getTrialHeader();
     String getTurkishLabel();
-    String getUnknownChannelLabel();
+    String getUnknownLabel();
     String getUpToDateMessage();
     String getUpdateFailedPrefix();
     String getUpdateLabel();
@@ -395,7 +395,7 @@ public interface AppStrings {
     }
 
     default String versionFallback() {
-        return getUnknownChannelLabel();
+        return getUnknownLabel();
     }
 
     default String activeActionLabel() {

@@ -1027,7 +1027,7 @@ public final class LocalizedStrings implements AppStrings {
     public String getTurkishLabel() { switch (variant) { case 0: return "Turkish"; default: return "T\u00FCrk\u00E7e"; } }
 
     @Override
-    public String getUnknownChannelLabel() { switch (variant) { case 0: return "unknown"; default: return "bilinmeyen"; } }
+    public String getUnknownLabel() { switch (variant) { case 0: return "unknown"; default: return "bilinmeyen"; } }
 
     @Override
     public String getUpToDateMessage() { switch (variant) { case 0: return "You're on the latest version"; default: return "En g\u00FCncel s\u00FCr\u00FCm\u00FC kullan\u0131yorsun"; } }
