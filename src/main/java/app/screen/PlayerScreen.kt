@@ -281,7 +281,7 @@ object PlayerScreen {
             SettingsPanel.NONE -> return
             SettingsPanel.SETTINGS -> Row {
                 button("Video", MutableStateSetter(picker, 7))
-                button(strings.noneTrackTitle, MutableStateSetter(picker, 8))
+                button(strings.audioLabel, MutableStateSetter(picker, 8))
                 button(strings.subtitleLabel, MutableStateSetter(picker, 9))
                 button(strings.speedLabel, MutableStateSetter(picker, 10))
                 button(strings.audioDelayLabel, MutableStateSetter(picker, 11))
@@ -412,7 +412,7 @@ object PlayerScreen {
             Row {
                 Column {
                     if (pane.value == LiveTvPane.CATEGORIES) {
-                        Text(strings.trackFilter)
+                        Text(strings.categoriesLabel)
                         LazyColumn(state = categoryList) {
                             items(categories.value.size) { i ->
                                 val category = categories.value[i]

@@ -25,7 +25,7 @@ public interface AppStrings {
     String getAudioDelayLabel();
     String getAutoFrameRateDescription();
     String getAutoLabel();
-    String getAutoframeRateLabel();
+    String getAutoFrameRateLabel();
     String getAutoplayOffLabel();
     String getAutoplayOnLabel();
     String getBackLabel();
@@ -177,7 +177,7 @@ public interface AppStrings {
     String getNewAccountLabel();
     String getNewVersionAvailablePrefix();
     String getNewVersionBody();
-    String getNewContentLabel();
+    String getNewVersionLabel();
     String getNextEpisodeLabel();
     String getNextSlideLabel();
     String getNoActiveLicense();
@@ -187,7 +187,7 @@ public interface AppStrings {
     String getNoLabel();
     String getNoNotificationsMessage();
     String getNonePlanInfo();
-    String getNoneTrackTitle();
+    String getAudioLabel();
     String getNoneTracksAvailable();
     String getNoProfileSelected();
     String getNoSearchResults();
@@ -257,8 +257,8 @@ public interface AppStrings {
     String getServerUrlRequired();
     String getSettingsLabel();
     String getSettingsSubtitle();
-    String getShadowCaps();
-    String getSharedLabel();
+    String getShadowLabel();
+    String getShareLabel();
     String getSignatureMismatch();
     String getSingleStream();
     String getSingleStreamDescription();
@@ -281,7 +281,7 @@ public interface AppStrings {
     String getStreamingSourceDescription();
     String getStreamingSourcesLabel();
     String getStreamUrlHint();
-    String getStrengthLabel();
+    String getStrongLabel();
     String getSubtitleLabel();
     String getSubtitlePreviewText();
     String getSubtitleSettingsLabel();
@@ -297,7 +297,7 @@ public interface AppStrings {
     String getTimeUpMessage();
     String getTogglePasswordLabel();
     String getTopLabel();
-    String getTrackFilter();
+    String getCategoriesLabel();
     String getTrialHeader();
     String getTurkishLabel();
     String getUnknownLabel();
@@ -437,7 +437,7 @@ public interface AppStrings {
     }
 
     default String secondSubtitleBackground() {
-        return getShadowCaps();
+        return getShadowLabel();
     }
 
     default String thirdSubtitleBackground() {
@@ -445,7 +445,7 @@ public interface AppStrings {
     }
 
     default String fourthSubtitleBackground() {
-        return getStrengthLabel();
+        return getStrongLabel();
     }
 
     default String firstSubtitlePosition() {

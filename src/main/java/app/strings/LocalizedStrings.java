@@ -94,7 +94,7 @@ public final class LocalizedStrings implements AppStrings {
     public String getAutoLabel() { switch (variant) { case 0: return "Auto"; default: return "Otomatik"; } }
 
     @Override
-    public String getAutoframeRateLabel() { switch (variant) { case 0: return "Automatic Frame Rate Matching"; default: return "Otomatik Kare H\u0131z\u0131 E\u015Fleme"; } }
+    public String getAutoFrameRateLabel() { switch (variant) { case 0: return "Automatic Frame Rate Matching"; default: return "Otomatik Kare H\u0131z\u0131 E\u015Fleme"; } }
 
     @Override
     public String getAutoplayOffLabel() { switch (variant) { case 0: return "Autoplay off"; default: return "Otomatik ge\u00E7i\u015F kapal\u0131"; } }
@@ -637,7 +637,7 @@ public final class LocalizedStrings implements AppStrings {
     public String getNewVersionBody() { switch (variant) { case 0: return "A new version is available. You can download and install it from within the app."; default: return "Yeni bir s\u00FCr\u00FCm var. G\u00FCncellemeyi uygulama i\u00E7inden indirip kurabilirsin."; } }
 
     @Override
-    public String getNewContentLabel() { switch (variant) { case 0: return "New Version"; default: return "Yeni S\u00FCr\u00FCm"; } }
+    public String getNewVersionLabel() { switch (variant) { case 0: return "New Version"; default: return "Yeni S\u00FCr\u00FCm"; } }
 
     @Override
     public String getNextEpisodeLabel() { switch (variant) { case 0: return "Next episode"; default: return "Sonraki b\u00F6l\u00FCm"; } }
@@ -667,7 +667,7 @@ public final class LocalizedStrings implements AppStrings {
     public String getNonePlanInfo() { switch (variant) { case 0: return "No plan info"; default: return "Plan bilgisi yok"; } }
 
     @Override
-    public String getNoneTrackTitle() { switch (variant) { case 0: return "Audio"; default: return "Ses"; } }
+    public String getAudioLabel() { switch (variant) { case 0: return "Audio"; default: return "Ses"; } }
 
     @Override
     public String getNoneTracksAvailable() { switch (variant) { case 0: return "No tracks"; default: return "Par\u00E7a yok"; } }
@@ -895,10 +895,10 @@ public final class LocalizedStrings implements AppStrings {
     public String getSettingsSubtitle() { switch (variant) { case 0: return "Manage your LUMIVO experience"; default: return "LUMIVO deneyimini y\u00F6net"; } }
 
     @Override
-    public String getShadowCaps() { switch (variant) { case 0: return "Shadow"; default: return "G\u00F6lge"; } }
+    public String getShadowLabel() { switch (variant) { case 0: return "Shadow"; default: return "G\u00F6lge"; } }
 
     @Override
-    public String getSharedLabel() { switch (variant) { case 0: return "Share"; default: return "Payla\u015F"; } }
+    public String getShareLabel() { switch (variant) { case 0: return "Share"; default: return "Payla\u015F"; } }
 
     @Override
     public String getSignatureMismatch() { switch (variant) { case 0: return "Signature mismatch: the installed version is signed with a different key. Uninstall the app and install the new APK."; default: return "\u0130mza uyu\u015Fmuyor: cihazdaki s\u00FCr\u00FCm farkl\u0131 bir anahtarla imzal\u0131. Uygulamay\u0131 kald\u0131r\u0131p yeni APK'y\u0131 kurun."; } }
@@ -970,7 +970,7 @@ public final class LocalizedStrings implements AppStrings {
     public String getStreamUrlHint() { switch (variant) { case 0: return "Stream URL"; default: return "Ak\u0131\u015F URL'si"; } }
 
     @Override
-    public String getStrengthLabel() { switch (variant) { case 0: return "Strong"; default: return "Yo\u011Fun"; } }
+    public String getStrongLabel() { switch (variant) { case 0: return "Strong"; default: return "Yo\u011Fun"; } }
 
     @Override
     public String getSubtitleLabel() { switch (variant) { case 0: return "Subtitle"; default: return "Altyaz\u0131"; } }
@@ -1018,7 +1018,7 @@ public final class LocalizedStrings implements AppStrings {
     public String getTopLabel() { switch (variant) { case 0: return "Top"; default: return "\u00DCst"; } }
 
     @Override
-    public String getTrackFilter() { switch (variant) { case 0: return "Categories"; default: return "Kategoriler"; } }
+    public String getCategoriesLabel() { switch (variant) { case 0: return "Categories"; default: return "Kategoriler"; } }
 
     @Override
     public String getTrialHeader() { switch (variant) { case 0: return "ACCESS"; default: return "ER\u0130\u015E\u0130M"; } }
