@@ -181,26 +181,26 @@ public abstract class AccountScreens {
         } else {
             // Resolve the dependency from the current Koin scope
             composer.W(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope clientKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 clientParametersState = P.d_2.S(null, composer);
             composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            boolean clientInvalid = composer.f(null) | composer.f(clientKoinScope);
+            Object clientRemembered = composer.L();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (clientInvalid || clientRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ServiceClient.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                clientKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) clientParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                clientRemembered = clientKoinScope.getWithParameters(clazz, null, parameters);
+                composer.f0(clientRemembered);
             }
             composer.p(false);
             composer.p(false);
-            ServiceClient client = (ServiceClient) remembered;
+            ServiceClient client = (ServiceClient) clientRemembered;
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
@@ -842,46 +842,46 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope syncServiceKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 syncServiceParametersState = P.d_2.S(null, composer);
             composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            boolean syncServiceInvalid = composer.f(null) | composer.f(syncServiceKoinScope);
+            Object syncServiceRemembered = composer.L();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (syncServiceInvalid || syncServiceRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SyncService.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                syncServiceKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) syncServiceParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                syncServiceRemembered = syncServiceKoinScope.getWithParameters(clazz, null, parameters);
+                composer.f0(syncServiceRemembered);
             }
             composer.p(false);
             composer.p(false);
-            SyncService syncService = (SyncService) remembered;
+            SyncService syncService = (SyncService) syncServiceRemembered;
             composer.W(414512006);
-            Scope scope2 = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState2 = P.d_2.S(null, composer);
+            Scope appScopeKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 appScopeParametersState = P.d_2.S(null, composer);
             composer.W(855641119);
-            boolean invalid2 = composer.f(null) | composer.f(scope2);
-            Object remembered2 = composer.L();
-            if (invalid2 || remembered2 == empty) {
+            boolean appScopeInvalid = composer.f(null) | composer.f(appScopeKoinScope);
+            Object appScopeRemembered = composer.L();
+            if (appScopeInvalid || appScopeRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class);
-                scope2.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
+                appScopeKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) appScopeParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered2 = scope2.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered2);
+                appScopeRemembered = appScopeKoinScope.getWithParameters(clazz, null, parameters);
+                composer.f0(appScopeRemembered);
             }
             composer.p(false);
             composer.p(false);
-            kotlinx.coroutines.CoroutineScope httpClient = (kotlinx.coroutines.CoroutineScope) remembered2;
+            kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) appScopeRemembered;
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
@@ -926,10 +926,10 @@ public abstract class AccountScreens {
             composer.V(-1214709306);
             // The sync action is rebuilt when the HTTP client, sync service or strings change.
             // syncing and syncMessage are not keys because they are remembered once.
-            boolean syncChanged = composer.h(httpClient) | composer.h(syncService) | composer.h(strings);
+            boolean syncChanged = composer.h(appScope) | composer.h(syncService) | composer.h(strings);
             Object syncHolder = composer.L();
             if (syncChanged || syncHolder == empty) {
-                syncHolder = new LaunchAction(httpClient, syncing, syncMessage, strings, syncService);
+                syncHolder = new LaunchAction(appScope, syncing, syncMessage, strings, syncService);
                 composer.f0(syncHolder);
             }
             kotlin.jvm.functions.Function0 onSync = (kotlin.jvm.functions.Function0) syncHolder;
@@ -1040,26 +1040,26 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope settingsViewModelKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 settingsViewModelParametersState = P.d_2.S(null, composer);
             composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            boolean settingsViewModelInvalid = composer.f(null) | composer.f(settingsViewModelKoinScope);
+            Object settingsViewModelRemembered = composer.L();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (settingsViewModelInvalid || settingsViewModelRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                settingsViewModelKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) settingsViewModelParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                settingsViewModelRemembered = settingsViewModelKoinScope.getWithParameters(clazz, null, parameters);
+                composer.f0(settingsViewModelRemembered);
             }
             composer.p(false);
             composer.p(false);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
+            SettingsViewModel settingsViewModel = (SettingsViewModel) settingsViewModelRemembered;
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
@@ -1157,26 +1157,26 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope settingsViewModelKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 settingsViewModelParametersState = P.d_2.S(null, composer);
             composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            boolean settingsViewModelInvalid = composer.f(null) | composer.f(settingsViewModelKoinScope);
+            Object settingsViewModelRemembered = composer.L();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (settingsViewModelInvalid || settingsViewModelRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                settingsViewModelKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) settingsViewModelParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                settingsViewModelRemembered = settingsViewModelKoinScope.getWithParameters(clazz, null, parameters);
+                composer.f0(settingsViewModelRemembered);
             }
             composer.p(false);
             composer.p(false);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
+            SettingsViewModel settingsViewModel = (SettingsViewModel) settingsViewModelRemembered;
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
@@ -1441,27 +1441,27 @@ public abstract class AccountScreens {
         // allowed.
         if ((dirty2 & 0x93) != 146 || !composer.C()) {
             composer.W(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
+            Scope profilesViewModelKoinScope = KoinApplicationKt.currentKoinScope(composer);
             Object match = null;
-            P0_2 parametersState = P.d_2.S(null, composer);
+            P0_2 profilesViewModelParametersState = P.d_2.S(null, composer);
             composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            boolean profilesViewModelInvalid = composer.f(null) | composer.f(profilesViewModelKoinScope);
+            Object profilesViewModelRemembered = composer.L();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (profilesViewModelInvalid || profilesViewModelRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ProfilesViewModel.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                profilesViewModelKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) profilesViewModelParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                profilesViewModelRemembered = profilesViewModelKoinScope.getWithParameters(clazz, null, parameters);
+                composer.f0(profilesViewModelRemembered);
             }
             composer.p(false);
             composer.p(false);
-            ProfilesViewModel profilesViewModel = (ProfilesViewModel) remembered;
+            ProfilesViewModel profilesViewModel = (ProfilesViewModel) profilesViewModelRemembered;
             P0_2 profilesState = StateUtils.collectAsState(profilesViewModel.profiles, composer);
             P0_2 activeIdState = StateUtils.collectAsState(profilesViewModel.activeProfileId, composer);
             // This uses the same active-profile rule as AccountCard. Without any profile, avatar 0
@@ -1799,46 +1799,46 @@ public abstract class AccountScreens {
         // (18 = 2 + 16) and composer.C() allows skipping; the skip itself is in the else branch.
         if ((dirty2 & 0x13) != 18 || !composer.C()) {
             composer.W(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope profilesViewModelKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 profilesViewModelParametersState = P.d_2.S(null, composer);
             composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            boolean profilesViewModelInvalid = composer.f(null) | composer.f(profilesViewModelKoinScope);
+            Object profilesViewModelRemembered = composer.L();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (profilesViewModelInvalid || profilesViewModelRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ProfilesViewModel.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                profilesViewModelKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) profilesViewModelParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                profilesViewModelRemembered = profilesViewModelKoinScope.getWithParameters(clazz, null, parameters);
+                composer.f0(profilesViewModelRemembered);
             }
             composer.p(false);
             composer.p(false);
-            ProfilesViewModel profilesViewModel = (ProfilesViewModel) remembered;
+            ProfilesViewModel profilesViewModel = (ProfilesViewModel) profilesViewModelRemembered;
             composer.W(414512006);
-            Scope scope2 = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState2 = P.d_2.S(null, composer);
+            Scope accountRepositoryKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 accountRepositoryParametersState = P.d_2.S(null, composer);
             composer.W(855641119);
-            boolean invalid2 = composer.f(null) | composer.f(scope2);
-            Object remembered2 = composer.L();
-            if (invalid2 || remembered2 == empty) {
+            boolean accountRepositoryInvalid = composer.f(null) | composer.f(accountRepositoryKoinScope);
+            Object accountRepositoryRemembered = composer.L();
+            if (accountRepositoryInvalid || accountRepositoryRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(AccountRepository.class);
-                scope2.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
+                accountRepositoryKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) accountRepositoryParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered2 = scope2.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered2);
+                accountRepositoryRemembered = accountRepositoryKoinScope.getWithParameters(clazz, null, parameters);
+                composer.f0(accountRepositoryRemembered);
             }
             composer.p(false);
             composer.p(false);
-            AccountRepository accountRepository = (AccountRepository) remembered2;
+            AccountRepository accountRepository = (AccountRepository) accountRepositoryRemembered;
             P0_2 profilesState = StateUtils.collectAsState(profilesViewModel.profiles, composer);
             P0_2 activeIdState = StateUtils.collectAsState(profilesViewModel.activeProfileId, composer);
             // The active profile is the first one whose id equals activeProfileId. If none
@@ -1987,26 +1987,26 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             composer.W(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope settingsViewModelKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 settingsViewModelParametersState = P.d_2.S(null, composer);
             composer.W(855641119);
-            boolean invalid = composer.f(null) | composer.f(scope);
-            Object remembered = composer.L();
+            boolean settingsViewModelInvalid = composer.f(null) | composer.f(settingsViewModelKoinScope);
+            Object settingsViewModelRemembered = composer.L();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (settingsViewModelInvalid || settingsViewModelRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                settingsViewModelKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) settingsViewModelParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.f0(remembered);
+                settingsViewModelRemembered = settingsViewModelKoinScope.getWithParameters(clazz, null, parameters);
+                composer.f0(settingsViewModelRemembered);
             }
             composer.p(false);
             composer.p(false);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
+            SettingsViewModel settingsViewModel = (SettingsViewModel) settingsViewModelRemembered;
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
