@@ -189,7 +189,7 @@ public final class BrowseActionTask implements Function0 {
                 // The message is set once the launch call returns, whether or not the job has
                 // finished.
                 BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.second, Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.settings.ImageCacheClearJob(imageLoader, null));
-                String message = ((AppStrings) this.third).cacheClearedMessage();
+                String message = ((AppStrings) this.third).getCacheClearedMessage();
                 ((MutableState) this.fourth).setValue(message);
                 return Unit.INSTANCE;
         }

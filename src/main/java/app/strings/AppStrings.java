@@ -390,10 +390,6 @@ public interface AppStrings {
         return getNewVersionBody();
     }
 
-    default String versionLabel() {
-        return getVersionLabel();
-    }
-
     default String versionFallback() {
         return getUnknownLabel();
     }
@@ -408,11 +404,6 @@ public interface AppStrings {
 
     default String footerActionLabel() {
         return getContinueLabel();
-    }
-
-    /** What the image cache action shows when it is done. */
-    default String cacheClearedMessage() {
-        return getCacheClearedMessage();
     }
 
     /** The subtitle options, in the order of SubtitleSize, SubtitleBackground and SubtitlePosition. */
@@ -662,10 +653,6 @@ public interface AppStrings {
         return getActiveProfileHeader();
     }
 
-    default String profileLabel() {
-        return getProfileLabel();
-    }
-
     default String unnamedProfile() {
         return getMainProfileLabel();
     }
@@ -744,20 +731,12 @@ public interface AppStrings {
         return getConnectExisting();
     }
 
-    default String newAccountLabel() {
-        return getNewAccountLabel();
-    }
-
     default String serverPrefix() {
         return getServerSeparator();
     }
 
     default String insecureConnectionWarning() {
         return getHttpWarning();
-    }
-
-    default String localFileLabel() {
-        return getLocalFileLabel();
     }
 
     default String streamUrlLabel() {
@@ -786,10 +765,6 @@ public interface AppStrings {
 
     default String serverUrlLabel() {
         return getServerLabel();
-    }
-
-    default String usernameLabel() {
-        return getUsernameLabel();
     }
 
     /** english for LocalizedStrings.ENGLISH (variant 0), turkish for every other variant. */

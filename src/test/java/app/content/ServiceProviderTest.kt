@@ -28,7 +28,7 @@ class ServiceProviderTest {
         val message = mutableStateOf<Any?>(null)
         runBlocking { BrowseActionTask(null as Context?, this, LocalizedStrings.ENGLISH, message).invoke() }
         assertNull(cache.openSnapshot("poster"))
-        assertEquals(LocalizedStrings.ENGLISH.cacheClearedMessage(), message.value)
+        assertEquals(LocalizedStrings.ENGLISH.getCacheClearedMessage(), message.value)
     }
 
     @Test

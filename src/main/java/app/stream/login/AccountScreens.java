@@ -227,7 +227,7 @@ public abstract class AccountScreens {
             P.X_2 loading = (P.X_2) loadingHolder;
             composer.p(false);
             // The version is a string literal, so it changes only when this line is edited.
-            InfoRow(strings.versionLabel(), "0.12.1 (64)", strings.versionHint(), composer, 0);
+            InfoRow(strings.getVersionLabel(), "0.12.1 (64)", strings.versionHint(), composer, 0);
             String buttonLabel = ((Boolean) loading.getValue()).booleanValue() ? strings.checkingForUpdates() : strings.checkForUpdates();
             composer.V(-2000718239);
             // The update-check action is rebuilt when the scope, client or strings change. loading
@@ -1527,7 +1527,7 @@ public abstract class AccountScreens {
                 P2.c_2.w(columnHash, composer, columnHash, setHash);
             }
             P.d_2.W(composer, setModifier, columnModifier);
-            M.m0_2.a(strings.profileLabel(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M.m0_2.a(strings.getProfileLabel(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 0, 0, 65530);
             String profileName;
             // A missing profile, a null name or a name passing the s6.o_2.V check all show

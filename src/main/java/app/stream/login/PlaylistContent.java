@@ -271,7 +271,7 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                     ChoiceChips.choiceChip(label, selected, selectAccount, null, composer, 0, 8);
                 }
                 composer.p(false);
-                String newAccountLabel = appStrings.newAccountLabel();
+                String newAccountLabel = appStrings.getNewAccountLabel();
                 // The new-account chip counts as selected exactly when no account id is held.
                 boolean noneSelected = (String) selectedAccountId.getValue() == null;
                 composer.V(834068885);
@@ -433,7 +433,7 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                 kotlin.jvm.functions.Function0 onM3u = (kotlin.jvm.functions.Function0) selectM3u;
                 composer.p(false);
                 PlaylistWidgets.sourceChip("M3U Playlist", m3uSelected, onM3u, y.d0_2.a(1.0F), composer, 390);
-                String localFileLabel = appStrings.localFileLabel();
+                String localFileLabel = appStrings.getLocalFileLabel();
                 boolean fileSelected = ((Number) sourceType.getValue()).intValue() == 2;
                 composer.V(834090507);
                 Object selectFile = composer.L();
@@ -557,7 +557,7 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                     SetupFields.textField(serverLabel, serverValue, serverChange, "http://domain.com:8000",
                             androidx.compose.ui.focus.a_2.b(baseModifier, serverFocus), I3.g.z(), fieldColors, null,
                             composer, 1576320, 128);
-                    String usernameLabel = appStrings.usernameLabel();
+                    String usernameLabel = appStrings.getUsernameLabel();
                     P.X_2 username = this.username;
                     String usernameValue = (String) username.getValue();
                     composer.V(1257020491);

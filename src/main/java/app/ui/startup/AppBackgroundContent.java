@@ -151,7 +151,7 @@ public final class AppBackgroundContent implements Function3<Object, Object, Obj
             long subtitleColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).textSecondary;
             TextStyle subtitleStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
             TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            String versionLabel = appStrings.versionLabel();
+            String versionLabel = appStrings.getVersionLabel();
             AppVersionInfo appVersionInfo = this.versionInfo;
             // Fall back to the bundled text when no usable version was received
             String version = appVersionInfo != null ? appVersionInfo.version : null;
