@@ -599,18 +599,6 @@ public interface AppStrings {
         return getRefreshingLabel();
     }
 
-    default String supportTitle() {
-        return getClearImageCacheLabel();
-    }
-
-    default String supportDescription() {
-        return getCacheClearDescription();
-    }
-
-    default String contactSupport() {
-        return getClearImageCacheLabel();
-    }
-
     /** Language, service and theme sections. */
     default String languageTitle() {
         return getAppLanguageLabel();

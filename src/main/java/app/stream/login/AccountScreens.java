@@ -833,8 +833,8 @@ public abstract class AccountScreens {
     }
 
     /**
-     * The sync and contact-support section. Sync runs through LaunchAction with the HTTP client
-     * and sync service; support runs through ClearImageCacheAction with the context.
+     * The sync and image-cache section. Sync runs through LaunchAction with the app's coroutine
+     * scope and sync service; the cache clearing runs through ClearImageCacheAction with the context.
      */
     public static final void AccountInfo(AppStrings strings, P.p_2 composer, int changed) {
         composer.X(978237436);
@@ -905,12 +905,12 @@ public abstract class AccountScreens {
                 composer.f0(syncingHolder);
             }
             P.X_2 syncing = (P.X_2) syncingHolder;
-            Object supportHolder = A.b_2.d(composer, false, -1214725760);
-            if (supportHolder == empty) {
-                supportHolder = P.d_2.O(null, policy);
-                composer.f0(supportHolder);
+            Object clearCacheHolder = A.b_2.d(composer, false, -1214725760);
+            if (clearCacheHolder == empty) {
+                clearCacheHolder = P.d_2.O(null, policy);
+                composer.f0(clearCacheHolder);
             }
-            P.X_2 supportMessage = (P.X_2) supportHolder;
+            P.X_2 clearCacheMessage = (P.X_2) clearCacheHolder;
             composer.p(false);
             M.m0_2.a(strings.accountInfoTitle(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 0, 0, 65530);
@@ -942,26 +942,26 @@ public abstract class AccountScreens {
                         AppTheme.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
-            M.m0_2.a(strings.supportTitle(), null, AppTheme.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M.m0_2.a(strings.getClearImageCacheLabel(), null, AppTheme.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 196608, 0, 65498);
-            M.m0_2.a(strings.supportDescription(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M.m0_2.a(strings.getCacheClearDescription(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 0, 0, 65530);
-            String supportLabel = strings.contactSupport();
+            String clearCacheLabel = strings.getClearImageCacheLabel();
             composer.V(-1214682636);
-            // The support action is rebuilt when the context, scope or strings change.
-            // supportMessage is not a key because it is remembered once.
-            boolean supportChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(strings);
-            Object supportActionHolder = composer.L();
-            if (supportChanged || supportActionHolder == empty) {
-                supportActionHolder = new ClearImageCacheAction(context, coroutineScope, strings, supportMessage);
-                composer.f0(supportActionHolder);
+            // The clear-cache action is rebuilt when the context, scope or strings change.
+            // clearCacheMessage is not a key because it is remembered once.
+            boolean clearCacheChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(strings);
+            Object clearCacheActionHolder = composer.L();
+            if (clearCacheChanged || clearCacheActionHolder == empty) {
+                clearCacheActionHolder = new ClearImageCacheAction(context, coroutineScope, strings, clearCacheMessage);
+                composer.f0(clearCacheActionHolder);
             }
-            kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) supportActionHolder;
+            kotlin.jvm.functions.Function0 onClearCache = (kotlin.jvm.functions.Function0) clearCacheActionHolder;
             composer.p(false);
-            SettingsButton.show(supportLabel, onSupport, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
-            String supportText = (String) supportMessage.getValue();
-            if (supportText != null) {
-                M.m0_2.a(supportText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            SettingsButton.show(clearCacheLabel, onClearCache, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
+            String clearCacheText = (String) clearCacheMessage.getValue();
+            if (clearCacheText != null) {
+                M.m0_2.a(clearCacheText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).body, composer, 0, 0, 65530);
             }
         }
