@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements Function2 {
                 AccountScreens.ServiceInfo(strings, composer, 0);
                 break;
             case BACKUP:
-                AccountScreens.AccountInfo(strings, composer, 0);
+                AccountScreens.DataManagementSection(strings, composer, 0);
                 break;
             case SUBSCRIPTION:
                 AccountScreens.SubscriptionSection(strings, composer, 0);

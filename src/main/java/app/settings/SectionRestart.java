@@ -33,7 +33,7 @@ public final class SectionRestart implements Function2 {
                 AccountScreens.SubscriptionSection(strings, current, flags);
                 break;
             case 3:
-                AccountScreens.AccountInfo(strings, current, flags);
+                AccountScreens.DataManagementSection(strings, current, flags);
                 break;
             case 4:
                 AccountScreens.ServiceInfo(strings, current, flags);

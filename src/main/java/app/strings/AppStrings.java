@@ -579,10 +579,6 @@ public interface AppStrings {
     }
 
     /** The data section: catalog sync and the image cache. */
-    default String accountInfoTitle() {
-        return getDataManagementTitle();
-    }
-
     default String syncTitle() {
         return getRefreshContentLabel();
     }

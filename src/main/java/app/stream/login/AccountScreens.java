@@ -836,7 +836,7 @@ public abstract class AccountScreens {
      * The sync and image-cache section. Sync runs through LaunchAction with the app's coroutine
      * scope and sync service; the cache clearing runs through ClearImageCacheAction with the context.
      */
-    public static final void AccountInfo(AppStrings strings, P.p_2 composer, int changed) {
+    public static final void DataManagementSection(AppStrings strings, P.p_2 composer, int changed) {
         composer.X(978237436);
         if ((((changed & 6) == 0 ? (composer.h(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
@@ -912,7 +912,7 @@ public abstract class AccountScreens {
             }
             P.X_2 clearCacheMessage = (P.X_2) clearCacheHolder;
             composer.p(false);
-            M.m0_2.a(strings.accountInfoTitle(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M.m0_2.a(strings.getDataManagementTitle(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 0, 0, 65530);
             String syncTitle = strings.syncTitle();
             long titleColor = AppTheme.colors(composer).textPrimary;
