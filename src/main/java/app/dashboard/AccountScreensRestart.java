@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of a settings composable with its three captured arguments: tag 12 is
- * AccountScreens.InfoRow(label, value, details), tag 11 AccountScreens.AccountList(strings,
+ * AccountScreens.InfoRow(label, value, details), tag 11 AccountScreens.ActiveProfileSection(strings,
  * onEditProfile, onManageProfiles).
  */
 public final class AccountScreensRestart implements Function2 {
@@ -32,7 +32,7 @@ public final class AccountScreensRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int flags = P.d_2.a0(this.changed | 1);
         if (tag == 11) {
-            AccountScreens.AccountList((AppStrings) first, (Function1) second, (Function0) third, (P.p_2) composer, flags);
+            AccountScreens.ActiveProfileSection((AppStrings) first, (Function1) second, (Function0) third, (P.p_2) composer, flags);
         } else {
             AccountScreens.InfoRow((String) first, (String) second, (String) third, (P.p_2) composer, flags);
         }

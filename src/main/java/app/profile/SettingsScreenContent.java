@@ -81,7 +81,7 @@ public final class SettingsScreenContent implements Function2 {
                 AccountScreens.AccountCard(strings, onEditProfile, composer, 0);
                 break;
             case PROFILE:
-                AccountScreens.AccountList(strings, onEditProfile, onManageProfiles, composer, 0);
+                AccountScreens.ActiveProfileSection(strings, onEditProfile, onManageProfiles, composer, 0);
                 break;
             case APPEARANCE:
                 AccountScreens.ThemePicker(strings, composer, 0);

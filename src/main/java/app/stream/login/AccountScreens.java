@@ -1424,7 +1424,7 @@ public abstract class AccountScreens {
      * Shows the active profile's avatar and name, with buttons to edit the profile and to manage
      * profiles.
      */
-    public static final void AccountList(AppStrings strings, kotlin.jvm.functions.Function1 onEditProfile, kotlin.jvm.functions.Function0 onManageProfiles, P.p_2 composer, int changed) {
+    public static final void ActiveProfileSection(AppStrings strings, kotlin.jvm.functions.Function1 onEditProfile, kotlin.jvm.functions.Function0 onManageProfiles, P.p_2 composer, int changed) {
         composer.X(-455743624);
         int dirty;
         if ((changed & 6) == 0) {
