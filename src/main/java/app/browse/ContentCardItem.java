@@ -10,14 +10,14 @@ import app.callbacks.ModeCallback;
 import app.common.ListStateAction;
 import app.header.TitleHeader;
 import app.labels.ContentLabels;
-import app.locale.LocalStrings;
+import app.locale.StringLocals;
 import app.content.ContentType;
 import app.rows.ContentRow;
 import app.strings.AppStrings;
 import app.support.Outlines;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 
 import java.util.List;
 import kotlin.Unit;
@@ -202,7 +202,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
                 }
                 Updater.set(composer, setModifier, boxModifier);
                 List categories = state.categories;
-                String typeTitle = ContentLabels.titleOf(contentType, (AppStrings) composer.consume(LocalStrings.current));
+                String typeTitle = ContentLabels.titleOf(contentType, (AppStrings) composer.consume(StringLocals.localStrings));
                 Modifier headerContentModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
                         this.horizontalPadding, 0.0F, 2), this.itemWidth);
                 // Each callback below is rebuilt only if one of its key inputs changed or nothing
@@ -254,7 +254,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
                 composer.startReplaceGroup(108586572);
                 // A null title falls back to the localized browse title; the same rule is used for
                 // the subtitle below.
-                String string = title == null ? ((AppStrings) composer.consume(LocalStrings.current)).browseTitle() : title;
+                String string = title == null ? ((AppStrings) composer.consume(StringLocals.localStrings)).browseTitle() : title;
                 composer.endReplaceGroup();
                 TitleHeader.show(contentType, string, onRetry, composer, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
@@ -314,10 +314,10 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
             composer.startReplaceGroup(108639308);
             // Read again here because the plain-header branch keeps its own string local to that
             // branch.
-            String subtitle = title == null ? ((AppStrings) composer.consume(LocalStrings.current)).browseTitle() : title;
+            String subtitle = title == null ? ((AppStrings) composer.consume(StringLocals.localStrings)).browseTitle() : title;
             composer.endReplaceGroup();
-            long subtitleColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-            J0.I_2 subtitleStyle = ((AppTypography) composer.consume(ThemeLocals.typography)).caption;
+            long subtitleColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary;
+            J0.I_2 subtitleStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).caption;
             M.m0_2.a(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));

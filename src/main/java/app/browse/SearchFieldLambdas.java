@@ -1,10 +1,10 @@
 package app.browse;
 
 import androidx.compose.runtime.Composer;
-import app.locale.LocalStrings;
+import app.locale.StringLocals;
 import app.strings.AppStrings;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,8 +22,8 @@ public final class SearchFieldLambdas implements Function2<Object, Object, Objec
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M.m0_2.a(((AppStrings) composer.consume(LocalStrings.current)).getSearchTitlesHint(), null,
-                    ((AppColors) composer.consume(ThemeLocals.colors)).textHint, 0L, null, null, null, 0L, null, null, 0L, 0,
+            M.m0_2.a(((AppStrings) composer.consume(StringLocals.localStrings)).getSearchTitlesHint(), null,
+                    ((AppColors) composer.consume(ThemeLocals.LocalColors)).textHint, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements Function2 {
                 AccountScreens.AccountCard(strings, onEditProfile, composer, 0);
                 break;
             case PROFILE:
-                AccountScreens.AccountList(strings, onEditProfile, onManageProfiles, composer, 0);
+                AccountScreens.ActiveProfileSection(strings, onEditProfile, onManageProfiles, composer, 0);
                 break;
             case APPEARANCE:
                 AccountScreens.ThemePicker(strings, composer, 0);
@@ -94,7 +94,7 @@ public final class SettingsScreenContent implements Function2 {
                 AccountScreens.ServiceInfo(strings, composer, 0);
                 break;
             case BACKUP:
-                AccountScreens.AccountInfo(strings, composer, 0);
+                AccountScreens.DataManagementSection(strings, composer, 0);
                 break;
             case SUBSCRIPTION:
                 AccountScreens.SubscriptionSection(strings, composer, 0);

@@ -25,7 +25,7 @@ public interface AppStrings {
     String getAudioDelayLabel();
     String getAutoFrameRateDescription();
     String getAutoLabel();
-    String getAutoframeRateLabel();
+    String getAutoFrameRateLabel();
     String getAutoplayOffLabel();
     String getAutoplayOnLabel();
     String getBackLabel();
@@ -44,7 +44,7 @@ public interface AppStrings {
     String getChannelsFormat();
     String getCheckConnectionSuffix();
     String getCheckForUpdatesLabel();
-    String getCheckingEllipsis2Label();
+    String getInspectingEllipsisLabel();
     String getCheckingEllipsisLabel();
     String getCheckingLicenseMessage();
     String getCheckingStatusMessage();
@@ -177,7 +177,7 @@ public interface AppStrings {
     String getNewAccountLabel();
     String getNewVersionAvailablePrefix();
     String getNewVersionBody();
-    String getNewContentLabel();
+    String getNewVersionLabel();
     String getNextEpisodeLabel();
     String getNextSlideLabel();
     String getNoActiveLicense();
@@ -187,7 +187,7 @@ public interface AppStrings {
     String getNoLabel();
     String getNoNotificationsMessage();
     String getNonePlanInfo();
-    String getNoneTrackTitle();
+    String getAudioLabel();
     String getNoneTracksAvailable();
     String getNoProfileSelected();
     String getNoSearchResults();
@@ -257,8 +257,8 @@ public interface AppStrings {
     String getServerUrlRequired();
     String getSettingsLabel();
     String getSettingsSubtitle();
-    String getShadowCaps();
-    String getSharedLabel();
+    String getShadowLabel();
+    String getShareLabel();
     String getSignatureMismatch();
     String getSingleStream();
     String getSingleStreamDescription();
@@ -281,7 +281,7 @@ public interface AppStrings {
     String getStreamingSourceDescription();
     String getStreamingSourcesLabel();
     String getStreamUrlHint();
-    String getStrengthLabel();
+    String getStrongLabel();
     String getSubtitleLabel();
     String getSubtitlePreviewText();
     String getSubtitleSettingsLabel();
@@ -297,10 +297,10 @@ public interface AppStrings {
     String getTimeUpMessage();
     String getTogglePasswordLabel();
     String getTopLabel();
-    String getTrackFilter();
+    String getCategoriesLabel();
     String getTrialHeader();
     String getTurkishLabel();
-    String getUnknownChannelLabel();
+    String getUnknownLabel();
     String getUpToDateMessage();
     String getUpdateFailedPrefix();
     String getUpdateLabel();
@@ -350,16 +350,6 @@ public interface AppStrings {
         return getExplore();
     }
 
-    /** The same title under the browse hero's name for it. */
-    default String m1() {
-        return browseTitle();
-    }
-
-    /** What the browse header shows before the quoted search query. */
-    default String g1() {
-        return getSearchPrefix();
-    }
-
     /** The activation panel: its title, the scan hint, and the prompt before the site's address. */
     default String title() {
         return getActivateDeviceTitle();
@@ -400,12 +390,8 @@ public interface AppStrings {
         return getNewVersionBody();
     }
 
-    default String versionLabel() {
-        return getVersionLabel();
-    }
-
     default String versionFallback() {
-        return getUnknownChannelLabel();
+        return getUnknownLabel();
     }
 
     default String activeActionLabel() {
@@ -418,24 +404,6 @@ public interface AppStrings {
 
     default String footerActionLabel() {
         return getContinueLabel();
-    }
-
-    /** What the image cache action shows when it is done. */
-    default String cacheClearedMessage() {
-        return getCacheClearedMessage();
-    }
-
-    /** The channel details: the watch button, the text for a channel with no description, the close button. */
-    default String getTitle() {
-        return getWatchLabel();
-    }
-
-    default String getDefaultTitle() {
-        return getNoDescriptionMessage();
-    }
-
-    default String getLabel() {
-        return getCloseLabel();
     }
 
     /** The subtitle options, in the order of SubtitleSize, SubtitleBackground and SubtitlePosition. */
@@ -460,7 +428,7 @@ public interface AppStrings {
     }
 
     default String secondSubtitleBackground() {
-        return getShadowCaps();
+        return getShadowLabel();
     }
 
     default String thirdSubtitleBackground() {
@@ -468,7 +436,7 @@ public interface AppStrings {
     }
 
     default String fourthSubtitleBackground() {
-        return getStrengthLabel();
+        return getStrongLabel();
     }
 
     default String firstSubtitlePosition() {
@@ -611,10 +579,6 @@ public interface AppStrings {
     }
 
     /** The data section: catalog sync and the image cache. */
-    default String accountInfoTitle() {
-        return getDataManagementTitle();
-    }
-
     default String syncTitle() {
         return getRefreshContentLabel();
     }
@@ -629,18 +593,6 @@ public interface AppStrings {
 
     default String syncing() {
         return getRefreshingLabel();
-    }
-
-    default String supportTitle() {
-        return getClearImageCacheLabel();
-    }
-
-    default String supportDescription() {
-        return getCacheClearDescription();
-    }
-
-    default String contactSupport() {
-        return getClearImageCacheLabel();
     }
 
     /** Language, service and theme sections. */
@@ -683,10 +635,6 @@ public interface AppStrings {
     /** Profile and account rows. */
     default String activeProfileTitle() {
         return getActiveProfileHeader();
-    }
-
-    default String profileLabel() {
-        return getProfileLabel();
     }
 
     default String unnamedProfile() {
@@ -767,20 +715,12 @@ public interface AppStrings {
         return getConnectExisting();
     }
 
-    default String newAccountLabel() {
-        return getNewAccountLabel();
-    }
-
     default String serverPrefix() {
         return getServerSeparator();
     }
 
     default String insecureConnectionWarning() {
         return getHttpWarning();
-    }
-
-    default String localFileLabel() {
-        return getLocalFileLabel();
     }
 
     default String streamUrlLabel() {
@@ -809,10 +749,6 @@ public interface AppStrings {
 
     default String serverUrlLabel() {
         return getServerLabel();
-    }
-
-    default String usernameLabel() {
-        return getUsernameLabel();
     }
 
     /** english for LocalizedStrings.ENGLISH (variant 0), turkish for every other variant. */

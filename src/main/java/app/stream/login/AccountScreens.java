@@ -76,7 +76,7 @@ import app.strings.AppStrings;
 import app.strings.LocaleCodes;
 import app.theme.AppColors;
 import app.theme.AppEffects;
-import app.theme.AppThemeLocals;
+import theme.ThemeLocals;
 import app.theme.AppTypography;
 
 import shared.domain.model.StreamAccount;
@@ -185,26 +185,26 @@ public abstract class AccountScreens {
         } else {
             // Resolve the dependency from the current Koin scope
             composer.startReplaceableGroup(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope clientKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 clientParametersState = P.d_2.S(null, composer);
             composer.startReplaceableGroup(855641119);
-            boolean invalid = composer.changed(null) | composer.changed(scope);
-            Object remembered = composer.rememberedValue();
+            boolean clientInvalid = composer.changed(null) | composer.changed(clientKoinScope);
+            Object clientRemembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (clientInvalid || clientRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ServiceClient.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                clientKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) clientParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.updateRememberedValue(remembered);
+                clientRemembered = clientKoinScope.getWithParameters(clazz, null, parameters);
+                composer.updateRememberedValue(clientRemembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            ServiceClient client = (ServiceClient) remembered;
+            ServiceClient client = (ServiceClient) clientRemembered;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
@@ -231,7 +231,7 @@ public abstract class AccountScreens {
             P.X_2 loading = (P.X_2) loadingHolder;
             composer.endReplaceGroup();
             // The version is a string literal, so it changes only when this line is edited.
-            InfoRow(strings.versionLabel(), "0.12.1 (64)", strings.versionHint(), composer, 0);
+            InfoRow(strings.getVersionLabel(), "0.12.1 (64)", strings.versionHint(), composer, 0);
             String buttonLabel = ((Boolean) loading.getValue()).booleanValue() ? strings.checkingForUpdates() : strings.checkForUpdates();
             composer.startReplaceGroup(-2000718239);
             // The update-check action is rebuilt when the scope, client or strings change. loading
@@ -249,14 +249,14 @@ public abstract class AccountScreens {
             String errorText = (String) error.getValue();
             composer.startReplaceGroup(-2000699993);
             if (errorText != null) {
-                M.m0_2.a(errorText, null, ((AppColors) composer.consume(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((AppTypography) composer.consume(AppThemeLocals.LocalTypography)).body, composer, 0, 0, 65530);
+                M.m0_2.a(errorText, null, ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).body, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             String title = strings.aboutTitle();
-            ProvidableCompositionLocal colorsLocal = AppThemeLocals.LocalColors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
-            ProvidableCompositionLocal typographyLocal = AppThemeLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
             J0.I_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             M.m0_2.a(title, null, titleColor, 0L, null, O0.j.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65498);
@@ -692,15 +692,15 @@ public abstract class AccountScreens {
             long borderColor;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-690016870);
-                borderColor = ((AppColors) composer.consume(AppThemeLocals.LocalColors)).focusOutline;
+                borderColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).focusOutline;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-690014920);
-                borderColor = ((AppColors) composer.consume(AppThemeLocals.LocalColors)).accent;
+                borderColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).accent;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-690013160);
-                borderColor = ((AppColors) composer.consume(AppThemeLocals.LocalColors)).outline;
+                borderColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).outline;
                 composer.endReplaceGroup();
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.c_2.b(StreamScreens.border(clipped, borderWidth, borderColor, shape),
@@ -837,55 +837,55 @@ public abstract class AccountScreens {
     }
 
     /**
-     * The sync and contact-support section. Sync runs through LaunchAction with the HTTP client
-     * and sync service; support runs through ClearImageCacheAction with the context.
+     * The sync and image-cache section. Sync runs through LaunchAction with the app's coroutine
+     * scope and sync service; the cache clearing runs through ClearImageCacheAction with the context.
      */
-    public static final void AccountInfo(AppStrings strings, Composer composer, int changed) {
+    public static final void DataManagementSection(AppStrings strings, Composer composer, int changed) {
         composer.startRestartGroup(978237436);
         if ((((changed & 6) == 0 ? (composer.changedInstance(strings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope syncServiceKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 syncServiceParametersState = P.d_2.S(null, composer);
             composer.startReplaceableGroup(855641119);
-            boolean invalid = composer.changed(null) | composer.changed(scope);
-            Object remembered = composer.rememberedValue();
+            boolean syncServiceInvalid = composer.changed(null) | composer.changed(syncServiceKoinScope);
+            Object syncServiceRemembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (syncServiceInvalid || syncServiceRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SyncService.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                syncServiceKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) syncServiceParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.updateRememberedValue(remembered);
+                syncServiceRemembered = syncServiceKoinScope.getWithParameters(clazz, null, parameters);
+                composer.updateRememberedValue(syncServiceRemembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            SyncService syncService = (SyncService) remembered;
+            SyncService syncService = (SyncService) syncServiceRemembered;
             composer.startReplaceableGroup(414512006);
-            Scope scope2 = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState2 = P.d_2.S(null, composer);
+            Scope appScopeKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 appScopeParametersState = P.d_2.S(null, composer);
             composer.startReplaceableGroup(855641119);
-            boolean invalid2 = composer.changed(null) | composer.changed(scope2);
-            Object remembered2 = composer.rememberedValue();
-            if (invalid2 || remembered2 == empty) {
+            boolean appScopeInvalid = composer.changed(null) | composer.changed(appScopeKoinScope);
+            Object appScopeRemembered = composer.rememberedValue();
+            if (appScopeInvalid || appScopeRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class);
-                scope2.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
+                appScopeKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) appScopeParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered2 = scope2.getWithParameters(clazz, null, parameters);
-                composer.updateRememberedValue(remembered2);
+                appScopeRemembered = appScopeKoinScope.getWithParameters(clazz, null, parameters);
+                composer.updateRememberedValue(appScopeRemembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            kotlinx.coroutines.CoroutineScope httpClient = (kotlinx.coroutines.CoroutineScope) remembered2;
+            kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) appScopeRemembered;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
@@ -909,14 +909,14 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(syncingHolder);
             }
             P.X_2 syncing = (P.X_2) syncingHolder;
-            Object supportHolder = A.b_2.d(composer, false, -1214725760);
-            if (supportHolder == empty) {
-                supportHolder = P.d_2.O(null, policy);
-                composer.updateRememberedValue(supportHolder);
+            Object clearCacheHolder = A.b_2.d(composer, false, -1214725760);
+            if (clearCacheHolder == empty) {
+                clearCacheHolder = P.d_2.O(null, policy);
+                composer.updateRememberedValue(clearCacheHolder);
             }
-            P.X_2 supportMessage = (P.X_2) supportHolder;
+            P.X_2 clearCacheMessage = (P.X_2) clearCacheHolder;
             composer.endReplaceGroup();
-            M.m0_2.a(strings.accountInfoTitle(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M.m0_2.a(strings.getDataManagementTitle(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 0, 0, 65530);
             String syncTitle = strings.syncTitle();
             long titleColor = AppTheme.colors(composer).textPrimary;
@@ -930,10 +930,10 @@ public abstract class AccountScreens {
             composer.startReplaceGroup(-1214709306);
             // The sync action is rebuilt when the HTTP client, sync service or strings change.
             // syncing and syncMessage are not keys because they are remembered once.
-            boolean syncChanged = composer.changedInstance(httpClient) | composer.changedInstance(syncService) | composer.changedInstance(strings);
+            boolean syncChanged = composer.changedInstance(appScope) | composer.changedInstance(syncService) | composer.changedInstance(strings);
             Object syncHolder = composer.rememberedValue();
             if (syncChanged || syncHolder == empty) {
-                syncHolder = new LaunchAction(httpClient, syncing, syncMessage, strings, syncService);
+                syncHolder = new LaunchAction(appScope, syncing, syncMessage, strings, syncService);
                 composer.updateRememberedValue(syncHolder);
             }
             kotlin.jvm.functions.Function0 onSync = (kotlin.jvm.functions.Function0) syncHolder;
@@ -946,26 +946,26 @@ public abstract class AccountScreens {
                         AppTheme.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            M.m0_2.a(strings.supportTitle(), null, AppTheme.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M.m0_2.a(strings.getClearImageCacheLabel(), null, AppTheme.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 196608, 0, 65498);
-            M.m0_2.a(strings.supportDescription(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M.m0_2.a(strings.getCacheClearDescription(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 0, 0, 65530);
-            String supportLabel = strings.contactSupport();
+            String clearCacheLabel = strings.getClearImageCacheLabel();
             composer.startReplaceGroup(-1214682636);
-            // The support action is rebuilt when the context, scope or strings change.
-            // supportMessage is not a key because it is remembered once.
-            boolean supportChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(strings);
-            Object supportActionHolder = composer.rememberedValue();
-            if (supportChanged || supportActionHolder == empty) {
-                supportActionHolder = new ClearImageCacheAction(context, coroutineScope, strings, supportMessage);
-                composer.updateRememberedValue(supportActionHolder);
+            // The clear-cache action is rebuilt when the context, scope or strings change.
+            // clearCacheMessage is not a key because it is remembered once.
+            boolean clearCacheChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(strings);
+            Object clearCacheActionHolder = composer.rememberedValue();
+            if (clearCacheChanged || clearCacheActionHolder == empty) {
+                clearCacheActionHolder = new ClearImageCacheAction(context, coroutineScope, strings, clearCacheMessage);
+                composer.updateRememberedValue(clearCacheActionHolder);
             }
-            kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) supportActionHolder;
+            kotlin.jvm.functions.Function0 onClearCache = (kotlin.jvm.functions.Function0) clearCacheActionHolder;
             composer.endReplaceGroup();
-            SettingsButton.show(supportLabel, onSupport, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
-            String supportText = (String) supportMessage.getValue();
-            if (supportText != null) {
-                M.m0_2.a(supportText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            SettingsButton.show(clearCacheLabel, onClearCache, null, ButtonStyle.SECONDARY, null, false, composer, 3072, 52);
+            String clearCacheText = (String) clearCacheMessage.getValue();
+            if (clearCacheText != null) {
+                M.m0_2.a(clearCacheText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).body, composer, 0, 0, 65530);
             }
         }
@@ -1044,26 +1044,26 @@ public abstract class AccountScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope settingsViewModelKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 settingsViewModelParametersState = P.d_2.S(null, composer);
             composer.startReplaceableGroup(855641119);
-            boolean invalid = composer.changed(null) | composer.changed(scope);
-            Object remembered = composer.rememberedValue();
+            boolean settingsViewModelInvalid = composer.changed(null) | composer.changed(settingsViewModelKoinScope);
+            Object settingsViewModelRemembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (settingsViewModelInvalid || settingsViewModelRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                settingsViewModelKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) settingsViewModelParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.updateRememberedValue(remembered);
+                settingsViewModelRemembered = settingsViewModelKoinScope.getWithParameters(clazz, null, parameters);
+                composer.updateRememberedValue(settingsViewModelRemembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
+            SettingsViewModel settingsViewModel = (SettingsViewModel) settingsViewModelRemembered;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
@@ -1080,9 +1080,9 @@ public abstract class AccountScreens {
             codes.getClass();
             AppLocale locale = LocaleCodes.fromCode(code);
             String title = strings.languageTitle();
-            ProvidableCompositionLocal colorsLocal = AppThemeLocals.LocalColors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
-            ProvidableCompositionLocal typographyLocal = AppThemeLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
             M.m0_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).title,
                     composer, 0, 0, 65530);
             y.f_2 spacing = y.i_2.g(12);
@@ -1161,26 +1161,26 @@ public abstract class AccountScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope settingsViewModelKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 settingsViewModelParametersState = P.d_2.S(null, composer);
             composer.startReplaceableGroup(855641119);
-            boolean invalid = composer.changed(null) | composer.changed(scope);
-            Object remembered = composer.rememberedValue();
+            boolean settingsViewModelInvalid = composer.changed(null) | composer.changed(settingsViewModelKoinScope);
+            Object settingsViewModelRemembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (settingsViewModelInvalid || settingsViewModelRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                settingsViewModelKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) settingsViewModelParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.updateRememberedValue(remembered);
+                settingsViewModelRemembered = settingsViewModelKoinScope.getWithParameters(clazz, null, parameters);
+                composer.updateRememberedValue(settingsViewModelRemembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
+            SettingsViewModel settingsViewModel = (SettingsViewModel) settingsViewModelRemembered;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
@@ -1193,9 +1193,9 @@ public abstract class AccountScreens {
             // Until the settings flow emits, the enabled flag comes from a new ServiceSettings().
             P.X_2 settingsState = StateUtils.collectAsStateWithInitial(new z6.H_2(serviceFlow), new ServiceSettings(), composer, 0);
             String title = strings.serviceTitle();
-            ProvidableCompositionLocal colorsLocal = AppThemeLocals.LocalColors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
-            ProvidableCompositionLocal typographyLocal = AppThemeLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
             M.m0_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).title,
                     composer, 0, 0, 65530);
             M.m0_2.a(strings.serviceDescription(), null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1326,7 +1326,7 @@ public abstract class AccountScreens {
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerHolder;
             composer.endReplaceGroup();
             Modifier styled = StateUtils.focusBorder(androidx.compose.foundation.a_2.b(t3.f_2.J(ComposeUtils.focusGlow(androidx.compose.ui.graphics.a_2.a(sized,
-                    layerBlock), ((AppEffects) composer.consume(AppThemeLocals.LocalEffects)).focusGlow, shape, AppTheme.dimens(composer).glowRadius, AppTheme.dimens(composer).glowSpread,
+                    layerBlock), ((AppEffects) composer.consume(ThemeLocals.LocalEffects)).focusGlow, shape, AppTheme.dimens(composer).glowRadius, AppTheme.dimens(composer).glowSpread,
                     focused), shape), AppTheme.colors(composer).surface, i0.M_2.a_3),
                     shape, focused, AppTheme.dimens(composer).borderWidth, AppTheme.colors(composer).focusOutline, 0.0F, i0.u_2.b(AppTheme.colors(composer).outline, 0.4F), 16);
             composer.startReplaceGroup(414689259);
@@ -1428,7 +1428,7 @@ public abstract class AccountScreens {
      * Shows the active profile's avatar and name, with buttons to edit the profile and to manage
      * profiles.
      */
-    public static final void AccountList(AppStrings strings, kotlin.jvm.functions.Function1 onEditProfile, kotlin.jvm.functions.Function0 onManageProfiles, Composer composer, int changed) {
+    public static final void ActiveProfileSection(AppStrings strings, kotlin.jvm.functions.Function1 onEditProfile, kotlin.jvm.functions.Function0 onManageProfiles, Composer composer, int changed) {
         composer.startRestartGroup(-455743624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1445,27 +1445,27 @@ public abstract class AccountScreens {
         // allowed.
         if ((dirty2 & 0x93) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
+            Scope profilesViewModelKoinScope = KoinApplicationKt.currentKoinScope(composer);
             Object match = null;
-            P0_2 parametersState = P.d_2.S(null, composer);
+            P0_2 profilesViewModelParametersState = P.d_2.S(null, composer);
             composer.startReplaceableGroup(855641119);
-            boolean invalid = composer.changed(null) | composer.changed(scope);
-            Object remembered = composer.rememberedValue();
+            boolean profilesViewModelInvalid = composer.changed(null) | composer.changed(profilesViewModelKoinScope);
+            Object profilesViewModelRemembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (profilesViewModelInvalid || profilesViewModelRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ProfilesViewModel.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                profilesViewModelKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) profilesViewModelParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.updateRememberedValue(remembered);
+                profilesViewModelRemembered = profilesViewModelKoinScope.getWithParameters(clazz, null, parameters);
+                composer.updateRememberedValue(profilesViewModelRemembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            ProfilesViewModel profilesViewModel = (ProfilesViewModel) remembered;
+            ProfilesViewModel profilesViewModel = (ProfilesViewModel) profilesViewModelRemembered;
             P0_2 profilesState = StateUtils.collectAsState(profilesViewModel.profiles, composer);
             P0_2 activeIdState = StateUtils.collectAsState(profilesViewModel.activeProfileId, composer);
             // This uses the same active-profile rule as AccountCard. Without any profile, avatar 0
@@ -1531,7 +1531,7 @@ public abstract class AccountScreens {
                 P2.c_2.w(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            M.m0_2.a(strings.profileLabel(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M.m0_2.a(strings.getProfileLabel(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 0, 0, 65530);
             String profileName;
             // A missing profile, a null name or a name passing the s6.o_2.V check all show
@@ -1803,46 +1803,46 @@ public abstract class AccountScreens {
         // (18 = 2 + 16) and composer.getSkipping() allows skipping; the skip itself is in the else branch.
         if ((dirty2 & 0x13) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope profilesViewModelKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 profilesViewModelParametersState = P.d_2.S(null, composer);
             composer.startReplaceableGroup(855641119);
-            boolean invalid = composer.changed(null) | composer.changed(scope);
-            Object remembered = composer.rememberedValue();
+            boolean profilesViewModelInvalid = composer.changed(null) | composer.changed(profilesViewModelKoinScope);
+            Object profilesViewModelRemembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (profilesViewModelInvalid || profilesViewModelRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ProfilesViewModel.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                profilesViewModelKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) profilesViewModelParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.updateRememberedValue(remembered);
+                profilesViewModelRemembered = profilesViewModelKoinScope.getWithParameters(clazz, null, parameters);
+                composer.updateRememberedValue(profilesViewModelRemembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            ProfilesViewModel profilesViewModel = (ProfilesViewModel) remembered;
+            ProfilesViewModel profilesViewModel = (ProfilesViewModel) profilesViewModelRemembered;
             composer.startReplaceableGroup(414512006);
-            Scope scope2 = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState2 = P.d_2.S(null, composer);
+            Scope accountRepositoryKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 accountRepositoryParametersState = P.d_2.S(null, composer);
             composer.startReplaceableGroup(855641119);
-            boolean invalid2 = composer.changed(null) | composer.changed(scope2);
-            Object remembered2 = composer.rememberedValue();
-            if (invalid2 || remembered2 == empty) {
+            boolean accountRepositoryInvalid = composer.changed(null) | composer.changed(accountRepositoryKoinScope);
+            Object accountRepositoryRemembered = composer.rememberedValue();
+            if (accountRepositoryInvalid || accountRepositoryRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(AccountRepository.class);
-                scope2.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState2.getValue();
+                accountRepositoryKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) accountRepositoryParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered2 = scope2.getWithParameters(clazz, null, parameters);
-                composer.updateRememberedValue(remembered2);
+                accountRepositoryRemembered = accountRepositoryKoinScope.getWithParameters(clazz, null, parameters);
+                composer.updateRememberedValue(accountRepositoryRemembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            AccountRepository accountRepository = (AccountRepository) remembered2;
+            AccountRepository accountRepository = (AccountRepository) accountRepositoryRemembered;
             P0_2 profilesState = StateUtils.collectAsState(profilesViewModel.profiles, composer);
             P0_2 activeIdState = StateUtils.collectAsState(profilesViewModel.activeProfileId, composer);
             // The active profile is the first one whose id equals activeProfileId. If none
@@ -1899,8 +1899,8 @@ public abstract class AccountScreens {
             }
             StreamAccount account = (StreamAccount) accountHolder;
             composer.endReplaceGroup();
-            M.m0_2.a(strings.accountTitle(), null, ((AppColors) composer.consume(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((AppTypography) composer.consume(AppThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
+            M.m0_2.a(strings.accountTitle(), null, ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
             String fallback = "";
             boolean matched = true;
             String summary;
@@ -1991,26 +1991,26 @@ public abstract class AccountScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(414512006);
-            Scope scope = KoinApplicationKt.currentKoinScope(composer);
-            P0_2 parametersState = P.d_2.S(null, composer);
+            Scope settingsViewModelKoinScope = KoinApplicationKt.currentKoinScope(composer);
+            P0_2 settingsViewModelParametersState = P.d_2.S(null, composer);
             composer.startReplaceableGroup(855641119);
-            boolean invalid = composer.changed(null) | composer.changed(scope);
-            Object remembered = composer.rememberedValue();
+            boolean settingsViewModelInvalid = composer.changed(null) | composer.changed(settingsViewModelKoinScope);
+            Object settingsViewModelRemembered = composer.rememberedValue();
             P.Q_2 empty = P.l_2.a;
-            if (invalid || remembered == empty) {
+            if (settingsViewModelInvalid || settingsViewModelRemembered == empty) {
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                scope.getClass();
-                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parametersState.getValue();
+                settingsViewModelKoinScope.getClass();
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) settingsViewModelParametersState.getValue();
                 ParametersHolder parameters;
                 if (parametersFactory == null || (parameters = (ParametersHolder) parametersFactory.invoke()) == null) {
                     parameters = ComposeUtils.emptyParameters();
                 }
-                remembered = scope.getWithParameters(clazz, null, parameters);
-                composer.updateRememberedValue(remembered);
+                settingsViewModelRemembered = settingsViewModelKoinScope.getWithParameters(clazz, null, parameters);
+                composer.updateRememberedValue(settingsViewModelRemembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
+            SettingsViewModel settingsViewModel = (SettingsViewModel) settingsViewModelRemembered;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = P.d_2.B(composer);
@@ -2024,8 +2024,8 @@ public abstract class AccountScreens {
             // TRUE_BLACK counts as the current theme until the theme flow delivers a value.
             ThemeMode defaultMode = ThemeMode.TRUE_BLACK;
             P0_2 themeState = StateUtils.collectAsStateWithInitial(themeSource, defaultMode, composer, 48);
-            M.m0_2.a(strings.themeTitle(), null, ((AppColors) composer.consume(AppThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((AppTypography) composer.consume(AppThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
+            M.m0_2.a(strings.themeTitle(), null, ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).title, composer, 0, 0, 65530);
             y.f_2 spacing = y.i_2.g(12);
             Modifier.Companion modifier = Modifier.Companion;
             y.c0_2 rowPolicy = y.b0_2.b(spacing, b0.b_2.r, composer, 6);
