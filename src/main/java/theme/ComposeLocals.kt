@@ -19,13 +19,13 @@ class ThemeColors(colors: app.theme.AppColors) {
 /** The theme's text styles: the same local as ThemeLocals.LocalTypography. */
 val LocalTypography: P.CompositionLocal<app.theme.AppTypography> = ThemeLocals.LocalTypography
 
-/** The theme's sizes as Kotlin composables read them: the value of t4.DimensLocal.LOCAL, each size a Dp. */
+/** The theme's sizes as Kotlin composables read them: the value of theme.DimensLocal.LOCAL, each size a Dp. */
 object LocalDimens {
     val current: ThemeDimens
-        @Composable get() = ThemeDimens(t4.DimensLocal.LOCAL.current)
+        @Composable get() = ThemeDimens(theme.DimensLocal.LOCAL.current)
 }
 
-class ThemeDimens(dimens: t4.Dimens) {
+class ThemeDimens(dimens: theme.Dimens) {
     val cornerRadius: Dp = Dp(dimens.cornerRadius)
     val borderWidth: Dp = Dp(dimens.borderWidth)
 }

@@ -214,11 +214,11 @@ public final class HeroBannerContent implements Function3 {
                 // With search active, the title is the g1() string followed by the query in double
                 // quotes, so a query of cat gives g1() + "\"cat\"". An empty query still yields
                 // the two quotes.
-                headerTitle = ((AppStrings) composer.k(T4.StringsLocal.LOCAL)).g1() + "\"" + ((BrowseUiState) uiState.getValue()).searchQuery + "\"";
+                headerTitle = ((AppStrings) composer.k(app.locale.StringLocals.localStrings)).g1() + "\"" + ((BrowseUiState) uiState.getValue()).searchQuery + "\"";
             } else {
                 composer.V(853678627);
                 // Only a null title falls back to m1(). An empty title is shown as it is.
-                headerTitle = title == null ? ((AppStrings) composer.k(T4.StringsLocal.LOCAL)).m1() : title;
+                headerTitle = title == null ? ((AppStrings) composer.k(app.locale.StringLocals.localStrings)).m1() : title;
             }
             composer.p(false);
             composer.V(-1219384745);

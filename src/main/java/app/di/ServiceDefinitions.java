@@ -26,29 +26,29 @@ import validation.LoginValidator;
 
 import S2.z_2;
 
-import V4.DashboardViewModel;
+import app.viewmodel.DashboardViewModel;
 
 import app.browse.ContentViewModel;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
-import Z4.PlayerViewModel;
+import app.viewmodel.PlayerViewModel;
 
-import a5.SearchViewModel;
+import app.viewmodel.SearchViewModel;
 
 import android.content.Context;
 
-import c5.ContinueWatchingViewModel;
+import app.viewmodel.ContinueWatchingViewModel;
 
 import shared.data.local.AppDatabase;
 
 import d5.SyncViewModel;
 
-import e5.StartupViewModel;
+import app.viewmodel.StartupViewModel;
 
-import f5.CategoryViewModel;
+import app.viewmodel.CategoryViewModel;
 
-import g5.ProviderListViewModel;
+import app.viewmodel.ProviderListViewModel;
 
 import app.playback.PlaybackControlsViewModel;
 import app.playback.PlaybackCoordinator;
@@ -86,8 +86,8 @@ import v4.RemoteCatalogSource;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 
-import x4.Migration1To2;
-import x4.Migration2To3;
+import shared.data.local.Migration1To2;
+import shared.data.local.Migration2To3;
 
 import z4.ClientProvider;
 import z4.XtreamApi;

@@ -5,8 +5,8 @@ import app.strings.LocalizedStrings;
 
 /**
  * The strings CompositionLocal: the AppStrings the screens show. Every other name of it
- * (LocalStrings.current, LocalAppStrings.LOCAL, localization.LocalAppStrings.local,
- * T4.StringsLocal.LOCAL) holds this same object. Without a provider it gives Turkish,
+ * (LocalStrings.current, LocalAppStrings.LOCAL, localization.LocalAppStrings.local)
+ * holds this same object. Without a provider it gives Turkish,
  * the value ServiceProvider case 11 supplies.
  */
 public final class StringLocals {

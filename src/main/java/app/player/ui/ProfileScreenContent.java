@@ -27,12 +27,12 @@ import app.navigation.MutableStateSetter;
 import app.browse.StateResetAction;
 import app.strings.AppStrings;
 import M.AppText;
-import T4.StringsLocal;
+import app.locale.StringLocals;
 import kotlin.jvm.internal.Intrinsics;
 import s6.StringOps;
 import t3.ClipModifiers;
-import t4.Dimens;
-import t4.DimensLocal;
+import theme.Dimens;
+import theme.DimensLocal;
 import y.Arrangement;
 import y.ColumnLayouts;
 import y.ColumnMeasurePolicy;
@@ -139,7 +139,7 @@ public final class ProfileScreenContent implements Function2 {
                TextStyle titleStyle = AppTheme.typography(composer).title;
                AppText.text(title, RowWeights.weight(1.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      titleStyle, composer, 0, 0, 65528);
-               CompositionLocal stringsLocal = StringsLocal.LOCAL;
+               CompositionLocal stringsLocal = StringLocals.localStrings;
                AppButton.button(((AppStrings) composer.consume(stringsLocal)).getTitle(), (Function0) primary, null, null, null, false, composer, 0, 60);
                // Closes the row node opened above. The column stays open until the final
                // endNode().
@@ -193,7 +193,7 @@ public final class ProfileScreenContent implements Function2 {
             if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = ((AppStrings) composer.consume(StringsLocal.LOCAL)).getLabel();
+               String label = ((AppStrings) composer.consume(StringLocals.localStrings)).getLabel();
                composer.startReplaceableGroup(-774150957);
                // As in variant 1, the reset action is built once and keeps the two states it first
                // captured.

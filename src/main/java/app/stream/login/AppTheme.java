@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import t4.Dimens;
-import t4.DimensLocal;
+import theme.Dimens;
+import theme.DimensLocal;
 
 import text.TextStyle;
 
 /**
  * The theme as the settings and profile screens read it, from the theme locals of the running
- * composition (theme.ThemeLocals, t4.DimensLocal), as LoginTheme does for the login screens.
+ * composition (theme.ThemeLocals, theme.DimensLocal), as LoginTheme does for the login screens.
  * colors and typography are views of the one colours and typography objects under the names these
  * screens use; dimens is the theme's Dimens.
  */

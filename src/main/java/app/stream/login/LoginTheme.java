@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import t4.Dimens;
-import t4.DimensLocal;
+import theme.Dimens;
+import theme.DimensLocal;
 
 import text.TextStyle;
 
 /**
  * The theme as the login and dashboard screens read it: colors, typography and shapes come from the
- * theme locals of the running composition (theme.ThemeLocals, t4.DimensLocal). fieldColors and
+ * theme locals of the running composition (theme.ThemeLocals, theme.DimensLocal). fieldColors and
  * fieldTypography are the text field's view of the same colours and typography.
  */
 public final class LoginTheme {

@@ -1,4 +1,4 @@
-package g5;
+package app.viewmodel;
 
 /** The provider list view model (ServiceDefinitions case 15). */
 public final class ProviderListViewModel extends androidx.lifecycle.ViewModel {

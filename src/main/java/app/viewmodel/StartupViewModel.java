@@ -1,4 +1,4 @@
-package e5;
+package app.viewmodel;
 
 /** The startup view model (ServiceDefinitions case 14). */
 public final class StartupViewModel extends androidx.lifecycle.ViewModel {

@@ -1,4 +1,4 @@
-package t4;
+package theme;
 
 /**
  * The theme's sizes in dp: spacing between items, the corner radius and border width of framed

@@ -1,4 +1,4 @@
-package Z4;
+package app.viewmodel;
 
 /** The live player view model, built for one content type and id (ServiceDefinitions case 22). */
 public final class PlayerViewModel extends androidx.lifecycle.ViewModel {

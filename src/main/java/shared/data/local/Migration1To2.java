@@ -1,4 +1,4 @@
-package x4;
+package shared.data.local;
 
 import androidx.room.migration.Migration;
 import androidx.sqlite.SQLite;

@@ -1,4 +1,4 @@
-package c5;
+package app.viewmodel;
 
 /** The continue-watching view model (ServiceDefinitions case 17). */
 public final class ContinueWatchingViewModel extends androidx.lifecycle.ViewModel {

@@ -1,4 +1,4 @@
-package t4;
+package theme;
 
 /** The theme's sizes local (theme.LocalDimens reads this same object); without a provider it gives Dimens.DEFAULT. */
 public final class DimensLocal {

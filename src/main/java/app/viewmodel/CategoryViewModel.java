@@ -1,4 +1,4 @@
-package f5;
+package app.viewmodel;
 
 /** The category view model (ServiceDefinitions case 21). */
 public final class CategoryViewModel extends androidx.lifecycle.ViewModel {

@@ -1,4 +1,4 @@
-package a5;
+package app.viewmodel;
 
 /** The search view model (ServiceDefinitions case 18). */
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {

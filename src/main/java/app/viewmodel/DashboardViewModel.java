@@ -1,4 +1,4 @@
-package V4;
+package app.viewmodel;
 
 /** The dashboard view model (ServiceDefinitions case 16). */
 public final class DashboardViewModel extends androidx.lifecycle.ViewModel {
