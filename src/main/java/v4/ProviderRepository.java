@@ -4,9 +4,9 @@ package v4;
 public final class ProviderRepository {
     public final z4.XtreamApi api;
     public final v4.LocalCatalog catalog;
-    public final P4.SessionStore sessions;
+    public final app.data.SessionStore sessions;
 
-    public ProviderRepository(z4.XtreamApi api, v4.LocalCatalog catalog, P4.SessionStore sessions) {
+    public ProviderRepository(z4.XtreamApi api, v4.LocalCatalog catalog, app.data.SessionStore sessions) {
         this.api = api;
         this.catalog = catalog;
         this.sessions = sessions;

@@ -40,9 +40,9 @@ val appDefinitions = module {
     single { SessionSettings() }
     single { v4.LocalCatalog() }
     single { v4.ProviderStore() }
-    single { B4.HttpConfig() }
-    single { R4.LocalPreferences() }
-    single<SettingsStore> { get<G4.AppSettingsStore>() }
+    single { app.data.HttpConfig() }
+    single { app.data.LocalPreferences() }
+    single<SettingsStore> { get<app.settings.AppSettingsStore>() }
     single { LibraryRepository() }
     single { PlayerConfig() }
     single { app.playback.PlaybackLauncher() }

@@ -1,16 +1,16 @@
 package app.di;
 
-import C4.CacheEntry;
-import C4.DatabaseHelper;
-import C4.DatabaseProvider;
+import app.data.CacheEntry;
+import app.data.DatabaseHelper;
+import app.data.DatabaseProvider;
 
-import H4.AppThemeStore;
+import app.data.AppThemeStore;
 
 import app.content.ContentType;
 
-import O4.ContentIndex;
+import app.data.ContentIndex;
 
-import R4.SyncStore;
+import app.data.SyncStore;
 
 import app.browse.ContinueWatchingItem;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import d5.SyncEntry;
+import sync.SyncEntry;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +46,7 @@ import v4.SyncRequest;
 import v4.UuidGenerator;
 import v4.WatchHistory;
 
-import B4.HttpConfig;
+import app.data.HttpConfig;
 
 import org.koin.core.scope.Scope;
 

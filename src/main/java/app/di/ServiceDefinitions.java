@@ -5,23 +5,23 @@ import app.content.ContentRepository;
 import app.content.ProgressRepository;
 import A4.UserPreferences;
 
-import C4.DatabaseHelper;
+import app.data.DatabaseHelper;
 
 import org.koin.core.scope.Scope;
 
 import repository.AccountRepository;
-import G4.AppSettingsStore;
+import app.settings.AppSettingsStore;
 
 import app.content.ContentType;
 
-import O4.ImageConfig;
+import app.data.ImageConfig;
 import app.playback.PlayerConfig;
 
-import P4.DeviceSettings;
-import P4.SessionStore;
+import app.data.DeviceSettings;
+import app.data.SessionStore;
 
-import R4.CacheManager;
-import R4.LocalPreferences;
+import app.data.CacheManager;
+import app.data.LocalPreferences;
 import validation.LoginValidator;
 
 import S2.z_2;
@@ -42,7 +42,7 @@ import app.viewmodel.ContinueWatchingViewModel;
 
 import shared.data.local.AppDatabase;
 
-import d5.SyncViewModel;
+import sync.SyncViewModel;
 
 import app.viewmodel.StartupViewModel;
 
@@ -70,7 +70,7 @@ import app.settings.SettingsStore;
 
 import kotlin.text.StringsKt;
 
-import u4.ImageLoader;
+import app.data.ImageLoader;
 
 import v4.CatalogSource;
 import v4.CatalogSync;
@@ -94,7 +94,7 @@ import z4.XtreamApi;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import B4.HttpConfig;
+import app.data.HttpConfig;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;

@@ -62,7 +62,7 @@ fun DetailScreen(navController: NavHostController, type: ContentType, id: String
     val favorites by remember { progress.observeFavorites() }.collectAsState(emptyList<Favorite>())
     val factory = remember {
         val account = accounts.session.activeAccount()
-        EpisodePlaybackFactory(G4.StreamSource(account?.serverUrl.orEmpty(), account?.username.orEmpty(), account?.password.orEmpty(), "series"))
+        EpisodePlaybackFactory(app.playback.StreamSource(account?.serverUrl.orEmpty(), account?.username.orEmpty(), account?.password.orEmpty(), "series"))
     }
     LaunchedEffect(id) {
         card.value = repository.fetchCards(listOf(id)).firstOrNull { it.type == type }

@@ -4,7 +4,7 @@ package app.viewmodel;
 public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
     public final app.content.ContentRepository repository;
     public final app.content.ProgressRepository progress;
-    public final G4.AppSettingsStore settings;
+    public final app.settings.AppSettingsStore settings;
     public final z4.ClientProvider clients;
     public final app.content.AppInitializer initializer;
     public final v4.LocalDataSource localData;
@@ -12,7 +12,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
     public final String id;
 
     public PlayerViewModel(app.content.ContentRepository repository, app.content.ProgressRepository progress,
-            G4.AppSettingsStore settings, z4.ClientProvider clients, app.content.AppInitializer initializer,
+            app.settings.AppSettingsStore settings, z4.ClientProvider clients, app.content.AppInitializer initializer,
             v4.LocalDataSource localData, app.content.ContentType type, String id) {
         this.repository = repository;
         this.progress = progress;

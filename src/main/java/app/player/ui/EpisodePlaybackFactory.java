@@ -8,9 +8,9 @@ import shared.domain.model.Episode;
 
 /** Builds the playback request of a series episode from the account's series stream source. */
 public final class EpisodePlaybackFactory {
-    public final G4.StreamSource source;
+    public final app.playback.StreamSource source;
 
-    public EpisodePlaybackFactory(G4.StreamSource source) {
+    public EpisodePlaybackFactory(app.playback.StreamSource source) {
         this.source = source;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import C1.Collections;
-import G4.StreamSource;
+import app.playback.StreamSource;
 import kotlin.jvm.internal.Intrinsics;
 import s6.StringOps;
 import kotlin.collections.CollectionsKt;

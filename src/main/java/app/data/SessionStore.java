@@ -1,4 +1,4 @@
-package P4;
+package app.data;
 
 /** The session store of the data module (ServiceDefinitions case 1). */
 public final class SessionStore {

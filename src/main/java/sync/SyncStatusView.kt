@@ -1,4 +1,4 @@
-package d5
+package sync
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row

@@ -1,14 +1,14 @@
-package d5;
+package sync;
 
 /** The sync screen view model (ServiceDefinitions case 13). */
 public final class SyncViewModel extends androidx.lifecycle.ViewModel {
     public final app.content.ContentRepository repository;
     public final app.content.ProgressRepository progress;
     public final v4.CatalogSync sync;
-    public final R4.LocalPreferences preferences;
+    public final app.data.LocalPreferences preferences;
 
     public SyncViewModel(app.content.ContentRepository repository, app.content.ProgressRepository progress,
-            v4.CatalogSync sync, R4.LocalPreferences preferences) {
+            v4.CatalogSync sync, app.data.LocalPreferences preferences) {
         this.repository = repository;
         this.progress = progress;
         this.sync = sync;

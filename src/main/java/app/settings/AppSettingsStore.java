@@ -1,4 +1,4 @@
-package G4;
+package app.settings;
 
 /** The settings store under the name the DI modules build it by (Koin key SettingsStore). */
 public class AppSettingsStore extends app.settings.SettingsStore {

@@ -1,4 +1,4 @@
-package O4;
+package app.data;
 
 /** The shared image configuration that every ImageLoader gets (ServiceDefinitions case 12). */
 public final class ImageConfig {

@@ -1,4 +1,4 @@
-package H4;
+package app.data;
 
 /** The theme store of the data module (DataDefinitions case 1). */
 public final class AppThemeStore {

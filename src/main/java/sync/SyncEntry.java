@@ -1,4 +1,4 @@
-package d5;
+package sync;
 
 /** An entry keyed by its id, which DataDefinitions reads as its list key. */
 public final class SyncEntry {

@@ -1,4 +1,4 @@
-package d5;
+package sync;
 
 /** Where a sync takes content from: an account, by id and display name. */
 public final class SyncSource {

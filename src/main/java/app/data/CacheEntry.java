@@ -1,4 +1,4 @@
-package C4;
+package app.data;
 
 /** A cached item, keyed in lists by its id. */
 public final class CacheEntry {

@@ -1,4 +1,4 @@
-package C4;
+package app.data;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package C4;
+package app.data;
 
 /** The type under which the DI module hands out the DatabaseHelper. */
 public interface DatabaseProvider {

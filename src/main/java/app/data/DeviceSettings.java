@@ -1,4 +1,4 @@
-package P4;
+package app.data;
 
 /** The device settings service of the data module (ServiceDefinitions case 0). */
 public final class DeviceSettings {

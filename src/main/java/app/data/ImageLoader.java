@@ -1,11 +1,11 @@
-package u4;
+package app.data;
 
 /** The image loader factory of the data module (ServiceDefinitions case 12). */
 public final class ImageLoader {
     public final android.content.Context context;
-    public final O4.ImageConfig config;
+    public final app.data.ImageConfig config;
 
-    public ImageLoader(android.content.Context context, O4.ImageConfig config) {
+    public ImageLoader(android.content.Context context, app.data.ImageConfig config) {
         this.context = context;
         this.config = config;
     }

@@ -1,4 +1,4 @@
-package O4;
+package app.data;
 
 /** The content index of the data module (DataDefinitions case 8). */
 public final class ContentIndex {

@@ -1,4 +1,4 @@
-package d5;
+package sync;
 
 /** What a sync fills: the kind of content and its display label. */
 public final class SyncTarget {

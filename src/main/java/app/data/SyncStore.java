@@ -1,4 +1,4 @@
-package R4;
+package app.data;
 
 /** The sync store of the data module (DataDefinitions case 3). */
 public final class SyncStore {

@@ -1,4 +1,4 @@
-package G4;
+package app.playback;
 
 /**
  * Builds Xtream stream addresses for one account and one kind of stream ("live", "movie" or

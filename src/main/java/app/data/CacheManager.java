@@ -1,4 +1,4 @@
-package R4;
+package app.data;
 
 /** The cache manager of the data module (ServiceDefinitions case 9). */
 public final class CacheManager {

@@ -1,4 +1,4 @@
-package B4;
+package app.data;
 
 /** The HTTP configuration of the provider clients (a data-module key). */
 public final class HttpConfig {
