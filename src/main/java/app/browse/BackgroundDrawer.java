@@ -62,7 +62,7 @@ public final class BackgroundDrawer implements Function1 {
                     int size = list.size();
                     ItemKeyByIndex itemKeys = new ItemKeyByIndex(keySelector, 17, list);
                     app.dashboard.NullContentType contentTypes = new app.dashboard.NullContentType(3, list);
-                    k5.RowItemContent itemContent = new k5.RowItemContent(list, this.value);
+                    components.RowItemContent itemContent = new components.RowItemContent(list, this.value);
                     lazyListScope.j0(size, itemKeys, contentTypes, new X.a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

@@ -326,7 +326,7 @@ object PlayerScreen {
                     }
                 }
                 for ((kind, label) in listOf(strings.sizeLabel, strings.backgroundLabel, strings.positionLabel).withIndex()) {
-                    w7.OptionRow.row(label, X.a_2(kind, SubtitleOptionsSection(strings, style, setStyle, kind), true), composer(), 0)
+                    components.OptionRow.row(label, X.a_2(kind, SubtitleOptionsSection(strings, style, setStyle, kind), true), composer(), 0)
                 }
                 subtitlePreview(style, composer(), 0)
             }

@@ -21,14 +21,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import v4.ProfileData;
 import X.ComposableLambda;
-import m6.CastMemberItem;
+import components.CastMemberItem;
 import C1.Collections;
 import a.Components;
 import I3.ProfileDialog;
-import l3.TimeSelector;
-import K4.TimeSlot;
-import J4.TimeRange;
-import w7.OptionRow;
+import components.TimeSelector;
+import components.TimeSlot;
+import components.TimeRange;
+import components.OptionRow;
 
 /**
  * Re-invokes one of twelve composables with the captured arguments, chosen by variant. The two

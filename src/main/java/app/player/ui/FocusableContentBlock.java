@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import s4.ContentSpec;
-import s0.FocusableContent;
+import components.ContentSpec;
+import components.FocusableContent;
 
 /**
  * Re-invokes FocusableContent.item with the arguments captured at construction.

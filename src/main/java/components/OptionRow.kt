@@ -1,4 +1,4 @@
-package w7
+package components
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-package K4;
+package components;
 
 /** A chosen time slot: its start and end (epoch milliseconds). */
 public final class TimeSlot {

@@ -1,4 +1,4 @@
-package m6
+package components
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-package J4;
+package components;
 
 /** The range a time slot can be chosen in: its first and last instant (epoch milliseconds). */
 public final class TimeRange {
@@ -11,7 +11,7 @@ public final class TimeRange {
     }
 
     /** Whether the slot lies inside this range. */
-    public boolean contains(K4.TimeSlot slot) {
+    public boolean contains(components.TimeSlot slot) {
         return slot.startMillis >= fromMillis && slot.endMillis <= toMillis;
     }
 }

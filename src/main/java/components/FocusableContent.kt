@@ -1,4 +1,4 @@
-package s0
+package components
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.browse.endRestartWith
 import androidx.compose.ui.focus.onFocusChanged
-import s4.ContentSpec
+import components.ContentSpec
 
 /** A focusable item: its text and the spec's second line; a click calls onClick, focus changes go to onFocus; FocusableContentBlock restarts it. */
 object FocusableContent {

@@ -1,4 +1,4 @@
-package k5
+package components
 
 import androidx.compose.runtime.Composer
 import app.browse.browseText

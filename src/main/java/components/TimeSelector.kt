@@ -1,4 +1,4 @@
-package l3
+package components
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -8,7 +8,7 @@ import app.epg.EpgViews
 object TimeSelector {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun selector(slot: K4.TimeSlot, range: J4.TimeRange, composer: P.p_2, changed: Int) {
+    fun selector(slot: components.TimeSlot, range: components.TimeRange, composer: P.p_2, changed: Int) {
         Column {
             Text(EpgViews.timeRange(slot.startMillis, slot.endMillis))
             Text(EpgViews.timeRange(range.fromMillis, range.toMillis))

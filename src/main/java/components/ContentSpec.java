@@ -1,4 +1,4 @@
-package s4;
+package components;
 
 /** How a focusable content item is shown beside its text: a secondary line (may be null) and whether it is the selected one. */
 public final class ContentSpec {
