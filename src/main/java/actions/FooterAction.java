@@ -3,7 +3,7 @@ package actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import v4.FooterController;
+import app.ui.startup.FooterController;
 
 /** The startup screen's footer click (mode 2, the only one built): the controller closes, then onClick runs. */
 public final class FooterAction implements Function0 {

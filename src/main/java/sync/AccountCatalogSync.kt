@@ -17,7 +17,7 @@ import xtream.XtreamCategory
 import xtream.XtreamCredentials
 import xtream.XtreamSeries
 import xtream.XtreamStream
-import z4.ClientProvider
+import xtream.ClientProvider
 import java.io.File
 import java.io.IOException
 

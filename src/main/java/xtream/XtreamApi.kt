@@ -15,7 +15,7 @@ import kotlinx.serialization.json.contentOrNull
 import remote.XtreamResult
 import java.io.IOException
 import java.util.Base64
-import z4.ClientProvider
+import xtream.ClientProvider
 
 /**
  * Client of an Xtream panel's player_api.php: login, categories, streams, series, series info and

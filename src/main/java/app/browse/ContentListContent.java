@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import g0.FocusRequester;
 
-import g7.ContentSections;
+import app.browse.ContentSections;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

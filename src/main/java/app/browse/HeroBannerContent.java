@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import app.ui.startup.StateSetter;
 
-import a.HeaderSection;
+import app.browse.HeaderSection;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -25,7 +25,7 @@ import shared.domain.model.ContentCard;
 
 import g0.FocusRequester;
 
-import g7.ContentSections;
+import app.browse.ContentSections;
 
 import app.stream.login.LoginTheme;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w7.BrowseScreen;
+import app.browse.BrowseScreen;
 
 import java.util.List;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import g0.FocusRequester;
 
-import g7.ContentSections;
+import app.browse.ContentSections;
 
 import app.stream.login.LoginScreen;
 import app.stream.login.LoginState;

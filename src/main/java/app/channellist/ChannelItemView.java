@@ -11,7 +11,7 @@ import app.theme.AppTypography;
 
 import kotlin.Unit;
 
-import v4.ChannelEntry;
+import app.channellist.ChannelEntry;
 
 /** One row of the channel list panel: the channel's logo (when it has one) and its name. */
 public final class ChannelItemView {

@@ -3,7 +3,7 @@ package app.channels;
 import java.util.Collections;
 import java.util.List;
 
-import v4.ChannelEntry;
+import app.channellist.ChannelEntry;
 
 /** The channel list panel's state: the channels it lists, in order (empty shows the empty text). */
 public final class ChannelState {

@@ -84,7 +84,7 @@ import kotlin.text.StringsKt;
 
 import lazylist.ItemScope;
 
-import v4.ChannelEntry;
+import app.channellist.ChannelEntry;
 
 /** Composable content lambdas of the dashboard; {@code variant} selects which one runs. */
 public final class ContentBodies implements Function3 {

@@ -38,8 +38,8 @@ val appDefinitions = module {
     single { LocalStorage(get<Context>()) }
     single { PlatformInfo() }
     single { SessionSettings() }
-    single { v4.LocalCatalog() }
-    single { v4.ProviderStore() }
+    single { app.data.LocalCatalog() }
+    single { app.data.ProviderStore() }
     single { app.data.HttpConfig() }
     single { app.data.LocalPreferences() }
     single<SettingsStore> { get<app.settings.AppSettingsStore>() }

@@ -35,16 +35,16 @@ import sync.SyncEntry;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v4.ContentTag;
-import v4.FavoritesStore;
-import v4.LocalDataSource;
-import v4.ProviderClient;
-import v4.ProviderStore;
-import v4.ProviderSync;
-import v4.SearchEngine;
-import v4.SyncRequest;
-import v4.UuidGenerator;
-import v4.WatchHistory;
+import app.data.ContentTag;
+import app.data.FavoritesStore;
+import app.data.LocalDataSource;
+import app.data.ProviderClient;
+import app.data.ProviderStore;
+import app.data.ProviderSync;
+import app.data.SearchEngine;
+import app.data.SyncRequest;
+import app.data.UuidGenerator;
+import app.data.WatchHistory;
 
 import app.data.HttpConfig;
 

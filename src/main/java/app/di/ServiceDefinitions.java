@@ -72,16 +72,16 @@ import kotlin.text.StringsKt;
 
 import app.data.ImageLoader;
 
-import v4.CatalogSource;
-import v4.CatalogSync;
-import v4.ImageCache;
-import v4.LocalCatalog;
-import v4.LocalDataSource;
-import v4.PreferenceStore;
-import v4.ProviderClient;
-import v4.ProviderRepository;
+import app.data.CatalogSource;
+import app.data.CatalogSync;
+import app.data.ImageCache;
+import app.data.LocalCatalog;
+import app.data.LocalDataSource;
+import app.data.PreferenceStore;
+import app.data.ProviderClient;
+import app.data.ProviderRepository;
 import repository.AccountStore;
-import v4.RemoteCatalogSource;
+import app.data.RemoteCatalogSource;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
@@ -89,7 +89,7 @@ import kotlinx.coroutines.CompletableJob;
 import shared.data.local.Migration1To2;
 import shared.data.local.Migration2To3;
 
-import z4.ClientProvider;
+import xtream.ClientProvider;
 import z4.XtreamApi;
 
 import org.koin.core.parameter.ParametersHolder;

@@ -1,7 +1,7 @@
 package app.header;
 
-/** The browse grid's plain title header: the same header as a.HeaderSection (show(type, title, action, composer, changed)). */
-public final class TitleHeader extends a.HeaderSection {
+/** The browse grid's plain title header: the same header as app.browse.HeaderSection (show(type, title, action, composer, changed)). */
+public final class TitleHeader extends app.browse.HeaderSection {
     private TitleHeader() {
     }
 }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import shared.data.remote.AppVersionInfo
-import v4.Navigator
+import app.ui.startup.Navigator
 
 /** The start-flow routes that DestinationContent hands on by mode: update 12, activation 13, profiles 14, file_browser 16. */
 @Composable

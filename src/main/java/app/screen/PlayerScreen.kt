@@ -408,7 +408,7 @@ object PlayerScreen {
             if (history.current != null) isMenuOpen.value = false else navController.popBackStack()
             Unit
         }
-        a.Components.screen(KeyEventHandler(onExit, pane, backCount, 1), { _: Any?, _: Any? ->
+        app.browse.Components.screen(KeyEventHandler(onExit, pane, backCount, 1), { _: Any?, _: Any? ->
             Row {
                 Column {
                     if (pane.value == LiveTvPane.CATEGORIES) {

@@ -2,10 +2,10 @@ package app.viewmodel;
 
 /** The dashboard view model (ServiceDefinitions case 16). */
 public final class DashboardViewModel extends androidx.lifecycle.ViewModel {
-    public final v4.LocalDataSource localData;
+    public final app.data.LocalDataSource localData;
     public final A4.UserPreferences preferences;
 
-    public DashboardViewModel(v4.LocalDataSource localData, A4.UserPreferences preferences) {
+    public DashboardViewModel(app.data.LocalDataSource localData, A4.UserPreferences preferences) {
         this.localData = localData;
         this.preferences = preferences;
     }

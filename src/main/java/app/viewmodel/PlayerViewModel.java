@@ -5,15 +5,15 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
     public final app.content.ContentRepository repository;
     public final app.content.ProgressRepository progress;
     public final app.settings.AppSettingsStore settings;
-    public final z4.ClientProvider clients;
+    public final xtream.ClientProvider clients;
     public final app.content.AppInitializer initializer;
-    public final v4.LocalDataSource localData;
+    public final app.data.LocalDataSource localData;
     public final app.content.ContentType type;
     public final String id;
 
     public PlayerViewModel(app.content.ContentRepository repository, app.content.ProgressRepository progress,
-            app.settings.AppSettingsStore settings, z4.ClientProvider clients, app.content.AppInitializer initializer,
-            v4.LocalDataSource localData, app.content.ContentType type, String id) {
+            app.settings.AppSettingsStore settings, xtream.ClientProvider clients, app.content.AppInitializer initializer,
+            app.data.LocalDataSource localData, app.content.ContentType type, String id) {
         this.repository = repository;
         this.progress = progress;
         this.settings = settings;

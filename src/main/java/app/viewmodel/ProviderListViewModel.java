@@ -2,9 +2,9 @@ package app.viewmodel;
 
 /** The provider list view model (ServiceDefinitions case 15). */
 public final class ProviderListViewModel extends androidx.lifecycle.ViewModel {
-    public final v4.ProviderRepository providers;
+    public final app.data.ProviderRepository providers;
 
-    public ProviderListViewModel(v4.ProviderRepository providers) {
+    public ProviderListViewModel(app.data.ProviderRepository providers) {
         this.providers = providers;
     }
 }

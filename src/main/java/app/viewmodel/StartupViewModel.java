@@ -2,11 +2,11 @@ package app.viewmodel;
 
 /** The startup view model (ServiceDefinitions case 14). */
 public final class StartupViewModel extends androidx.lifecycle.ViewModel {
-    public final v4.LocalDataSource localData;
+    public final app.data.LocalDataSource localData;
     public final app.content.AppInitializer initializer;
     public final A4.UserPreferences preferences;
 
-    public StartupViewModel(v4.LocalDataSource localData, app.content.AppInitializer initializer,
+    public StartupViewModel(app.data.LocalDataSource localData, app.content.AppInitializer initializer,
             A4.UserPreferences preferences) {
         this.localData = localData;
         this.initializer = initializer;

@@ -3,7 +3,7 @@ package app.player.ui;
 import shared.domain.model.ContentSyncStatus;
 
 import app.content.ContentType;
-import I3.ProfileDialog;
+import profile.ProfileDialog;
 import kotlin.Unit;
 import sync.SyncSource;
 import sync.SyncStatusView;

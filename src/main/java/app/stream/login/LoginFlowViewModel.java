@@ -1,8 +1,8 @@
 package app.stream.login;
 
 import app.di.ScopedFactory;
-import v4.LocalDataSource;
-import v4.ProviderClient;
+import app.data.LocalDataSource;
+import app.data.ProviderClient;
 
 /** The login flow's view model (ServiceDefinitions case 27); three of its dependencies come through ScopedFactory. */
 public final class LoginFlowViewModel extends androidx.lifecycle.ViewModel {

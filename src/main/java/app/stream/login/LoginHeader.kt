@@ -2,7 +2,7 @@ package app.stream.login
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
-import o0.ProfileItem
+import profile.ProfileItem
 
 /** The header above the login and account screens: the profile's name (marked when active) and a subtitle. */
 object LoginHeader {

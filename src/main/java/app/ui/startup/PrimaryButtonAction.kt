@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
-import v4.Navigator
+import app.ui.startup.Navigator
 
 /**
  * The startup screen's primary button. While running holds true (the button shows the active

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The local catalog that ProviderRepository reads (a data-module key). */
+public final class LocalCatalog {
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The id generator of the data module (DataDefinitions case 9). */
+public final class UuidGenerator {
+}

@@ -1,5 +1,0 @@
-package v4;
-
-/** A source of catalog entries; RemoteCatalogSource is the one the data module registers (ServiceDefinitions case 6). */
-public class CatalogSource {
-}

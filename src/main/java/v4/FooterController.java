@@ -1,6 +1,0 @@
-package v4;
-
-/** What the startup screen's footer button closes before its click callback runs. */
-public interface FooterController {
-    void dismiss();
-}

@@ -1,5 +1,0 @@
-package v4;
-
-/** The provider store that SyncStore and ProviderSync read (a data-module key). */
-public final class ProviderStore {
-}

@@ -1,5 +1,0 @@
-package v4;
-
-/** The search engine of the data module (DataDefinitions case 6). */
-public final class SearchEngine {
-}

@@ -1,5 +1,0 @@
-package v4;
-
-/** A request to sync one content type (the sync callback of DataDefinitions case 24 takes it). */
-public final class SyncRequest {
-}

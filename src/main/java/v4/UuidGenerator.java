@@ -1,5 +1,0 @@
-package v4;
-
-/** The id generator of the data module (DataDefinitions case 9). */
-public final class UuidGenerator {
-}
