@@ -1,5 +1,5 @@
 package repository;
 
-/** The user preferences under the name the account screen's ViewModel takes; it is A4.UserPreferences. */
-public class UserPreferences extends A4.UserPreferences {
+/** The user preferences under the name the account screen's ViewModel takes; it is app.data.UserPreferences. */
+public class UserPreferences extends app.data.UserPreferences {
 }

@@ -327,7 +327,7 @@ public final class HeroBannerContent implements Function3 {
         // This is a reference to ContentViewModel.onHeroShown(ContentCard), recreated only when
         // the view model check reports a change.
         if (viewModelChanged || heroShownReference == empty) {
-            B0.BoundMemberReference reference = new B0.BoundMemberReference(1, contentViewModel, ContentViewModel.class, "onHeroShown",
+            app.browse.BoundMemberReference reference = new app.browse.BoundMemberReference(1, contentViewModel, ContentViewModel.class, "onHeroShown",
                     "onHeroShown(Lcom/nexora/shared/domain/model/ContentCard;)V", 0, 8);
             composer.f0(reference);
             heroShownReference = reference;

@@ -55,7 +55,7 @@ val appDefinitions = module {
     single { xtream.XtreamApi() }
     single { LoginValidator() }
     single { SyncScheduler(get<Context>()) }
-    single { repository.UserPreferences() } bind A4.UserPreferences::class
+    single { repository.UserPreferences() } bind app.data.UserPreferences::class
     single { DeviceInfoProvider(get<Context>()) }
     single { ServiceClient(LicenceService(), get()) }
     single { SubscriptionRefresher(get()) }

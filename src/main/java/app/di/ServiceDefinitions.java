@@ -3,7 +3,7 @@ package app.di;
 import app.content.AppInitializer;
 import app.content.ContentRepository;
 import app.content.ProgressRepository;
-import A4.UserPreferences;
+import app.data.UserPreferences;
 
 import app.data.DatabaseHelper;
 

@@ -75,7 +75,7 @@ public final class ComposableRestartLambda implements Function2<Object, Object, 
                 {
                     changedFlags.intValue();
                     int flags = P.d_2.a0(changed | 1);
-                    s0.c_2.a((J4.KeyedEntryHolder) target, composer, flags);
+                    s0.c_2.a((app.navigation.KeyedEntryHolder) target, composer, flags);
                     return unit;
                 }
             case 3:

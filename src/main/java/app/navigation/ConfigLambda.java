@@ -85,12 +85,12 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 }
             case 3:
                 {
-                    J4.KeyedEntry item = (J4.KeyedEntry) arg;
+                    app.navigation.KeyedEntry item = (app.navigation.KeyedEntry) arg;
                     return item.key;
                 }
             case 4:
                 {
-                    J4.KeyedEntryHolder item = (J4.KeyedEntryHolder) arg;
+                    app.navigation.KeyedEntryHolder item = (app.navigation.KeyedEntryHolder) arg;
                     // Branches 4 and 14 are identical and return item.entry.key.
                     return item.entry.key;
                 }
@@ -168,7 +168,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 }
             case 12:
                 {
-                    c5.KeyedItem item = (c5.KeyedItem) arg;
+                    app.navigation.KeyedItem item = (app.navigation.KeyedItem) arg;
                     return item.key;
                 }
             case 13:
@@ -180,7 +180,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 }
             case 14:
                 {
-                    J4.KeyedEntryHolder item = (J4.KeyedEntryHolder) arg;
+                    app.navigation.KeyedEntryHolder item = (app.navigation.KeyedEntryHolder) arg;
                     return item.entry.key;
                 }
             case 15:

@@ -4,10 +4,10 @@ package app.viewmodel;
 public final class StartupViewModel extends androidx.lifecycle.ViewModel {
     public final app.data.LocalDataSource localData;
     public final app.content.AppInitializer initializer;
-    public final A4.UserPreferences preferences;
+    public final app.data.UserPreferences preferences;
 
     public StartupViewModel(app.data.LocalDataSource localData, app.content.AppInitializer initializer,
-            A4.UserPreferences preferences) {
+            app.data.UserPreferences preferences) {
         this.localData = localData;
         this.initializer = initializer;
         this.preferences = preferences;

@@ -1,4 +1,4 @@
-package J4;
+package app.navigation;
 
 /** A list entry that wraps a keyed entry: entry is that entry, so entry.key is the item key. */
 public final class KeyedEntryHolder {

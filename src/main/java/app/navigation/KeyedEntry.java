@@ -1,4 +1,4 @@
-package J4;
+package app.navigation;
 
 /** A keyed list entry: key is its key, which lazy lists use as the item key. */
 public final class KeyedEntry {

@@ -1,4 +1,4 @@
-package B0;
+package app.browse;
 
 import app.browse.BrowseStateSupport;
 import app.browse.ContentViewModel;

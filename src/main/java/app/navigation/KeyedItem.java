@@ -1,4 +1,4 @@
-package c5;
+package app.navigation;
 
 /** A list entry keyed by key (ConfigLambda case 12 reads it as its key). */
 public final class KeyedItem {
