@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import g7.ContentSections;
+import app.browse.ContentSections;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import app.ui.startup.StateSetter;
 
-import a.HeaderSection;
+import app.browse.HeaderSection;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -27,7 +27,7 @@ import shared.domain.model.ContentCard;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import g7.ContentSections;
+import app.browse.ContentSections;
 
 import app.stream.login.LoginTheme;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w7.BrowseScreen;
+import app.browse.BrowseScreen;
 
 import java.util.List;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -216,11 +216,11 @@ public final class HeroBannerContent implements Function3 {
                 // With search active, the title is the g1() string followed by the query in double
                 // quotes, so a query of cat gives g1() + "\"cat\"". An empty query still yields
                 // the two quotes.
-                headerTitle = ((AppStrings) composer.consume(T4.StringsLocal.LOCAL)).getSearchPrefix() + "\"" + ((BrowseUiState) uiState.getValue()).searchQuery + "\"";
+                headerTitle = ((AppStrings) composer.consume(app.locale.StringLocals.localStrings)).getSearchPrefix() + "\"" + ((BrowseUiState) uiState.getValue()).searchQuery + "\"";
             } else {
                 composer.startReplaceGroup(853678627);
                 // Only a null title falls back to m1(). An empty title is shown as it is.
-                headerTitle = title == null ? ((AppStrings) composer.consume(T4.StringsLocal.LOCAL)).browseTitle() : title;
+                headerTitle = title == null ? ((AppStrings) composer.consume(app.locale.StringLocals.localStrings)).browseTitle() : title;
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1219384745);
@@ -329,7 +329,7 @@ public final class HeroBannerContent implements Function3 {
         // This is a reference to ContentViewModel.onHeroShown(ContentCard), recreated only when
         // the view model check reports a change.
         if (viewModelChanged || heroShownReference == empty) {
-            B0.BoundMemberReference reference = new B0.BoundMemberReference(1, contentViewModel, ContentViewModel.class, "onHeroShown",
+            app.browse.BoundMemberReference reference = new app.browse.BoundMemberReference(1, contentViewModel, ContentViewModel.class, "onHeroShown",
                     "onHeroShown(Lcom/nexora/shared/domain/model/ContentCard;)V", 0, 8);
             composer.updateRememberedValue(reference);
             heroShownReference = reference;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import g7.ContentSections;
+import app.browse.ContentSections;
 
 import app.stream.login.LoginScreen;
 import app.stream.login.LoginState;

@@ -38,11 +38,11 @@ val appDefinitions = module {
     single { LocalStorage(get<Context>()) }
     single { PlatformInfo() }
     single { SessionSettings() }
-    single { v4.LocalCatalog() }
-    single { v4.ProviderStore() }
-    single { B4.HttpConfig() }
-    single { R4.LocalPreferences() }
-    single<SettingsStore> { get<G4.AppSettingsStore>() }
+    single { app.data.LocalCatalog() }
+    single { app.data.ProviderStore() }
+    single { app.data.HttpConfig() }
+    single { app.data.LocalPreferences() }
+    single<SettingsStore> { get<app.settings.AppSettingsStore>() }
     single { LibraryRepository() }
     single { PlayerConfig() }
     single { app.playback.PlaybackLauncher() }
@@ -55,7 +55,7 @@ val appDefinitions = module {
     single { xtream.XtreamApi() }
     single { LoginValidator() }
     single { SyncScheduler(get<Context>()) }
-    single { repository.UserPreferences() } bind A4.UserPreferences::class
+    single { repository.UserPreferences() } bind app.data.UserPreferences::class
     single { DeviceInfoProvider(get<Context>()) }
     single { ServiceClient(LicenceService(), get()) }
     single { SubscriptionRefresher(get()) }

@@ -3,52 +3,52 @@ package app.di;
 import app.content.AppInitializer;
 import app.content.ContentRepository;
 import app.content.ProgressRepository;
-import A4.UserPreferences;
+import app.data.UserPreferences;
 
-import C4.DatabaseHelper;
+import app.data.DatabaseHelper;
 
 import org.koin.core.scope.Scope;
 
 import repository.AccountRepository;
-import G4.AppSettingsStore;
+import app.settings.AppSettingsStore;
 
 import app.content.ContentType;
 
-import O4.ImageConfig;
+import app.data.ImageConfig;
 import app.playback.PlayerConfig;
 
-import P4.DeviceSettings;
-import P4.SessionStore;
+import app.data.DeviceSettings;
+import app.data.SessionStore;
 
-import R4.CacheManager;
-import R4.LocalPreferences;
+import app.data.CacheManager;
+import app.data.LocalPreferences;
 import validation.LoginValidator;
 
 import S2.z_2;
 
-import V4.DashboardViewModel;
+import app.viewmodel.DashboardViewModel;
 
 import app.browse.ContentViewModel;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
-import Z4.PlayerViewModel;
+import app.viewmodel.PlayerViewModel;
 
-import a5.SearchViewModel;
+import app.viewmodel.SearchViewModel;
 
 import android.content.Context;
 
-import c5.ContinueWatchingViewModel;
+import app.viewmodel.ContinueWatchingViewModel;
 
 import shared.data.local.AppDatabase;
 
-import d5.SyncViewModel;
+import sync.SyncViewModel;
 
-import e5.StartupViewModel;
+import app.viewmodel.StartupViewModel;
 
-import f5.CategoryViewModel;
+import app.viewmodel.CategoryViewModel;
 
-import g5.ProviderListViewModel;
+import app.viewmodel.ProviderListViewModel;
 
 import app.playback.PlaybackControlsViewModel;
 import app.playback.PlaybackCoordinator;
@@ -70,31 +70,31 @@ import app.settings.SettingsStore;
 
 import kotlin.text.StringsKt;
 
-import u4.ImageLoader;
+import app.data.ImageLoader;
 
-import v4.CatalogSource;
-import v4.CatalogSync;
-import v4.ImageCache;
-import v4.LocalCatalog;
-import v4.LocalDataSource;
-import v4.PreferenceStore;
-import v4.ProviderClient;
-import v4.ProviderRepository;
+import app.data.CatalogSource;
+import app.data.CatalogSync;
+import app.data.ImageCache;
+import app.data.LocalCatalog;
+import app.data.LocalDataSource;
+import app.data.PreferenceStore;
+import app.data.ProviderClient;
+import app.data.ProviderRepository;
 import repository.AccountStore;
-import v4.RemoteCatalogSource;
+import app.data.RemoteCatalogSource;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 
-import x4.Migration1To2;
-import x4.Migration2To3;
+import shared.data.local.Migration1To2;
+import shared.data.local.Migration2To3;
 
-import z4.ClientProvider;
+import xtream.ClientProvider;
 import z4.XtreamApi;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import B4.HttpConfig;
+import app.data.HttpConfig;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;

@@ -13,57 +13,57 @@ import app.content.ContentRepository;
 import app.content.KoinDefinitionFactory;
 import app.content.PlaybackRepository;
 import app.content.ProgressRepository;
-import V4.DashboardViewModel;
-import C4.DatabaseProvider;
-import H4.AppThemeStore;
-import e5.StartupViewModel;
+import app.viewmodel.DashboardViewModel;
+import app.data.DatabaseProvider;
+import app.data.AppThemeStore;
+import app.viewmodel.StartupViewModel;
 import app.di.DataDefinitions;
 import app.di.ServiceDefinitions;
-import P4.SessionStore;
-import v4.WatchHistory;
-import v4.RemoteCatalogSource;
+import app.data.SessionStore;
+import app.data.WatchHistory;
+import app.data.RemoteCatalogSource;
 import app.cache.CachedSource;
 import app.viewmodel.ProgressViewModel;
 import app.viewmodel.CatalogViewModel;
-import c5.ContinueWatchingViewModel;
-import Z4.PlayerViewModel;
-import d5.SyncViewModel;
+import app.viewmodel.ContinueWatchingViewModel;
+import app.viewmodel.PlayerViewModel;
+import sync.SyncViewModel;
 import app.navigation.ConfigLambda;
 import io.ktor.client.HttpClient;
-import f5.CategoryViewModel;
-import v4.ProviderSync;
+import app.viewmodel.CategoryViewModel;
+import app.data.ProviderSync;
 import app.playback.PlaybackViewModel;
 import app.playback.PlaybackControlsViewModel;
 import app.extension.ExtensionStore;
 import app.extension.ExtensionSource;
-import C4.DatabaseHelper;
-import O4.ContentIndex;
-import u4.ImageLoader;
-import a5.SearchViewModel;
+import app.data.DatabaseHelper;
+import app.data.ContentIndex;
+import app.data.ImageLoader;
+import app.viewmodel.SearchViewModel;
 import app.remote.RemoteConfig;
 import app.storage.LibraryDao;
 import app.data.Repository;
 import z4.XtreamApi;
-import v4.ProviderClient;
-import z4.ClientProvider;
-import v4.PreferenceStore;
-import v4.SearchEngine;
-import v4.ProviderRepository;
-import v4.CatalogSource;
-import v4.LocalDataSource;
+import app.data.ProviderClient;
+import xtream.ClientProvider;
+import app.data.PreferenceStore;
+import app.data.SearchEngine;
+import app.data.ProviderRepository;
+import app.data.CatalogSource;
+import app.data.LocalDataSource;
 import app.playback.PlaybackCoordinator;
-import R4.SyncStore;
+import app.data.SyncStore;
 import app.session.SessionController;
-import v4.FavoritesStore;
-import g5.ProviderListViewModel;
+import app.data.FavoritesStore;
+import app.viewmodel.ProviderListViewModel;
 import app.web.WebSource;
 import app.remote.RemoteSource;
-import G4.AppSettingsStore;
+import app.settings.AppSettingsStore;
 import app.stream.login.AccountViewModel;
 import app.stream.login.LoginFlowViewModel;
-import v4.ImageCache;
+import app.data.ImageCache;
 import app.service.AppService;
-import v4.UuidGenerator;
+import app.data.UuidGenerator;
 
 import androidx.navigation.PopUpToBuilder;
 
@@ -497,7 +497,7 @@ public final class AppCallbacks implements Function1<Object, Object> {
                         module.prepareForCreationAtStart(databaseHelperFactory);
                     }
                     final ServiceDefinitions deviceSettingsDefinition = new ServiceDefinitions(0);
-                    final kotlin.reflect.KClass deviceSettingsClass = Reflection.getOrCreateKotlinClass(P4.DeviceSettings.class);
+                    final kotlin.reflect.KClass deviceSettingsClass = Reflection.getOrCreateKotlinClass(app.data.DeviceSettings.class);
                     final org.koin.core.instance.SingleInstanceFactory deviceSettingsFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, deviceSettingsClass, null, deviceSettingsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(deviceSettingsFactory);
@@ -515,7 +515,7 @@ public final class AppCallbacks implements Function1<Object, Object> {
                         module.prepareForCreationAtStart(catalogSourceFactory);
                     }
                     final ServiceDefinitions catalogSyncDefinition = new ServiceDefinitions(7);
-                    final kotlin.reflect.KClass catalogSyncClass = Reflection.getOrCreateKotlinClass(v4.CatalogSync.class);
+                    final kotlin.reflect.KClass catalogSyncClass = Reflection.getOrCreateKotlinClass(app.data.CatalogSync.class);
                     final org.koin.core.instance.SingleInstanceFactory catalogSyncFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, catalogSyncClass, null, catalogSyncDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(catalogSyncFactory);
@@ -527,7 +527,7 @@ public final class AppCallbacks implements Function1<Object, Object> {
                         module.prepareForCreationAtStart(contentIndexFactory);
                     }
                     final ServiceDefinitions cacheManagerDefinition = new ServiceDefinitions(9);
-                    final kotlin.reflect.KClass cacheManagerClass = Reflection.getOrCreateKotlinClass(R4.CacheManager.class);
+                    final kotlin.reflect.KClass cacheManagerClass = Reflection.getOrCreateKotlinClass(app.data.CacheManager.class);
                     final org.koin.core.instance.SingleInstanceFactory cacheManagerFactory = A.b_2.l(new org.koin.core.definition.BeanDefinition(rootQualifier, cacheManagerClass, null, cacheManagerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(cacheManagerFactory);

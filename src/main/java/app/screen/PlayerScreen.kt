@@ -327,7 +327,7 @@ object PlayerScreen {
                     }
                 }
                 for ((kind, label) in listOf(strings.sizeLabel, strings.backgroundLabel, strings.positionLabel).withIndex()) {
-                    w7.OptionRow.row(label, X.a_2(kind, SubtitleOptionsSection(strings, style, setStyle, kind), true), composer(), 0)
+                    components.OptionRow.row(label, X.a_2(kind, SubtitleOptionsSection(strings, style, setStyle, kind), true), composer(), 0)
                 }
                 subtitlePreview(style, composer(), 0)
             }
@@ -409,7 +409,7 @@ object PlayerScreen {
             if (history.current != null) isMenuOpen.value = false else navController.popBackStack()
             Unit
         }
-        a.Components.screen(KeyEventHandler(onExit, pane, backCount, 1), { _: Any?, _: Any? ->
+        app.browse.Components.screen(KeyEventHandler(onExit, pane, backCount, 1), { _: Any?, _: Any? ->
             Row {
                 Column {
                     if (pane.value == LiveTvPane.CATEGORIES) {

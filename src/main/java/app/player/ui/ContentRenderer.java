@@ -12,23 +12,23 @@ import app.strings.AppStrings;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import c5.SortOption;
+import sorting.SortOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o0.ProfileItem;
+import profile.ProfileItem;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
-import v4.ProfileData;
+import profile.ProfileData;
 import X.ComposableLambda;
-import m6.CastMemberItem;
+import components.CastMemberItem;
 import C1.Collections;
-import a.Components;
-import I3.ProfileDialog;
-import l3.TimeSelector;
-import K4.TimeSlot;
-import J4.TimeRange;
-import w7.OptionRow;
+import app.browse.Components;
+import profile.ProfileDialog;
+import components.TimeSelector;
+import components.TimeSlot;
+import components.TimeRange;
+import components.OptionRow;
 
 /**
  * Re-invokes one of twelve composables with the captured arguments, chosen by variant. The two

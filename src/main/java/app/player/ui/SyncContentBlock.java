@@ -3,11 +3,11 @@ package app.player.ui;
 import shared.domain.model.ContentSyncStatus;
 
 import app.content.ContentType;
-import I3.ProfileDialog;
+import profile.ProfileDialog;
 import kotlin.Unit;
-import d5.SyncSource;
-import d5.SyncStatusView;
-import d5.SyncTarget;
+import sync.SyncSource;
+import sync.SyncStatusView;
+import sync.SyncTarget;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

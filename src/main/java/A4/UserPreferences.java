@@ -1,5 +1,0 @@
-package A4;
-
-/** The user preferences that StartupViewModel and DashboardViewModel read (a data-module key). */
-public class UserPreferences {
-}

@@ -1,5 +1,0 @@
-package R4;
-
-/** The local preferences that SyncViewModel reads (a data-module key). */
-public final class LocalPreferences {
-}
