@@ -63,7 +63,7 @@ public final class ActionCallback implements Function0<Object> {
             case 2 -> {
                 FocusRequester focusRequester = (FocusRequester) this.third;
                 FocusRequester focusRequester_ = (FocusRequester) this.second;
-                android.support.v4.media.session.AppHelpers.focusSelectionOrFallback((P.X_2) this.first, focusRequester, focusRequester_);
+                app.support.AppHelpers.focusSelectionOrFallback((P.X_2) this.first, focusRequester, focusRequester_);
                 return Unit.INSTANCE;
             }
             case 3 -> {

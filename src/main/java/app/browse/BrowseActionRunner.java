@@ -55,7 +55,7 @@ public final class BrowseActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                android.support.v4.media.session.AppHelpers.focusSelectionOrFallback((MutableState) this.first, (FocusRequester) this.second, (FocusRequester) this.third);
+                app.support.AppHelpers.focusSelectionOrFallback((MutableState) this.first, (FocusRequester) this.second, (FocusRequester) this.third);
                 return Unit.INSTANCE;
             case 2:
                 MutableState mutableState2 = (MutableState) this.first;

@@ -17,7 +17,7 @@ import shared.domain.model.ContentCard
 /**
  * The browse grid's header with categories: the type's title with a search button, the hero card
  * (if any) and one chip per category, the selected one in the accent colour. This is the body of
- * the composable the grid header calls as android.support.v4.media.session.AppHelpers.categoryHeroHeader, same arguments.
+ * the composable the grid header calls as app.support.AppHelpers.categoryHeroHeader, same arguments.
  */
 object CategoryHeroHeader {
     /**

@@ -241,7 +241,7 @@ public final class ContentCardItem implements Function3<Object, Object, Object, 
                 kotlin.jvm.functions.Function0 onHeaderDown = (kotlin.jvm.functions.Function0) rowCallback;
                 composer.endReplaceGroup();
                 float titleSize = this.titleSize;
-                android.support.v4.media.session.AppHelpers.categoryHeroHeader(categories, state.selectedCategoryId, typeTitle, this.padding, this.contentCard,
+                app.support.AppHelpers.categoryHeroHeader(categories, state.selectedCategoryId, typeTitle, this.padding, this.contentCard,
                         this.cardHeight, titleSize, previousFocus, nextFocus, onHeaderFocus, onHeaderBack, this.onSelect, onRetry,
                         onHeaderDown, headerContentModifier, composer, 0, 0);
                 composer.endNode();

@@ -72,7 +72,7 @@ public final class ServiceProvider implements Function0<Object> {
                         String message = error.getMessage();
                         throw new ServiceConfigurationError(message, error);
                     }
-                    return android.support.v4.media.session.AppHelpers.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(extensions)));
+                    return app.support.AppHelpers.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(extensions)));
                 }
                 case 10: {
                     Iterator extensions;
@@ -83,7 +83,7 @@ public final class ServiceProvider implements Function0<Object> {
                         String message = error.getMessage();
                         throw new ServiceConfigurationError(message, error);
                     }
-                    return android.support.v4.media.session.AppHelpers.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(extensions)));
+                    return app.support.AppHelpers.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(extensions)));
                 }
                 case 11: {
                     // reading the local makes sure its holder is initialised

@@ -2,11 +2,11 @@ package app.data;
 
 /** The favourites store of the data module (DataDefinitions case 7). */
 public final class FavoritesStore {
-    public final z4.XtreamApi api;
+    public final xtream.XtreamApi api;
     public final app.data.LocalDataSource localData;
     public final app.data.HttpConfig http;
 
-    public FavoritesStore(z4.XtreamApi api, app.data.LocalDataSource localData, app.data.HttpConfig http) {
+    public FavoritesStore(xtream.XtreamApi api, app.data.LocalDataSource localData, app.data.HttpConfig http) {
         this.api = api;
         this.localData = localData;
         this.http = http;

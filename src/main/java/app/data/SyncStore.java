@@ -4,9 +4,9 @@ package app.data;
 public final class SyncStore {
     public final app.data.LocalDataSource localData;
     public final app.data.ProviderStore providers;
-    public final z4.XtreamApi api;
+    public final xtream.XtreamApi api;
 
-    public SyncStore(app.data.LocalDataSource localData, app.data.ProviderStore providers, z4.XtreamApi api) {
+    public SyncStore(app.data.LocalDataSource localData, app.data.ProviderStore providers, xtream.XtreamApi api) {
         this.localData = localData;
         this.providers = providers;
         this.api = api;

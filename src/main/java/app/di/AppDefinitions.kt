@@ -52,7 +52,6 @@ val appDefinitions = module {
     single { DefaultAccountRepository(get<Context>(), get()) } binds
         arrayOf(repository.AccountRepository::class, app.accounts.AccountRepository::class)
     single { app.content.CatalogRepository(get<Context>()) } bind repository.CatalogRepository::class
-    single { xtream.XtreamApi() }
     single { LoginValidator() }
     single { SyncScheduler(get<Context>()) }
     single { repository.UserPreferences() } bind app.data.UserPreferences::class

@@ -50,7 +50,7 @@ import app.data.HttpConfig;
 
 import org.koin.core.scope.Scope;
 
-import z4.XtreamApi;
+import xtream.XtreamApi;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -90,7 +90,7 @@ import shared.data.local.Migration1To2;
 import shared.data.local.Migration2To3;
 
 import xtream.ClientProvider;
-import z4.XtreamApi;
+import xtream.XtreamApi;
 
 import org.koin.core.parameter.ParametersHolder;
 

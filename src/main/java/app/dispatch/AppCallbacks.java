@@ -43,7 +43,7 @@ import app.viewmodel.SearchViewModel;
 import app.remote.RemoteConfig;
 import app.storage.LibraryDao;
 import app.data.Repository;
-import z4.XtreamApi;
+import xtream.XtreamApi;
 import app.data.ProviderClient;
 import xtream.ClientProvider;
 import app.data.PreferenceStore;

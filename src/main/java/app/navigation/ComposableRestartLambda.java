@@ -63,7 +63,7 @@ public final class ComposableRestartLambda implements Function2<Object, Object, 
                     // The low bit of the stored flags is forced on before P.d_2.a0 runs, for
                     // example changed 4 becomes 5. Every branch derives its flags the same way.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    android.support.v4.media.session.AppHelpers.appRoot((NavHostController) target, composer, flags);
+                    app.support.AppHelpers.appRoot((NavHostController) target, composer, flags);
                     return unit;
                 }
             case 1:

@@ -297,7 +297,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
                         if (header.length() > 0) {
                             header.append(",");
                         }
-                        header.append(android.support.v4.media.session.AppHelpers.charsetName(charset));
+                        header.append(app.support.AppHelpers.charsetName(charset));
                     }
                     for (kotlin.Pair pair : (List<kotlin.Pair>) sortedWeighted) {
                         Charset charset = (Charset) pair.getFirst();
@@ -312,14 +312,14 @@ public final class ConfigLambda implements Function1<Object, Object> {
                             throw new IllegalStateException("Check failed.");
                         }
                         double rounded = MathKt.roundToInt(100 * quality) / 100.0;
-                        header.append(android.support.v4.media.session.AppHelpers.charsetName(charset) + ";q=" + rounded);
+                        header.append(app.support.AppHelpers.charsetName(charset) + ";q=" + rounded);
                     }
                     int length = header.length();
                     Charset responseCharset = config.getResponseCharsetFallback();
                     // With no charsets configured at all, the header carries only the response
                     // charset.
                     if (length == 0) {
-                        header.append(android.support.v4.media.session.AppHelpers.charsetName(responseCharset));
+                        header.append(app.support.AppHelpers.charsetName(responseCharset));
                     }
                     String acceptCharset = header.toString();
                     // The request charset is the first unweighted one, else the first weighted

@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import android.support.v4.media.session.AppHelpers;
+import app.support.AppHelpers;
 
 import shared.domain.model.ContentCard;
 

@@ -32,16 +32,16 @@ public final class NavRouteAction implements Function0<Object> {
                 navController.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                android.support.v4.media.session.AppHelpers.navigate(navController, "player");
+                app.support.AppHelpers.navigate(navController, "player");
                 return Unit.INSTANCE;
             case 3:
-                android.support.v4.media.session.AppHelpers.navigate(navController, "social");
+                app.support.AppHelpers.navigate(navController, "social");
                 return Unit.INSTANCE;
             case 4:
                 navController.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                android.support.v4.media.session.AppHelpers.navigate(navController, "player");
+                app.support.AppHelpers.navigate(navController, "player");
                 return Unit.INSTANCE;
             case 6:
                 navController.popBackStack();
@@ -53,7 +53,7 @@ public final class NavRouteAction implements Function0<Object> {
                 navController.popBackStack();
                 return Unit.INSTANCE;
             case 9:
-                android.support.v4.media.session.AppHelpers.navigate(navController, "profiles");
+                app.support.AppHelpers.navigate(navController, "profiles");
                 return Unit.INSTANCE;
             case 10:
                 navController.popBackStack();
@@ -63,7 +63,7 @@ public final class NavRouteAction implements Function0<Object> {
                     // Each route given an options object uses a different E5.l_2 literal: 26 for
                     // "update" elsewhere, 27 here and 29 for "profiles".
                     app.dispatch.AppCallbacks splashOptions = new app.dispatch.AppCallbacks(27);
-                    android.support.v4.media.session.AppHelpers.navigateWithOptions(navController, "splash", splashOptions);
+                    app.support.AppHelpers.navigateWithOptions(navController, "splash", splashOptions);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -76,7 +76,7 @@ public final class NavRouteAction implements Function0<Object> {
                 navController.popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                android.support.v4.media.session.AppHelpers.navigate(navController, "social_profile");
+                app.support.AppHelpers.navigate(navController, "social_profile");
                 return Unit.INSTANCE;
             case 16:
                 navController.popBackStack();
@@ -84,28 +84,28 @@ public final class NavRouteAction implements Function0<Object> {
             case 17:
                 {
                     app.dispatch.AppCallbacks profilesOptions = new app.dispatch.AppCallbacks(29);
-                    android.support.v4.media.session.AppHelpers.navigateWithOptions(navController, "profiles", profilesOptions);
+                    app.support.AppHelpers.navigateWithOptions(navController, "profiles", profilesOptions);
                     return Unit.INSTANCE;
                 }
             case 18:
-                android.support.v4.media.session.AppHelpers.navigate(navController, "hub");
+                app.support.AppHelpers.navigate(navController, "hub");
                 return Unit.INSTANCE;
             case 19:
-                android.support.v4.media.session.AppHelpers.navigate(navController, "profile_settings");
+                app.support.AppHelpers.navigate(navController, "profile_settings");
                 return Unit.INSTANCE;
             case 20:
                 {
                     // ConfigLambda(1) passes "splash" and ConfigLambda(2) to NavOptionsBuilder.popUpTo, and branch 2
                     // then sets inclusive to true on the PopUpToBuilder it receives.
                     ConfigLambda hubOptions = new ConfigLambda(1);
-                    android.support.v4.media.session.AppHelpers.navigateWithOptions(navController, "hub", hubOptions);
+                    app.support.AppHelpers.navigateWithOptions(navController, "hub", hubOptions);
                     return Unit.INSTANCE;
                 }
             case 21:
                 navController.popBackStack();
                 return Unit.INSTANCE;
             case 22:
-                android.support.v4.media.session.AppHelpers.navigate(navController, "file_browser");
+                app.support.AppHelpers.navigate(navController, "file_browser");
                 return Unit.INSTANCE;
             case 23:
                 navController.popBackStack();

@@ -39,7 +39,7 @@ public final class UpdateRouteCoroutine extends SuspendLambda implements Functio
     protected final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         app.dispatch.AppCallbacks options = new app.dispatch.AppCallbacks(26);
-        android.support.v4.media.session.AppHelpers.navigateWithOptions(this.navController, "update", options);
+        app.support.AppHelpers.navigateWithOptions(this.navController, "update", options);
         return Unit.INSTANCE;
     }
 }

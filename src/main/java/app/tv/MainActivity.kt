@@ -30,7 +30,7 @@ class MainActivity : Activity() {
                 ThemeLocals.LocalTypography provides AppIcons.DEFAULT,
                 ThemeLocals.LocalSpacing provides AppSpacing.DEFAULT,
             ) {
-                android.support.v4.media.session.AppHelpers.appRoot(rememberNavController(), currentComposer, 0)
+                app.support.AppHelpers.appRoot(rememberNavController(), currentComposer, 0)
                 // The welcome dialog over the first screen: its title, text, its confirm button and the close button
                 // (ComposableBlock 0); either closes it.
                 val welcome = remember { mutableStateOf(true) }

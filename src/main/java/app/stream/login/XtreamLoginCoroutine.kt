@@ -1,6 +1,6 @@
 package app.stream.login
 
-import android.support.v4.media.session.AppHelpers
+import app.support.AppHelpers
 import remote.XtreamResult
 import app.strings.AppStrings
 

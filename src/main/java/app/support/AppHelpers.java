@@ -1,4 +1,4 @@
-package android.support.v4.media.session;
+package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
