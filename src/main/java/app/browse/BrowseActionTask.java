@@ -113,7 +113,7 @@ public final class BrowseActionTask implements Function0 {
                     if (!list.isEmpty()) {
                         for (CatalogItem item : list) {
                             if (Intrinsics.areEqual(item.id, (String) mutableState2.getValue())) {
-                                // Any Throwable from b() goes to k3.y_2.r and does not propagate.
+                                // Any Throwable from b() goes to ResultKt.createFailure and does not propagate.
                                 // The branch still returns Unit.
                                 try {
                                     focusRequester.requestFocus();

@@ -67,7 +67,7 @@ public final class CardSelectionCollector extends SuspendLambda implements Funct
                             ResultKt.createFailure(th);
                         }
                         // isVisible is cleared even when b() threw, because the Throwable is
-                        // handed to k3.y_2.r.
+                        // handed to ResultKt.createFailure.
                         mutableState.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 public final class HeroSlideshowStep extends FunctionReferenceImpl implements Function0 {
     public final int mode;
@@ -30,8 +31,8 @@ public final class HeroSlideshowStep extends FunctionReferenceImpl implements Fu
                 // With zero or one item there is nowhere to move, so the state is left untouched.
                 if (items.size() > 1) {
                     // Uses the index captured at construction, not the state's current value. At 0
-                    // the result comes from C1.k_2.F(items) instead of -1.
-                    int previous = index == 0 ? C1.k_2.F(items) : index - 1;
+                    // the result comes from CollectionsKt.getLastIndex(items) instead of -1.
+                    int previous = index == 0 ? CollectionsKt.getLastIndex(items) : index - 1;
                     indexState.setValue(Integer.valueOf(previous));
                 }
                 return Unit.INSTANCE;

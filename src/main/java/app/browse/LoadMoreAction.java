@@ -29,7 +29,7 @@ public final class LoadMoreAction implements Function0 {
     @Override
     public final Object invoke() {
         FocusRequester onLoad = this.onLoad;
-        // While loading, only onLoad runs, and any Throwable it raises is handed to k3.y_2.r
+        // While loading, only onLoad runs, and any Throwable it raises is handed to ResultKt.createFailure
         // instead of propagating.
         if (this.loadingNow) {
             try {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body that calls b() on the captured requester once. Any Throwable goes to k3.y_2.r, so
+ * Coroutine body that calls b() on the captured requester once. Any Throwable goes to ResultKt.createFailure, so
  * it never reaches the caller of invoke.
  */
 public final class SafeRunContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

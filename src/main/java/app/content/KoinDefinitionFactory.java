@@ -305,7 +305,7 @@ public final class KoinDefinitionFactory implements Function2<Object, Object, Ob
                 ArrayList serializers = k3.y_2.O(module, types, true);
                 Intrinsics.checkNotNull(serializers);
                 KSerializer serializer = k3.y_2.I(clazz, serializers, new Q6.g(1, types));
-                // A null serializer is returned as null rather than passed to k3.y_2.A.
+                // A null serializer is returned as null rather than passed to getNullable.
                 if (serializer != null) {
                     return BuiltinSerializersKt.getNullable(serializer);
                 }

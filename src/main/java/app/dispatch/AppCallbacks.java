@@ -406,7 +406,7 @@ public final class AppCallbacks implements Function1<Object, Object> {
                     final kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) object;
                     Intrinsics.checkNotNullParameter(kClass, "it");
                     // Same lookup and fallback as case 13, and the serializer found is then passed
-                    // through k3.y_2.A. A null lookup result stays null and is never wrapped, so
+                    // through getNullable. A null lookup result stays null and is never wrapped, so
                     // keep the lookup steps of both cases identical.
                     KSerializer serializer = SerializersKt.serializerOrNull(kClass);
                     if (serializer == null) {

@@ -266,7 +266,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
                         if (iterator.hasNext()) {
                             Map.Entry first = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                weighted = C1.k_2.M(new kotlin.Pair(first.getKey(), first.getValue()));
+                                weighted = CollectionsKt.listOf(new kotlin.Pair(first.getKey(), first.getValue()));
                             } else {
                                 ArrayList pairs = new ArrayList<>(weights.size());
                                 pairs.add(new kotlin.Pair(first.getKey(), first.getValue()));

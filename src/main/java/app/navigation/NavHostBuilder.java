@@ -61,7 +61,7 @@ public final class NavHostBuilder implements Function1 {
             y_2.o(navGraphBuilder, "profiles", null, new X.a_2(385094155, profilesContent, true), 254);
             // profileId is declared as a query argument, so "profile_settings" alone also matches
             // this route. Modes 3 and 4 depend on that.
-            List<NamedNavArgument> profileArgs = C1.k_2.M(NamedNavArgumentKt.navArgument("profileId", new AppCallbacks(17)));
+            List<NamedNavArgument> profileArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("profileId", new AppCallbacks(17)));
             DestinationContent profileSettingsContent = new DestinationContent(navController, 15);
             // Routes that carry an argument list pass 252 as the last value, and routes without
             // one pass 254.
@@ -74,12 +74,12 @@ public final class NavHostBuilder implements Function1 {
             y_2.o(navGraphBuilder, "home", null, new X.a_2(1230376975, homeContent, true), 254);
             DestinationContent favoritesContent = new DestinationContent(navController, 0);
             y_2.o(navGraphBuilder, "favorites", null, new X.a_2(-1779527792, favoritesContent, true), 254);
-            List<NamedNavArgument> browseArgs = C1.k_2.M(NamedNavArgumentKt.navArgument("type", new AppCallbacks(18)));
+            List<NamedNavArgument> browseArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("type", new AppCallbacks(18)));
             DestinationContent browseContent = new DestinationContent(navController, 1);
             // The {type} segment receives ContentType.name() from the card handlers, so renaming
             // an enum constant changes the URLs.
             y_2.o(navGraphBuilder, "browse/{type}", browseArgs, new X.a_2(-494465263, browseContent, true), 252);
-            List<NamedNavArgument> detailArgs = C1.k_2.N(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("type", new AppCallbacks(19)), NamedNavArgumentKt.navArgument("id", new AppCallbacks(20))});
+            List<NamedNavArgument> detailArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("type", new AppCallbacks(19)), NamedNavArgumentKt.navArgument("id", new AppCallbacks(20))});
             DestinationContent detailContent = new DestinationContent(navController, 2);
             // Must match the path built in modes 1, 2 and the default: "detail/" + type name + "/"
             // + id. An id containing "/" adds a path segment.

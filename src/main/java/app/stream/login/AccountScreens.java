@@ -406,7 +406,7 @@ public abstract class AccountScreens {
                 String planLabel = strings.planLabel();
                 String planName = subscription.planName;
                 // The plan name is resolved in this order. First comes the display name, unless it
-                // is null or passes the s6.o_2.V check. Next is the translated name for the four
+                // is null or passes the isBlank check. Next is the translated name for the four
                 // known plan codes, then the raw code. Last is planUnknown, used when that result
                 // passes the same check. A null code is replaced by an empty string before the
                 // switch.
@@ -783,7 +783,7 @@ public abstract class AccountScreens {
             Updater.set(composer, A0.j.d, materialized);
             composer.startReplaceGroup(2048978469);
             // Avatars are laid out in rows of three
-            Iterator iterator = CollectionsKt.chunked(CollectionsKt.toList(C1.k_2.E(Avatars.ALL)), 3).iterator();
+            Iterator iterator = CollectionsKt.chunked(CollectionsKt.toList(CollectionsKt.getIndices(Avatars.ALL)), 3).iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
                 y.c0_2 rowPolicy = y.b0_2.b(y.i_2.g(spacing), b0.b_2.r, composer, 6);
@@ -1023,7 +1023,7 @@ public abstract class AccountScreens {
             M.m0_2.a(value, null, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).emphasis,
                     composer, dirty2 >> 3 & 0xe, 0, 65530);
             composer.startReplaceGroup(-680736409);
-            // Details are drawn only when they do not pass the s6.o_2.V check. The group opened
+            // Details are drawn only when they do not pass the isBlank check. The group opened
             // above is closed either way.
             if (!StringsKt.isBlank(details)) {
                 M.m0_2.a(details, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1365,7 +1365,7 @@ public abstract class AccountScreens {
             Updater.set(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceGroup(1008173295);
-            // The image is left out for a null URL or one that passes the s6.o_2.V check. The
+            // The image is left out for a null URL or one that passes the isBlank check. The
             // surrounding group is opened and closed either way.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 y0.J crop = y0.i_2.a;
@@ -1534,7 +1534,7 @@ public abstract class AccountScreens {
             M.m0_2.a(strings.getProfileLabel(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 0, 0, 65530);
             String profileName;
-            // A missing profile, a null name or a name passing the s6.o_2.V check all show
+            // A missing profile, a null name or a name passing the isBlank check all show
             // unnamedProfile.
             if (profile == null || (profileName = profile.name) == null || StringsKt.isBlank(profileName)) {
                 profileName = strings.unnamedProfile();
@@ -1846,7 +1846,7 @@ public abstract class AccountScreens {
             P0_2 profilesState = StateUtils.collectAsState(profilesViewModel.profiles, composer);
             P0_2 activeIdState = StateUtils.collectAsState(profilesViewModel.activeProfileId, composer);
             // The active profile is the first one whose id equals activeProfileId. If none
-            // matches, V5.l_2.x0 over the whole list supplies it, and profile can still end up
+            // matches, firstOrNull over the whole list supplies it, and profile can still end up
             // null.
             Iterator iterator = ((List) profilesState.getValue()).iterator();
             Object match;
@@ -1869,8 +1869,8 @@ public abstract class AccountScreens {
             if (keysChanged || accountHolder == empty) {
                 // Use the profile's linked account, falling back to the first stored account
                 StreamAccount account;
-                // Only a non-null linked id that does not pass the s6.o_2.V check is looked up by
-                // id. Every other case, including an id with no stored account, goes to V5.l_2.x0
+                // Only a non-null linked id that does not pass the isBlank check is looked up by
+                // id. Every other case, including an id with no stored account, goes to firstOrNull
                 // over getAccounts(). The casts require the injected repository to be a
                 // DefaultAccountRepository; any other implementation throws ClassCastException
                 // here.
@@ -2048,7 +2048,7 @@ public abstract class AccountScreens {
             }
             Updater.set(composer, A0.j.d, materialized);
             composer.startReplaceGroup(-593945041);
-            for (ThemeMode mode : (List<ThemeMode>) C1.k_2.N(ThemeMode.values())) {
+            for (ThemeMode mode : (List<ThemeMode>) CollectionsKt.listOf(ThemeMode.values())) {
                 // Display names follow ThemeMode declaration order: 0 is "Lumina", 1 "AMOLED", 2
                 // "Midnight" and 3 "Graphite". Another ordinal throws B6.y_2. These names are
                 // literals and do not come from strings.
@@ -2141,7 +2141,7 @@ public abstract class AccountScreens {
         Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        ArrayList pending = C1.k_2.R(new WorkContinuationImpl[]{continuation});
+        ArrayList pending = CollectionsKt.arrayListOf(new WorkContinuationImpl[]{continuation});
         int alreadyEnqueued = 0;
         int requested = 0;
         // Each pass takes one continuation out of pending through CollectionsKt.removeLast and queues its parents.
@@ -2164,7 +2164,7 @@ public abstract class AccountScreens {
                     // The ++count < 0 branch can only be reached if the count wraps past
                     // Integer.MAX_VALUE.
                     if (!((Collection) ((androidx.work.WorkRequest) iterator.next()).getWorkSpec().constraints.getContentUriTriggers()).isEmpty() && ++count < 0) {
-                        C1.k_2.b0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2184,7 +2184,7 @@ public abstract class AccountScreens {
                 0);
         S2.A_2 database = workSpecDao.__db;
         database.b();
-        Cursor cursor = C1.k_2.V(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         // An empty result leaves alreadyEnqueued at 0. The cursor is closed and the query released
         // in finally, even if reading the row throws.
         try {
@@ -2285,7 +2285,7 @@ public abstract class AccountScreens {
                 if (path == null) {
                     throw new IllegalStateException("Path field should have the default value");
                 }
-                // The cookie path and the request path each get "/" appended when the s6.o_2.O
+                // The cookie path and the request path each get "/" appended when the endsWith
                 // check fails. This means the prefix comparison below always works on the adjusted
                 // strings.
                 if (!StringsKt.endsWith(path, '/', false)) {

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Setup card for a stream source. All inputs are held state objects passed in from outside, so
@@ -312,7 +313,7 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                 StreamAccount account = (StreamAccount) found;
                 String details;
                 if (account != null) {
-                    List parts = C1.k_2.y();
+                    List parts = CollectionsKt.createListBuilder();
                     if (account.trial) {
                         parts.add("Deneme");
                     }
@@ -348,7 +349,7 @@ public final class PlaylistContent implements Function2<Object, Object, Object> 
                     if (!account.formats.isEmpty()) {
                         parts.add("Format: " + V5.l_2.C0(account.formats, ", ", null, null, null, 62));
                     }
-                    List builtParts = C1.k_2.o(parts);
+                    List builtParts = CollectionsKt.build(parts);
                     // With no trial flag, expiry, limit or formats, there is no details caption.
                     // Otherwise the parts are joined with " · ", for example "Deneme · Maks
                     // baglanti: 2".
