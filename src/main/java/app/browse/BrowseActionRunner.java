@@ -41,7 +41,7 @@ public final class BrowseActionRunner implements Function0 {
     }
 
 
-    @Override // j6.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

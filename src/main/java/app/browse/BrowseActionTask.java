@@ -79,7 +79,7 @@ public final class BrowseActionTask implements Function0 {
     }
 
 
-    @Override // j6.Function0
+    @Override // Function0
     public final Object invoke() {
         boolean resets = true;
         switch (this.kind) {

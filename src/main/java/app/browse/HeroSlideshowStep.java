@@ -23,7 +23,7 @@ public final class HeroSlideshowStep extends FunctionReferenceImpl implements Fu
         this.indexState = indexState;
     }
 
-    @Override // j6.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (mode) {
             case 0:

@@ -34,7 +34,7 @@ public final class PlayerScreenBinder implements Function1 {
         this.settingsState = settingsState;
     }
 
-    @Override // j6.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Float fixedRatio;
         switch (this.kind) {

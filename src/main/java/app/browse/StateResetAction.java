@@ -15,7 +15,7 @@ public final class StateResetAction implements Function0 {
         this.secondaryState = secondaryState;
     }
 
-    @Override // j6.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class TextInputHandler implements Function1 {
         this.viewModel = viewModel;
     }
 
-    @Override // j6.Function1
+    @Override // Function1
     public final Object invoke(Object textArg) {
         String text = (String) textArg;
         switch (this.kind) {

@@ -22,7 +22,6 @@ import androidx.compose.runtime.Updater;
 import profile.ProfileData;
 import X.ComposableLambda;
 import components.CastMemberItem;
-import C1.Collections;
 import app.browse.Components;
 import profile.ProfileDialog;
 import components.TimeSelector;
@@ -68,7 +67,7 @@ public final class ContentRenderer implements Function2 {
          }
          case 1: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            Collections.channelCard((ChannelItem) this.first, (Function0) this.second, composer, flags);
+            ChannelCard.show((ChannelItem) this.first, (Function0) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import C1.Collections;
 import app.playback.StreamSource;
 import kotlin.jvm.internal.Intrinsics;
 import s6.StringOps;
